@@ -1,0 +1,12 @@
+package app.association.di;
+
+import f.k.b.e.a.b_2;
+
+import o.b.b.j.Module;
+
+/**
+ * Holds the module built once from AssociationModuleDefinition when the class loads.
+ */
+public final class AssociationModule {
+    public static final Module module = b_2.m0(false, true, AssociationModuleDefinition.instance, 1);
+}

@@ -1,0 +1,36 @@
+package app.association.steps;
+
+import android.content.ComponentCallbacks;
+
+import association.viewmodel.AssociationViewModel;
+
+import f.k.b.e.a.b_2;
+
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.l.Qualifier;
+
+/**
+ * Lazily resolves AssociationViewModel from the container reached through the given component.
+ */
+public final class AgreementPhotoViewModelProvider extends Lambda implements Function0<AssociationViewModel> {
+    public final ComponentCallbacks $this_viewModel;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    public AgreementPhotoViewModelProvider(ComponentCallbacks componentCallbacks, Qualifier koinQualifier, Function0 function0) {
+        super(0);
+        this.$this_viewModel = componentCallbacks;
+        // qualifier and parameters are always left empty
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final AssociationViewModel invoke() {
+        // Looked up by class alone, so it returns the Single registered in the association module.
+        return (AssociationViewModel) b_2.R(this.$this_viewModel).b().b(Reflection.a(AssociationViewModel.class), this.qualifier, this.parameters);
+    }
+}

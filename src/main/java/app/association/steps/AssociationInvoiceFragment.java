@@ -1,0 +1,181 @@
+package app.association.steps;
+
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dordalia.fenixgo.association_feature.R;
+
+import app.association.AssociationIds;
+import app.association.FileEncoder;
+import association.viewmodel.AssociationViewModel;
+import control.PhotoViewComponent;
+import f.r.a.n_2;
+import io.reactivex.functions.Consumer;
+
+import java.util.HashMap;
+
+import n.Lazy;
+import n.d_2;
+import n.s.b.Function0;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+import n.v.KProperty;
+
+/**
+ * Stepper step that captures the invoice photo and stores it Base64-encoded in the shared
+ * association view model.
+ */
+public final class AssociationInvoiceFragment extends BaseStepFragment {
+    public static final Companion Companion = new Companion(null);
+
+    public static final KProperty[] delegatedProperties;
+    public final Lazy associationViewModel;
+    public HashMap cachedViews;
+    public final String tag;
+
+    static {
+        n.s.c.w associationViewModelProperty = new n.s.c.w(Reflection.a(AssociationInvoiceFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
+        Reflection.d(associationViewModelProperty);
+        delegatedProperties = new KProperty[]{associationViewModelProperty};
+    }
+
+    public AssociationInvoiceFragment(String str) {
+        Intrinsics.c(str, "TAG");
+        this.tag = str;
+        // The view model is resolved lazily through Koin on first getValue, not at construction.
+        this.associationViewModel = d_2.c(new AssociationViewModelProvider(this, null, null));
+    }
+
+    /**
+     * Caches views by id. Returns null before the view exists or after it is destroyed, and then
+     * caches nothing.
+     */
+    public View findCachedViewById(int i2) {
+        if (this.cachedViews == null) {
+            this.cachedViews = new HashMap();
+        }
+        View view = (View) this.cachedViews.get(Integer.valueOf(i2));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i2);
+            // A null result from findViewById is cached too, but because null is treated as a miss
+            // it is looked up again next time.
+            this.cachedViews.put(Integer.valueOf(i2), view);
+        }
+        return view;
+    }
+
+    public String getStepTag() {
+        return this.tag;
+    }
+
+    public void clearFindViewByIdCache() {
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.c(layoutInflater, "inflater");
+        return layoutInflater.inflate(R.layout.invoice_fragment, viewGroup, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The super call already clears the cache through clearFindViewByIdCache; clearing again
+        // here does no harm.
+        super.onDestroyView();
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.c(view, "view");
+        super.onViewCreated(view, bundle);
+        ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getHintMessageTextView().setText(getResources().getString(R.string.association_invoice_photo_label));
+        ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getHintMessageTextView().setVisibility(0);
+        // Each compressed photo path is encoded and stored; the subscription is added to the
+        // fragment's disposables.
+        disposables.add(((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getCompressedPathSubject().subscribe(new Consumer<String>() {
+            @Override
+            public void accept(String str) {
+                String str2 = str;
+                try {
+                    ((AssociationViewModel) associationViewModel.getValue()).invoicePhoto = FileEncoder.encodeToBase64(str2);
+                    PhotoViewComponent photoViewComponent = (PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto);
+                    String str3 = ((AssociationViewModel) associationViewModel.getValue()).invoicePhoto;
+                    // The encoded value was just assigned, so it is null only if the encoder
+                    // returned null, which throws below.
+                    if (str3 != null) {
+                        photoViewComponent.setImage(str3);
+                        ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getErrorMessageTextView().setVisibility(8);
+                        return;
+                    }
+                    Intrinsics.h();
+                    throw null;
+                } catch (Exception e2) {
+                    // Encoding failures are only logged; invoicePhoto keeps its previous value.
+                    f.e.a.a.F(e2);
+                }
+            }
+        }));
+    }
+
+    @Override
+    public n_2 verifyStep() {
+        // The step can pass only once a photo has been encoded and stored.
+        if (((AssociationViewModel) this.associationViewModel.getValue()).invoicePhoto == null) {
+            return new n_2(getString(R.string.invoice_photo_error));
+        }
+        return null;
+    }
+
+    @Override
+    public void onError(n_2 stepResult) {
+        Intrinsics.c(stepResult, "error");
+        ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getErrorMessageTextView().setText(stepResult.a());
+        ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getHintMessageTextView().setVisibility(8);
+    }
+
+    /**
+     * Holds no state; the constructor argument is unused.
+     */
+    public static final class Companion {
+
+        public Companion(n.s.c.n_2 marker) {
+        }
+    }
+
+    /**
+     * Koin lookup of AssociationViewModel with no qualifier and no parameters.
+     */
+    public static final class AssociationViewModelProvider extends Lambda implements Function0<AssociationViewModel> {
+        public final ComponentCallbacks componentCallbacks;
+        public final o.b.b.l.a qualifier = null;
+        public final Function0 parameters = null;
+
+        public AssociationViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 function0) {
+            super(0);
+            this.componentCallbacks = componentCallbacks;
+        }
+
+        @Override
+        public final AssociationViewModel invoke() {
+            ComponentCallbacks componentCallbacks = this.componentCallbacks;
+            o.b.b.l.a qualifier = this.qualifier;
+            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.a(AssociationViewModel.class), qualifier, this.parameters);
+        }
+    }
+}

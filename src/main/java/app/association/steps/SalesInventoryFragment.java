@@ -1,0 +1,223 @@
+package app.association.steps;
+
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dordalia.fenixgo.association_feature.R;
+import com.google.android.material.textfield.TextInputLayout;
+import com.stepstone.stepper.StepperLayout;
+
+import app.analytics.EventPublisher;
+import app.analytics.event.AssociationEvent;
+import app.association.AssociationIds;
+import app.association.AssociationStatus2;
+import association.viewmodel.AssociationViewModel;
+import app.association.viewmodel.SalesInventoryViewModel;
+import f.r.a.n_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+import n.Lazy;
+import n.Pair;
+import n.Unit;
+import n.d_2;
+import n.s.b.Function0;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+import n.v.KProperty;
+import utils.CurrencyFormatter;
+import widgets.FenixDropDown;
+
+/**
+ * Final stepper step: chooses a sale type and a point of sale, then saves the association online
+ * or stores it locally when offline.
+ */
+public final class SalesInventoryFragment extends BaseStepperFragment {
+
+
+    public static final KProperty[] delegatedProperties;
+    public final Lazy associationViewModel;
+    public HashMap cachedViews;
+    public final Lazy salesInventoryViewModel;
+    public final String tag;
+
+    static {
+        n.s.c.w salesInventoryViewModelProperty = new n.s.c.w(Reflection.a(SalesInventoryFragment.class), "salesInventoryViewModel", "getSalesInventoryViewModel()Lcom/dordalia/association/viewmodel/SalesInventoryViewModel;");
+        Reflection.d(salesInventoryViewModelProperty);
+        n.s.c.w associationViewModelProperty = new n.s.c.w(Reflection.a(SalesInventoryFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
+        Reflection.d(associationViewModelProperty);
+        delegatedProperties = new KProperty[]{salesInventoryViewModelProperty, associationViewModelProperty};
+    }
+
+    public SalesInventoryFragment(String str) {
+        Intrinsics.c(str, "TAG");
+        this.tag = str;
+        // Both view models are looked up lazily through Koin. They share the same
+        // AssociationViewModel as the other steps only if Koin scopes it that way.
+        this.salesInventoryViewModel = d_2.c(new SalesInventoryViewModelProvider(this, null, null));
+        this.associationViewModel = d_2.c(new AssociationStepViewModelProvider(this, null, null));
+    }
+
+    public View findCachedViewById(int i2) {
+        if (this.cachedViews == null) {
+            this.cachedViews = new HashMap();
+        }
+        View view = (View) this.cachedViews.get(Integer.valueOf(i2));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i2);
+            this.cachedViews.put(Integer.valueOf(i2), view);
+        }
+        return view;
+    }
+
+    public final SalesInventoryViewModel getSalesInventoryViewModel2() {
+        Lazy salesInventoryViewModelDelegate = this.salesInventoryViewModel;
+        KProperty property = delegatedProperties[0];
+        return (SalesInventoryViewModel) salesInventoryViewModelDelegate.getValue();
+    }
+
+    public final AssociationViewModel getAssociationViewModel4() {
+        Lazy associationViewModelDelegate = this.associationViewModel;
+        KProperty property = delegatedProperties[1];
+        return (AssociationViewModel) associationViewModelDelegate.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.c(layoutInflater, "inflater");
+        return layoutInflater.inflate(R.layout.fragment_sales_inventory, viewGroup, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.c(view, "view");
+        super.onViewCreated(view, bundle);
+        // Loads both dropdown sources in parallel; errors go to singleton consumers and leave the
+        // lists empty.
+        this.disposables.addAll(getSalesInventoryViewModel2().salesLocationTypesUseCase.invoke(Unit.a).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SaleTypesLoadedConsumer(this), DiscountErrorConsumer.INSTANCE), getSalesInventoryViewModel2().pointsOfSaleUseCase.invoke(Unit.a).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PointOfSaleNamesConsumer(this), LocationErrorConsumer.INSTANCE));
+    }
+
+    /**
+     * Called when the complete button is pressed.
+     */
+    @Override
+    public void j(StepperLayout.h_2 h2) {
+        // The selections are copied into the builder before either branch, so both the online save
+        // and the offline store see them.
+        getAssociationViewModel4().associationBuilder.setSalesDetails(getSalesInventoryViewModel2().selectedSaleTypeId, getSalesInventoryViewModel2().selectedPointOfSaleId);
+        getAssociationViewModel4().setState(new Pair(AssociationStatus2.PENDING, ""));
+        e.l.a.d_2 activity = getActivity();
+        if (activity != null) {
+            Intrinsics.b(activity, "activity!!");
+            // Online: the association is saved now. Offline: it is stored locally and the step
+            // completes without a server status.
+            if (CurrencyFormatter.isNetworkAvailable(activity)) {
+                setLoading(true);
+                StepperLayout a = h2.a();
+                if (a != null) {
+                    // The button is disabled while the save runs; both result consumers enable it
+                    // again.
+                    a.setCompleteButtonEnabled(false);
+                }
+                EventPublisher.publish(new AssociationEvent(false));
+                // observeOn comes before subscribeOn here; subscription still runs on io and
+                // results are delivered on the main thread.
+                this.disposables.add(getAssociationViewModel4().saveAssociation2().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new StatusUpdateConsumer(this, h2), new UpdateErrorConsumer(this, h2)));
+                return;
+            }
+            EventPublisher.publish(new AssociationEvent(true));
+            AssociationViewModel viewModel = getAssociationViewModel4();
+            this.disposables.add(viewModel.storeAssociationUseCase.invoke(viewModel.buildAssociation()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StepCompleteAction(h2), new StepErrorConsumer(h2)));
+            return;
+        }
+        Intrinsics.h();
+        throw null;
+    }
+
+    @Override
+    public n_2 verifyStep() {
+        n_2 stepResult = null;
+        // -1 marks an unselected id; the sale type is checked first, so only one error shows at a
+        // time.
+        if (-1 == getSalesInventoryViewModel2().selectedSaleTypeId) {
+            TextInputLayout textInputLayout = (TextInputLayout) findCachedViewById(AssociationIds.saleTypeLayout);
+            Intrinsics.b(textInputLayout, "saleTypeLayout");
+            textInputLayout.setError(getResources().getString(R.string.associate_errors_choose_option));
+            // The empty result only blocks the step; the visible message is set on the layout
+            // above.
+            return new n_2("");
+        } else if (-1 != getSalesInventoryViewModel2().selectedPointOfSaleId) {
+            return null;
+        } else {
+            ((FenixDropDown) findCachedViewById(AssociationIds.pointOfSaleDropDown)).getDropDownLayout().setError(getResources().getString(R.string.associate_errors_choose_option));
+            return new n_2("");
+        }
+    }
+
+    /**
+     * The loader and the sale-type field are shown alternately, never together.
+     */
+    public final void setLoading(boolean z) {
+        View fenixLoader = findCachedViewById(AssociationIds.fenixLoader);
+        Intrinsics.b(fenixLoader, "fenixLoader");
+        fenixLoader.setVisibility(z ? 0 : 8);
+        TextInputLayout saleTypeLayout = (TextInputLayout) findCachedViewById(AssociationIds.saleTypeLayout);
+        Intrinsics.b(saleTypeLayout, "saleTypeLayout");
+        saleTypeLayout.setVisibility(z ? 8 : 0);
+    }
+
+    public static final class SalesInventoryViewModelProvider extends Lambda implements Function0<SalesInventoryViewModel> {
+        public final ComponentCallbacks componentCallbacks;
+        public final o.b.b.l.a qualifier = null;
+        public final Function0 parameters = null;
+
+        public SalesInventoryViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 function0) {
+            super(0);
+            this.componentCallbacks = componentCallbacks;
+        }
+
+        @Override
+        public final SalesInventoryViewModel invoke() {
+            ComponentCallbacks componentCallbacks = this.componentCallbacks;
+            o.b.b.l.a qualifier = this.qualifier;
+            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.a(SalesInventoryViewModel.class), qualifier, this.parameters);
+        }
+    }
+
+    public static final class AssociationStepViewModelProvider extends Lambda implements Function0<AssociationViewModel> {
+        public final ComponentCallbacks componentCallbacks;
+        public final o.b.b.l.a qualifier = null;
+        public final Function0 parameters = null;
+
+        public AssociationStepViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 function0) {
+            super(0);
+            this.componentCallbacks = componentCallbacks;
+        }
+
+        @Override
+        public final AssociationViewModel invoke() {
+            ComponentCallbacks componentCallbacks = this.componentCallbacks;
+            o.b.b.l.a qualifier = this.qualifier;
+            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.a(AssociationViewModel.class), qualifier, this.parameters);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.association.steps;
+
+import app.association.AssociationStatus2;
+import com.stepstone.stepper.StepperLayout;
+import io.reactivex.functions.Consumer;
+import n.Pair;
+
+/**
+ * Handles a failed online save: restores the UI, marks FAILED with an empty description and still
+ * completes the step.
+ */
+public final class UpdateErrorConsumer<T> implements Consumer<Throwable> {
+    public final SalesInventoryFragment fragment;
+    public final StepperLayout.h_2 callback;
+
+    public UpdateErrorConsumer(SalesInventoryFragment salesInventoryFragment, StepperLayout.h_2 h2) {
+        this.fragment = salesInventoryFragment;
+        this.callback = h2;
+    }
+
+    public void accept(Throwable th) {
+        this.fragment.setLoading(false);
+        StepperLayout.h_2 h2 = this.callback;
+        if (h2 != null) {
+            StepperLayout a = h2.a();
+            if (a != null) {
+                a.setCompleteButtonEnabled(true);
+            }
+        }
+        // No update is sent to the server here, unlike the success path.
+        this.fragment.getAssociationViewModel4().setState(new Pair(AssociationStatus2.FAILED, ""));
+        StepperLayout.h_2 callback = this.callback;
+        if (callback != null) {
+            callback.b();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.fentalin.fragment;
+
+import android.view.View;
+
+import app.fentalin.fragment.UserViewModel.CustomerDetails;
+
+/**
+ * Uses the second alternate contact's phone, which the CustomerDetails constructor requires to be
+ * non-null.
+ */
+public final class AlternateContactTwoPhoneClickListener implements View.OnClickListener {
+
+    public final ParentHolder parentHolder;
+    public final CustomerDetails contact;
+
+    public AlternateContactTwoPhoneClickListener(ParentHolder parentHolder, CustomerDetails contact){
+        this.parentHolder = parentHolder;
+        this.contact = contact;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        r.a.j(
+                this.contact.alternateContactTwo.phone,
+                this.parentHolder.owner.context);
+    }
+
+}

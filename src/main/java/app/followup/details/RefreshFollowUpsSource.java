@@ -1,0 +1,24 @@
+package app.followup.details;
+
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+
+import n.s.c.Intrinsics;
+
+public final class RefreshFollowUpsSource implements CompletableSource {
+    public final FollowUpsViewModel viewModel;
+
+    public RefreshFollowUpsSource(FollowUpsViewModel followUpsViewModel) {
+        this.viewModel = followUpsViewModel;
+    }
+
+    /**
+     * Starts the refresh date load with mask 1, so it runs on the io scheduler. The result goes to
+     * refreshedSubject, not to this observer.
+     */
+    @Override
+    public final void subscribe(CompletableObserver completableObserver) {
+        Intrinsics.c(completableObserver, "it");
+        FollowUpsViewModel.loadRefreshedDate$default(this.viewModel, null, 1).subscribe();
+    }
+}

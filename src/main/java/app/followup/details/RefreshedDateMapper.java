@@ -1,0 +1,53 @@
+package app.followup.details;
+
+import java.util.Locale;
+
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
+
+import n.Pair;
+import n.Unit;
+import n.s.c.Intrinsics;
+import n.x.h_2;
+import util.CurrencyFormatter;
+
+/**
+ * This is just a transformer that takes the value from [Pair<Locale, String>] and sends it to
+ * [refreshedSubject].
+ */
+final public class RefreshedDateMapper<T, R> implements Function<T, R> {
+    /**
+     * The view model whose refreshedSubject receives each formatted value.
+     */
+    public final FollowUpsViewModel viewModel;
+
+    public RefreshedDateMapper(FollowUpsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Publishes the display value as a side effect and returns Unit, so nothing downstream of this
+     * map sees the date itself.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Pair<? extends Locale, ? extends String> pair = (Pair) obj;
+        Intrinsics.c(pair, "it");
+        Locale locale = (Locale) pair.a();
+        String refreshed = (String) pair.b();
+        FollowUpsViewModel followUpsViewModel = this.viewModel;
+        BehaviorSubject<String> behaviorSubject = followUpsViewModel.refreshedSubject;
+        Intrinsics.b(refreshed, "refreshed");
+        // A refreshed value for which h_2.j holds is not formatted; a fixed placeholder is
+        // published instead.
+        if (!h_2.j(refreshed)) {
+            Intrinsics.b(locale, "locale");
+            refreshed = CurrencyFormatter.format(refreshed, locale);
+        } else {
+            refreshed = "--/--/---";
+        }
+        // refreshedSubject is a BehaviorSubject, so later subscribers still get this latest value.
+        behaviorSubject.onNext(refreshed);
+        return Unit.INSTANCE;
+    }
+}

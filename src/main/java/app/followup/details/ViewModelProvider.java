@@ -1,0 +1,34 @@
+package app.followup.details;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy initializer that fetches FollowUpDetailsViewModel for the given component when first
+ * invoked.
+ */
+public final class ViewModelProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_inject;
+    public final o.b.b.l.a qualifier;
+    public final Function0 parameters;
+
+    @Override
+    public final Object invoke() {
+        return f.k.b.e.a.b_2.R($this_inject).b().b(Reflection.getOrCreateKotlinClass(FollowUpDetailsViewModel.class), qualifier, parameters);
+    }
+
+    /**
+     * Both nullable arguments are ignored, so the lookup is always unqualified and takes no
+     * parameters.
+     */
+    public ViewModelProvider(ComponentCallbacks callbacks, o.b.b.l.a qualifier, Function0 parameters) {
+        super(0);
+        this.$this_inject = callbacks;
+        // Qualifier and parameters are always left empty.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+}

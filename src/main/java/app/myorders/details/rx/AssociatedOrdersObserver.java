@@ -1,0 +1,23 @@
+package app.myorders.details.rx;
+
+import androidx.lifecycle.Observer;
+
+import app.orders.list.OrderListAdapter;
+
+import androidx.paging.PagedList;
+
+/**
+ * Passes every new PagedList to the adapter, which works out the item changes itself.
+ */
+public final class AssociatedOrdersObserver<T> implements Observer {
+    public final OrderListAdapter $viewModel;
+
+    public AssociatedOrdersObserver(OrderListAdapter orderListAdapter) {
+        this.$viewModel = orderListAdapter;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.$viewModel.submitList((PagedList) obj);
+    }
+}

@@ -1,0 +1,9 @@
+package app.myorders.di;
+
+public final class OrdersModule {
+    /**
+     * Module built with createdAtStart false and override true, with OrdersModuleDefinition
+     * filling in its definitions.
+     */
+    public static final o.b.b.j.a ordersModule = f.k.b.e.a.b_2.m0(false, true, OrdersModuleDefinition.INSTANCE, 1);
+}

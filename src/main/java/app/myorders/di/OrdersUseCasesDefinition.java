@@ -1,0 +1,35 @@
+package app.myorders.di;
+
+import com.dordalia.domain.my_orders.usecase.FilterOrdersByStateUseCase;
+import com.dordalia.domain.my_orders.usecase.FilterOrdersBySyncStatusUseCase;
+import com.dordalia.domain.my_orders.usecase.GetOrdersLastRefreshedTimeUseCase;
+import com.dordalia.domain.my_orders.usecase.PendingOrdersUseCase;
+import com.dordalia.domain.my_orders.usecase.SaveOrdersLastRefreshedTimeUseCase;
+import com.dordalia.domain.user.usecase.GetActiveUserIdUseCase;
+import com.dordalia.domain.user.usecase.GetLanguageUseCase;
+
+import app.myorders.details.rx.PendingOrdersViewModel;
+
+import n.s.b.Function2;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+/**
+ * Koin factory for PendingOrdersViewModel. The class name refers to use cases, but it builds a
+ * view model.
+ */
+public final class OrdersUseCasesDefinition extends Lambda implements Function2<o.b.b.n.a, o.b.b.k.a, PendingOrdersViewModel> {
+    public static final OrdersUseCasesDefinition INSTANCE = new OrdersUseCasesDefinition();
+
+    public OrdersUseCasesDefinition() {
+        super(2);
+    }
+
+    @Override
+    public PendingOrdersViewModel invoke(o.b.b.n.a scope, o.b.b.k.a parameters) {
+        // The first argument is resolved through a helper that also checks that the scope and
+        // parameters are non-null. The remaining dependencies are looked up by class with no
+        // qualifier, and their order must match the constructor's.
+        return new PendingOrdersViewModel((GetActiveUserIdUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", GetActiveUserIdUseCase.class, null, null), (GetOrdersLastRefreshedTimeUseCase) scope.b(Reflection.a(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.b(Reflection.a(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (FilterOrdersBySyncStatusUseCase) scope.b(Reflection.a(FilterOrdersBySyncStatusUseCase.class), null, null), (FilterOrdersByStateUseCase) scope.b(Reflection.a(FilterOrdersByStateUseCase.class), null, null), (PendingOrdersUseCase) scope.b(Reflection.a(PendingOrdersUseCase.class), null, null), (GetLanguageUseCase) scope.b(Reflection.a(GetLanguageUseCase.class), null, null));
+    }
+}

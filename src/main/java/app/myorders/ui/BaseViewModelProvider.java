@@ -1,0 +1,33 @@
+package app.myorders.ui;
+
+import android.content.ComponentCallbacks;
+
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+/**
+ * Lazy provider that resolves OrdersViewModel through Koin from the given component. The qualifier
+ * and parameters fields are always null, whatever the constructor receives.
+ */
+public final class BaseViewModelProvider extends Lambda implements Function0<OrdersViewModel> {
+
+    public final ComponentCallbacks callbacks;
+
+    public final o.b.b.l.a qualifier = null;
+
+    public final Function0 parameters = null;
+
+    public BaseViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 parameters) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final OrdersViewModel invoke() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        // A fresh lookup happens on each invoke, so the caller must cache the result if it wants a
+        // single instance.
+        return (OrdersViewModel) f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.a(OrdersViewModel.class), this.qualifier, this.parameters);
+    }
+}

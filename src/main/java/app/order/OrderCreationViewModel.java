@@ -1,0 +1,268 @@
+package app.order;
+
+import com.dordalia.domain.configuration.entity.Language;
+import com.dordalia.domain.configuration.entity.TelecomCarrierPrefix;
+import com.dordalia.domain.configuration.usecase.GetTelecomCarrierPrefixesUseCase;
+import com.dordalia.domain.order_creation.entity.AlternateContact;
+import com.dordalia.domain.order_creation.entity.CreditAccountSummary;
+import com.dordalia.domain.order_creation.entity.Customer;
+import com.dordalia.domain.order_creation.entity.Loan;
+import com.dordalia.domain.order_creation.entity.Order;
+import com.dordalia.domain.order_creation.entity.OrderItem;
+import com.dordalia.domain.order_creation.entity.OrderbasePtr;
+import com.dordalia.domain.order_creation.entity.Person;
+import com.dordalia.domain.order_creation.entity.Phone;
+import com.dordalia.domain.order_creation.entity.ReferrerUser;
+import com.dordalia.domain.order_creation.entity.VettingOrder;
+import com.dordalia.domain.order_creation.entity.VettingStatusType;
+import com.dordalia.domain.order_creation.usecase.CreateOrderUseCase;
+import com.dordalia.domain.order_creation.usecase.SaveOrderUseCase;
+import com.dordalia.domain.user.entity.User;
+import com.dordalia.domain.user.usecase.GetUserUseCase;
+
+import app.order.step.model.BaseStepFragment;
+import app.order.step.model.BaseViewModel2;
+import app.report.ErrorReporter;
+
+import io.reactivex.Single;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import n.f_2;
+import n.s.c.Intrinsics;
+import n.x.h_2;
+
+import util.CurrencyFormatter;
+
+public final class OrderCreationViewModel extends BaseViewModel2 {
+	public ArrayList<BaseStepFragment> validators = new ArrayList();
+	public User currentUser;
+	public final Person.Builder personBuilder = new Person.Builder(0L, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524287, null);
+	public final Customer.Builder customerBuilder = new Customer.Builder(null, null, null, 7, null);
+	public final ReferrerUser.Builder referrerBuilder = new ReferrerUser.Builder(null, null, null, 0L, 15, null);
+	public final OrderItem.Builder orderItemBuilder = new OrderItem.Builder(0L, 0L, 0.0, 0L, null, null, 63, null);
+	public n.i_2<String, String, String> pendingResult = new n.i_2("", "", "");
+	public final ArrayList<TelecomCarrierPrefix> carrierPrefixes = new ArrayList();
+	public boolean otherPhoneEnabled;
+	public boolean languagesFlag;
+	public boolean referrerFlag;
+	public final SaveOrderUseCase saveOrderUseCase;
+	public final GetUserUseCase userUseCase;
+	public final GetTelecomCarrierPrefixesUseCase telecomPrefixesUseCase;
+	public final CreateOrderUseCase createOrderUseCase;
+	/**
+	 * Z writes the default time zone's offset without a colon, such as +0530.
+	 */
+	public final String dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
+	/**
+	 * Fixed once, when the view model is built, and used as the order start. It must stay declared
+	 * after dateFormat, which getCurrentDate reads through this while fields are still being set.
+	 */
+	public String orderDate = getCurrentDate();
+
+	public final String getCurrentDate() {
+		Date calendar = new Date();
+		Calendar cal = Calendar.getInstance();
+		Intrinsics.b(cal, "Calendar.getInstance()");
+		calendar.setTime(cal.getTimeInMillis());
+		String format = new SimpleDateFormat(this.dateFormat, Locale.getDefault()).format(calendar);
+		Intrinsics.b(format, "dateFormatter.format(date)");
+		return format;
+	}
+
+	/**
+	 * The first carrier whose prefix check passes decides the result, so list order settles
+	 * overlapping prefixes. No match, or an empty list, returns 0 without logging; a matched
+	 * carrier with a null or zero id also returns 0 but is logged. A non-numeric id makes
+	 * parseLong throw NumberFormatException.
+	 */
+	public final long findCarrierId(String number) {
+		for (TelecomCarrierPrefix carrier : this.carrierPrefixes) {
+			String internationalPrefix = carrier.getInternationalPrefix();
+			if (internationalPrefix != null && h_2.o(number, internationalPrefix, false, 2)) {
+				String carrierIdText = carrier.getCarrierId();
+				long carrierId = carrierIdText != null ? Long.parseLong(carrierIdText) : 0L;
+				if (carrierId == 0L) {
+					ErrorReporter.log("Carrier not found for number " + number);
+				}
+				return carrierId;
+			}
+		}
+		return 0L;
+	}
+
+	public OrderCreationViewModel(SaveOrderUseCase saveOrderUseCase, GetTelecomCarrierPrefixesUseCase getTelecomCarrierPrefixesUseCase, GetUserUseCase getUserUseCase, CreateOrderUseCase orderCreateOrderUseCase) {
+		super();
+		Intrinsics.c(saveOrderUseCase, "saveOrderUseCase");
+		Intrinsics.c(getTelecomCarrierPrefixesUseCase, "getTelecomCarrierPrefixesUseCase");
+		Intrinsics.c(getUserUseCase, "getUserUseCase");
+		Intrinsics.c(orderCreateOrderUseCase, "orderCreateOrderUseCase");
+		this.saveOrderUseCase = saveOrderUseCase;
+		this.telecomPrefixesUseCase = getTelecomCarrierPrefixesUseCase;
+		this.userUseCase = getUserUseCase;
+		this.createOrderUseCase = orderCreateOrderUseCase;
+	}
+
+	public final void setKinNames(boolean isPrimary, String familyName, String givenName, String contactRelationship) {
+		AlternateContact.Builder kinBuilder;
+		Intrinsics.c(familyName, "familyName");
+		Intrinsics.c(givenName, "givenName");
+		Intrinsics.c(contactRelationship, "contactRelationship");
+		if (isPrimary) {
+			kinBuilder = this.personBuilder.getPrimaryKinBuilder();
+		} else {
+			kinBuilder = this.personBuilder.getSecondaryKinBuilder();
+		}
+
+		kinBuilder.setNames(familyName, givenName, contactRelationship);
+	}
+
+	/**
+	 * Fails before storing anything when currentUser is unset; the carrier id is looked up from
+	 * number.
+	 */
+	public final void setKinPhone(boolean isPrimary, String number, long phoneTypeId) {
+		AlternateContact.Builder kinBuilder;
+		Intrinsics.c(number, "number");
+		User user = this.currentUser;
+		if (user == null) {
+			Intrinsics.k("currentUser");
+			throw null;
+		}
+		long userId = user.getUserID();
+
+		if (isPrimary){
+			kinBuilder = this.personBuilder.getPrimaryKinBuilder();
+			kinBuilder.setPhoneDetails(new Phone("", true, userId, number, this.findCarrierId(number), 1L), phoneTypeId);
+		}else{
+			kinBuilder = this.personBuilder.getSecondaryKinBuilder();
+			kinBuilder.setPhoneDetails(new Phone("", true, userId, number, this.findCarrierId(number), 1L), phoneTypeId);
+		}
+	}
+
+	/**
+	 * An empty array is ignored, so languages set earlier are kept; currentUser is needed only for
+	 * a non-empty array.
+	 */
+	public final void setOtherLanguages(Language[] languages) {
+		Intrinsics.c(languages, "languages");
+		if (languages.length != 0) {
+			User user = this.currentUser;
+			if (user == null) {
+				Intrinsics.k("currentUser");
+				throw null;
+			}
+			this.personBuilder.setOtherLanguages(languages, user.getUserID());
+		}
+	}
+
+	/**
+	 * null is ignored; otherwise the number is stored with the current user's country id, so
+	 * currentUser must be set.
+	 */
+	public final void setReferrerPhone(String number) {
+		if (number != null) {
+			ReferrerUser.Builder builder = this.referrerBuilder;
+			if (this.currentUser != null) {
+				builder.setPhoneNumber(number, this.currentUser.getCountry().getId());
+				return;
+			}
+
+			Intrinsics.k("currentUser");
+			throw null;
+		}
+
+	}
+
+	public final void setOtherPhone(String number) {
+		if (this.personBuilder.getOtherPhone() != null) {
+			User user = this.currentUser;
+			if (user == null) {
+				Intrinsics.k("currentUser");
+				throw null;
+			}
+			Long userId = user.getUserID();
+			String otherPhone = this.personBuilder.getOtherPhone();
+			if (otherPhone == null) {
+				Intrinsics.h();
+				throw null;
+			}
+			Long carrierId = this.findCarrierId(otherPhone);
+			Phone phone = new Phone("", Boolean.FALSE, userId, number, carrierId, 1L);
+			this.personBuilder.setOtherPhone(phone);
+		} else {
+			this.personBuilder.setOtherPhone(null);
+		}
+	}
+
+	// Only the values selected by the flags are used; arguments of unselected ones are replaced by null.
+	public static Single createOrder$default(OrderCreationViewModel viewModel, boolean createImmediately, String clientRefId, String date, String orderEndDate, int flags) {
+		// Caller-given clientRefId, date and orderEndDate are always discarded. Flags 14 (2 | 4 |
+		// 8) supply all three: a new client reference, the view model's creation time as start,
+		// and the current time as end.
+		if ((flags & 2) != 0) {
+			clientRefId = CurrencyFormatter.generateClientRef();
+		} else {
+			clientRefId = null;
+		}
+
+		if ((flags & 4) != 0) {
+			date = viewModel.orderDate;
+		} else {
+			date = null;
+		}
+
+		if ((flags & 8) != 0) {
+			orderEndDate = viewModel.getCurrentDate();
+		} else {
+			orderEndDate = null;
+		}
+
+		Intrinsics.c(clientRefId, "clientRef");
+		Intrinsics.c(date, "date");
+		Intrinsics.c(orderEndDate, "end");
+		Loan loan = new Loan(null, null, null, null, null, 0, 63, null);
+		Integer loanId = 0;
+		OrderItem item = viewModel.orderItemBuilder.build();
+		ArrayList items = n.o.c_2.b(new OrderItem[]{item});
+		// currentUser supplies the user, person and country ids; without it the call fails here.
+		User user = viewModel.currentUser;
+		if (user == null) {
+			Intrinsics.k("currentUser");
+			throw null;
+		}
+		Long userId = user.getUserID();
+		Long countryId = user.getCountry().getId();
+		Person person = viewModel.personBuilder.build(user.getUserID(), user.getPersonID(), user.getCountry().getId());
+		ReferrerUser referrer = viewModel.referrerBuilder.build();
+		OrderbasePtr orderbasePtr = new OrderbasePtr(loanId, items, userId, countryId, "", person, 9L, null, 3L, referrer);
+		Long personId = user.getPersonID();
+		CreditAccountSummary summary = new CreditAccountSummary(null, null, 3, null);
+		Customer customer = viewModel.customerBuilder.build();
+		Order order = new Order(loan, date, orderbasePtr, personId, summary, customer, null, orderEndDate, null, null, null, null, 3840, null);
+		// The same clientRefId goes with the order and, on the save-only path, into the PENDING
+		// status, so the two can be matched.
+		VettingOrder vettingOrder = new VettingOrder(clientRefId, VettingStatusType.PENDING.name(), null, order, user.getUserID(), 1, null, 64, null);
+		SaveOrderUseCase saveOrderUseCase = viewModel.saveOrderUseCase;
+		Boolean saveOnly = !createImmediately;
+		f_2 saveOrderKey = new f_2<>(vettingOrder, saveOnly);
+		Single result;
+		if (createImmediately) {
+			// andThen subscribes to the create call only after the save completes, so a failed
+			// save never creates the order. The emitted value comes from the create use case.
+			result = saveOrderUseCase.invoke(saveOrderKey).andThen(viewModel.createOrderUseCase.invoke(vettingOrder));
+			Intrinsics.b(result, "saveOrderUseCase(Pair(ve\u2026derUseCase(vettingOrder))");
+		} else {
+			// Save-only path: once the save completes, a PENDING status is emitted in place of a
+			// server result.
+			result = saveOrderUseCase.invoke(saveOrderKey).toSingle(new PendingVettingCallable<>(clientRefId));
+			Intrinsics.b(result, "saveOrderUseCase(Pair(ve\u2026          )\n            }");
+		}
+
+		return result;
+	}
+}

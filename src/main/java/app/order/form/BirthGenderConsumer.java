@@ -1,0 +1,43 @@
+package app.order.form;
+
+import android.content.Context;
+
+import app.order.OrderCreationViewModel;
+import app.order.OrderViewIds;
+import com.dordalia.fenixgo.order_feature.R;
+import app.dialog.GenderLabels;
+
+import io.reactivex.functions.Consumer;
+
+import widgets.FenixDropDown;
+
+import n.Pair;
+import n.s.c.Intrinsics;
+
+/**
+ * Dropdown listener that maps the selected position to a gender label on the customer builder.
+ */
+public final class BirthGenderConsumer<T> implements Consumer<Pair<? extends String, ? extends Integer>> {
+    public final CustomerBirthFragment owner;
+
+    public BirthGenderConsumer(CustomerBirthFragment customerBirthFragment) {
+        this.owner = customerBirthFragment;
+    }
+
+    @Override
+    public final void accept(Pair<? extends String, ? extends Integer> pair) {
+        // Uses the position: 0 means male and any other value means female.
+        Integer component2 = pair.b();
+        ((FenixDropDown) this.owner.findCachedView(OrderViewIds.birthDropDown)).getDropDownLayout().setError(null);
+        Context context = this.owner.getContext();
+        // A detached fragment has no context; then the selection is ignored and the builder is
+        // left unchanged.
+        if (context != null) {
+            Intrinsics.b(context, "ctx");
+            String gender = GenderLabels.getLabel(context, component2.intValue() == 0 ? R.string.create_order_male : R.string.create_order_female);
+            OrderCreationViewModel orderCreationViewModel = this.owner.getOrderCreationViewModel();
+            Intrinsics.c(gender, "gender");
+            orderCreationViewModel.customerBuilder.setGender(gender);
+        }
+    }
+}

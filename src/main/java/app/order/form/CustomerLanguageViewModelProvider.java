@@ -1,0 +1,40 @@
+package app.order.form;
+
+import android.content.ComponentCallbacks;
+
+import app.order.form.viewmodels.CustomerLanguageViewModel;
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+import o.b.b.l.Qualifier;
+
+/**
+ * Lazy initializer that CustomerSmsLanguageFragment uses to obtain its view model on first access.
+ */
+public final class CustomerLanguageViewModelProvider extends Lambda implements Function0<CustomerLanguageViewModel> {
+  public final ComponentCallbacks $this_lazyViewModel;
+
+  public final Qualifier $qualifier;
+
+  public final Function0 $parameters;
+
+  public CustomerLanguageViewModelProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
+    super(0);
+    this.$this_lazyViewModel = callbacks;
+    this.$qualifier = null;
+    this.$parameters = null;
+  }
+
+  // Resolves the view model through Koin for the given component.
+  @Override
+  public final CustomerLanguageViewModel invoke() {
+    // The cast assumes the resolver returns a CustomerLanguageViewModel. Any other type throws
+    // ClassCastException.
+    return (CustomerLanguageViewModel)
+        f.k.b.e.a.b_2.R(this.$this_lazyViewModel)
+            .b()
+            .b(Reflection.getOrCreateKotlinClass(CustomerLanguageViewModel.class),
+            this.$qualifier,
+            this.$parameters);
+  }
+}

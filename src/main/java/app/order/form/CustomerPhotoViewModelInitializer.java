@@ -1,0 +1,37 @@
+package app.order.form;
+
+import android.content.ComponentCallbacks;
+
+import app.ui.registration.DescriptionViewModel;
+
+import f.k.b.e.a.PaymentPlanMapper;
+
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.l.Qualifier;
+
+/**
+ * Supplies the DescriptionViewModel for the photo step. It resolves the view model from the Koin
+ * container reached through the given callbacks.
+ */
+public final class CustomerPhotoViewModelInitializer extends Lambda implements Function0<DescriptionViewModel> {
+    public final ComponentCallbacks callbacks;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    public CustomerPhotoViewModelInitializer(ComponentCallbacks callbacks, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.callbacks = callbacks;
+        // Qualifier and parameters are always null whatever is passed in, so resolution is by type
+        // alone.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final DescriptionViewModel invoke() {
+        return (DescriptionViewModel) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.a(DescriptionViewModel.class), this.qualifier, this.parameters);
+    }
+}

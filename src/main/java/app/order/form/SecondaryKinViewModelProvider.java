@@ -1,0 +1,40 @@
+package app.order.form;
+
+import android.content.ComponentCallbacks;
+
+import app.order.form.viewmodels.CustomerNextOfKinViewModel;
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+import o.b.b.l.Qualifier;
+
+/**
+ * Lazy initializer that SecondaryKinNamesFragment uses to obtain its next-of-kin view model.
+ */
+public final class SecondaryKinViewModelProvider extends Lambda implements Function0<CustomerNextOfKinViewModel> {
+  public final ComponentCallbacks $this_lazyViewModel;
+
+  public final Qualifier $qualifier;
+
+  public final Function0 $parameters;
+
+  // Resolves the view model through Koin for the given component.
+  @Override
+  public final CustomerNextOfKinViewModel invoke() {
+    // The cast assumes the resolver returns a CustomerNextOfKinViewModel. Any other type throws
+    // ClassCastException.
+    return (CustomerNextOfKinViewModel)
+        f.k.b.e.a.b_2.R(this.$this_lazyViewModel)
+            .b()
+            .b(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class),
+            this.$qualifier,
+            this.$parameters);
+  }
+
+  public SecondaryKinViewModelProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
+    super(0);
+    this.$this_lazyViewModel = callbacks;
+    this.$qualifier = null;
+    this.$parameters = null;
+  }
+}

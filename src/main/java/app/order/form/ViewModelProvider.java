@@ -1,0 +1,34 @@
+package app.order.form;
+
+import android.content.ComponentCallbacks;
+
+import app.ui.registration.ZoneSelectionViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy factory that resolves ZoneSelectionViewModel through the container reached from the given
+ * component.
+ */
+public final class ViewModelProvider extends Lambda implements Function0<ZoneSelectionViewModel> {
+    public final ComponentCallbacks componentCallbacks;
+    public final o.b.b.l.a qualifier;
+    public final Function0 parameters;
+
+    // qualifier and parameters are always stored as null
+    public ViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 parameters) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final ZoneSelectionViewModel invoke() {
+        ComponentCallbacks componentCallbacks = this.componentCallbacks;
+        o.b.b.l.a qualifier = this.qualifier;
+        Function0 parameters = this.parameters;
+        return (ZoneSelectionViewModel) f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(ZoneSelectionViewModel.class), qualifier, parameters);
+    }
+}

@@ -1,0 +1,19 @@
+package app.order.form;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Despite its name, it handles errors from the load of zone-three options that follows a zone-two
+ * selection.
+ */
+public final class ZoneTwoOptionsErrorLogger<T> implements Consumer<Throwable> {
+    public static final ZoneTwoOptionsErrorLogger INSTANCE = new ZoneTwoOptionsErrorLogger();
+
+    public ZoneTwoOptionsErrorLogger() {
+    }
+
+    @Override
+    public final void accept(Throwable it) {
+        f.e.a.a.F(it);
+    }
+}

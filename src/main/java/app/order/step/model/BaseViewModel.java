@@ -1,0 +1,29 @@
+package app.order.step.model;
+
+import e.o.ViewModel;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import o.b.b.Koin;
+import o.b.b.KoinComponent;
+
+import f.k.b.e.a.PaymentPlanMapper;
+
+/**
+ * Base view model whose subscriptions end when it is cleared. It uses the global Koin container.
+ */
+public class BaseViewModel extends ViewModel implements KoinComponent {
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    public Koin getKoin() {
+        return PaymentPlanMapper.getGlobalKoin();
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // After this call, anything added to the disposed container is disposed at once.
+        disposables.dispose();
+    }
+}

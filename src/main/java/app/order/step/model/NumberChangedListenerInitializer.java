@@ -1,0 +1,36 @@
+package app.order.step.model;
+
+import android.content.ComponentCallbacks;
+
+import app.callback.StringCallback;
+
+import f.k.b.e.a.PaymentPlanMapper;
+
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.l.Qualifier;
+
+/**
+ * Supplies the StringCallback used as the number-changed listener, resolved from the Koin
+ * container reached through the given callbacks.
+ */
+public final class NumberChangedListenerInitializer extends Lambda implements Function0<StringCallback> {
+    public final ComponentCallbacks callbacks;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    public NumberChangedListenerInitializer(ComponentCallbacks callbacks, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.callbacks = callbacks;
+        // Qualifier and parameters are always null, so resolution is by type alone.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final StringCallback invoke() {
+        return (StringCallback) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.a(StringCallback.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,37 @@
+package app.order.step.model;
+
+import android.content.ComponentCallbacks;
+
+import app.order.OrderCreationViewModel;
+
+import f.k.b.e.a.PaymentPlanMapper;
+
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.l.Qualifier;
+
+/**
+ * Supplies the shared OrderCreationViewModel by resolving it from the Koin container reached
+ * through the given callbacks.
+ */
+public final class OrderCreationViewModelInitializer extends Lambda implements Function0<OrderCreationViewModel> {
+    public final ComponentCallbacks callbacks;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    public OrderCreationViewModelInitializer(ComponentCallbacks callbacks, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.callbacks = callbacks;
+        // Qualifier and parameters are always null whatever is passed in, so resolution is by type
+        // alone.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final OrderCreationViewModel invoke() {
+        return (OrderCreationViewModel) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.a(OrderCreationViewModel.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,37 @@
+package app.orders.di;
+
+import android.content.ComponentCallbacks;
+
+import app.myorders.details.rx.PendingOrdersViewModel;
+import app.payments.PaymentPlanMapper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Function0 that resolves PendingOrdersViewModel from the Koin container of the given component
+ * when invoked, not when constructed.
+ */
+public final class KoinLazyViewModel extends Lambda implements Function0<PendingOrdersViewModel> {
+    public final ComponentCallbacks $this_lazyViewModel;
+    public final o.b.b.l.a $qualifier;
+    public final Function0 $parameters;
+    public KoinLazyViewModel(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 parameters) {
+        super(0);
+        this.$this_lazyViewModel = componentCallbacks;
+        $qualifier = null;
+        $parameters = null;
+    }
+
+    @Override
+    public final PendingOrdersViewModel invoke() {
+        ComponentCallbacks componentCallbacks = $this_lazyViewModel;
+        o.b.b.l.a qualifier = $qualifier;
+        Function0 parameters = $parameters;
+        // The lookup is keyed by the Kotlin class, so the result is cast back; the qualifier and
+        // parameters come from this instance's fields.
+        return (PendingOrdersViewModel) PaymentPlanMapper.getKoin(componentCallbacks).b()
+                .b(Reflection.getOrCreateKotlinClass(PendingOrdersViewModel.class), qualifier, parameters);
+    }
+}

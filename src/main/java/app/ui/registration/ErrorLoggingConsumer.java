@@ -1,0 +1,21 @@
+package app.ui.registration;
+
+import io.reactivex.functions.Consumer;
+
+import n.s.c.Intrinsics;
+
+/**
+ * Shared stateless handler that logs an error's localized message under the "Error" tag.
+ */
+public final class ErrorLoggingConsumer<T> implements Consumer {
+    public static final ErrorLoggingConsumer instance = new ErrorLoggingConsumer<>();
+
+    @Override
+    public void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        p.a.a.b_2 e = p.a.a.e("Error");
+        // Fails fast if the emitted throwable is null, before its message is read.
+        Intrinsics.b(th, "it");
+        e.d(th.getLocalizedMessage());
+    }
+}

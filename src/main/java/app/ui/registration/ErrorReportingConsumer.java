@@ -1,0 +1,15 @@
+package app.ui.registration;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Shared stateless handler that passes every received throwable to a single reporting call.
+ */
+public final class ErrorReportingConsumer<T> implements Consumer {
+    public static final ErrorReportingConsumer instance = new ErrorReportingConsumer<>();
+
+    @Override
+    public void accept(Object obj) {
+        f.e.a.a.F((Throwable) obj);
+    }
+}

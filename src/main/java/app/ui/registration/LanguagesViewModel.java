@@ -1,0 +1,56 @@
+package app.ui.registration;
+
+import com.dordalia.domain.configuration.entity.Language;
+import com.dordalia.domain.configuration.usecase.GetLanguagesUseCase;
+
+import app.order.step.model.BaseViewModel2;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.LinkedHashSet;
+
+import n.s.c.Intrinsics;
+
+/**
+ * Holds the known languages in insertion order and publishes the chosen language.
+ */
+public final class LanguagesViewModel extends BaseViewModel2 {
+    public long lastFetchTime;
+    public long lastUpdateTime;
+    public final GetLanguagesUseCase languagesUseCase;
+    public LinkedHashSet<Language> languages;
+    public final PublishSubject<Language> languageSubject;
+
+    public LanguagesViewModel(GetLanguagesUseCase getLanguagesUseCase) {
+        Intrinsics.c(getLanguagesUseCase, "getLanguagesUseCase");
+        this.languagesUseCase = getLanguagesUseCase;
+        this.languages = new LinkedHashSet<>();
+        PublishSubject<Language> create = PublishSubject.create();
+        Intrinsics.b(create, "PublishSubject.create<Language>()");
+        this.languageSubject = create;
+    }
+
+    /**
+     * The int is a bit mask: when bit 0 is set, the given scheduler is replaced with the io
+     * scheduler, so a caller can pass null with mask 1. A null view model throws.
+     */
+    public static Single fetchLanguages(LanguagesViewModel languagesViewModel, Scheduler scheduler, int i) {
+        // Bit 0 of the mask selects the default io scheduler
+        if ((i & 1) != 0) {
+            scheduler = Schedulers.io();
+            Intrinsics.b(scheduler, "Schedulers.io()");
+        }
+        if (languagesViewModel != null) {
+            Intrinsics.c(scheduler, "schedulers");
+            // Both subscription and observation run on the same scheduler, and each emitted
+            // collection is mapped to an array.
+            Single map = languagesViewModel.languagesUseCase.invoke(n.Unit.a).subscribeOn(scheduler).observeOn(scheduler).map(LanguageArrayMapper.instance);
+            Intrinsics.b(map, "getLanguagesUseCase(Unit…map { it.toTypedArray() }");
+            return map;
+        }
+        throw null;
+    }
+}

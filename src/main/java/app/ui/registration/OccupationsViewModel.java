@@ -1,0 +1,19 @@
+package app.ui.registration;
+
+import com.dordalia.domain.configuration.usecase.GetOccupationsUseCase;
+
+import app.order.step.model.BaseViewModel2;
+
+import n.s.c.Intrinsics;
+
+/**
+ * Only holds the occupations use case, which must not be null.
+ */
+public final class OccupationsViewModel extends BaseViewModel2 {
+    public final GetOccupationsUseCase occupationsUseCase;
+
+    public OccupationsViewModel(GetOccupationsUseCase getOccupationsUseCase) {
+        Intrinsics.c(getOccupationsUseCase, "getOccupationsUseCase");
+        this.occupationsUseCase = getOccupationsUseCase;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.registration;
+
+import app.order.step.model.BaseViewModel2;
+
+/**
+ * Holds one mutable text value; it starts null.
+ */
+public final class TextViewModel extends BaseViewModel2 {
+    public String text;
+}

@@ -1,0 +1,40 @@
+package com.dordalia.association;
+
+import android.content.ComponentCallbacks;
+
+import association.viewmodel.AssociationViewModel;
+
+import f.k.b.e.a.b_2;
+
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.l.Qualifier;
+
+/**
+ * Resolves the view model from the owner's container each time it runs; the owning Lazy runs it
+ * once.
+ */
+public final class AssociationActivity$a extends Lambda implements Function0<AssociationViewModel> {
+    public final ComponentCallbacks owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    public AssociationActivity$a(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.owner = componentCallbacks;
+        // The qualifier and parameters arguments are dropped, so the lookup always uses null for
+        // both.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final AssociationViewModel invoke() {
+        ComponentCallbacks componentCallbacks = this.owner;
+        Qualifier qualifier = this.qualifier;
+        Function0 function0 = this.parameters;
+        return (AssociationViewModel) b_2.R(componentCallbacks).b().b(Reflection.a(AssociationViewModel.class), qualifier, function0);
+    }
+}

@@ -1,0 +1,39 @@
+package com.dordalia.association;
+
+import android.content.ComponentCallbacks;
+
+import com.google.gson.Gson;
+
+import f.k.b.e.a.b_2;
+
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.l.Qualifier;
+
+/**
+ * Resolves Gson from the owner's container with no qualifier or parameters.
+ */
+public final class AssociationActivity$b extends Lambda implements Function0<Gson> {
+    public final ComponentCallbacks owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
+
+    public AssociationActivity$b(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.owner = componentCallbacks;
+        // Passed qualifier and parameters are ignored and both stay null, so the default Gson
+        // binding is always used.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Gson invoke() {
+        ComponentCallbacks componentCallbacks = this.owner;
+        Qualifier qualifier = this.qualifier;
+        Function0 function0 = this.parameters;
+        return (Gson) b_2.R(componentCallbacks).b().b(Reflection.a(Gson.class), qualifier, function0);
+    }
+}

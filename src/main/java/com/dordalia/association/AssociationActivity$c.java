@@ -1,0 +1,28 @@
+package com.dordalia.association;
+
+import app.association.di.AssociationModule;
+
+import n.Unit;
+import n.d_2;
+import n.s.b.Function0;
+import n.s.c.Lambda;
+
+public final class AssociationActivity$c extends Lambda implements Function0<Unit> {
+    /**
+     * Single shared instance; holds no state, so reuse is harmless.
+     */
+    public static final AssociationActivity$c INSTANCE = new AssociationActivity$c();
+
+    public AssociationActivity$c() {
+        super(0);
+    }
+
+    // Loads the association feature's module
+    @Override
+    public Unit invoke() {
+        // Runs once through the activity's lazy, so the module is loaded only once per activity
+        // instance.
+        d_2.e(AssociationModule.module);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dordalia.data.database.entity.configuration
+
+/**
+ * Fields are nullable, so a missing key leaves them null.
+ */
+data class PersonRelationTypeEntity(
+    val id: Long?,
+    val name: String?
+)

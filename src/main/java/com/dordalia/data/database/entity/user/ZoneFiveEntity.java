@@ -1,0 +1,10 @@
+package com.dordalia.data.database.entity.user;
+
+/**
+ * Adds nothing to ZoneEntity; only the runtime class differs.
+ */
+public final class ZoneFiveEntity extends ZoneEntity {
+    public ZoneFiveEntity(String type, Boolean mandatory, String name) {
+        super(type, mandatory, name);
+    }
+}

@@ -1,0 +1,18 @@
+package com.dordalia.data.repositoryImpl.configuration;
+
+import io.reactivex.SingleEmitter;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Passes a failure of the local read on to the Single.
+ */
+public final class ZoneFivesErrorHandler<T> implements Consumer<Throwable> {
+    public ZoneFivesErrorHandler(SingleEmitter singleEmitter) {
+        this.$emitter = singleEmitter;
+    }
+    public final SingleEmitter $emitter;
+    @Override
+    public final void accept(Throwable e) {
+        this.$emitter.onError(e);
+    }
+}

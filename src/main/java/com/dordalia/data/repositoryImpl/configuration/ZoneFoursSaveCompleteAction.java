@@ -1,0 +1,14 @@
+package com.dordalia.data.repositoryImpl.configuration;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Shared stateless instance; nothing waits for the save to finish.
+ */
+public final class ZoneFoursSaveCompleteAction implements Action {
+    public static final ZoneFoursSaveCompleteAction INSTANCE = new ZoneFoursSaveCompleteAction();
+
+    // Completion of the local save needs no handling
+    @Override
+    public final void run() {}
+}

@@ -1,0 +1,32 @@
+package com.dordalia.di;
+
+import com.dordalia.data.database.FenixGoDatabase;
+import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
+import com.dordalia.data.repositoryImpl.order_creation.data.OrderLocalDataSource;
+
+import n.s.b.Function2;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory that builds an OrderLocalDataSource from the database and the shared-preferences helper.
+ * It keeps no state, so the single INSTANCE can be reused for every call.
+ */
+public final class DataModuleKt$dataSourceResolver$1$10 extends Lambda implements Function2<Scope, DefinitionParameters, OrderLocalDataSource> {
+    public static final DataModuleKt$dataSourceResolver$1$10 INSTANCE = new DataModuleKt$dataSourceResolver$1$10();
+
+    public DataModuleKt$dataSourceResolver$1$10() {
+        // The 2 is the arity and matches the two parameters of invoke.
+        super(2);
+    }
+
+    @Override
+    public final OrderLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
+        // The arguments must stay in the order the constructor declares: database first, then
+        // preferences. The parameters are not read here.
+        return new OrderLocalDataSource((FenixGoDatabase) receiver.b(Reflection.a(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.a(SharedPreferencesAssistant.class), null, null));
+    }
+}

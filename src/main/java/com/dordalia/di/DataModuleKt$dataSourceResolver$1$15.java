@@ -1,0 +1,32 @@
+package com.dordalia.di;
+
+import com.dordalia.data.database.FenixGoDatabase;
+import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
+import com.dordalia.data.repositoryImpl.my_orders.data.MyOrdersLocalDataSource;
+
+import n.s.b.Function2;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for MyOrdersLocalDataSource, backed by the database and the shared-preferences helper.
+ * It is stateless, so INSTANCE is shared.
+ */
+public final class DataModuleKt$dataSourceResolver$1$15 extends Lambda implements Function2<Scope, DefinitionParameters, MyOrdersLocalDataSource> {
+    public static final DataModuleKt$dataSourceResolver$1$15 INSTANCE = new DataModuleKt$dataSourceResolver$1$15();
+
+    public DataModuleKt$dataSourceResolver$1$15() {
+        // Arity 2 matches the Scope and DefinitionParameters arguments.
+        super(2);
+    }
+
+    @Override
+    public final MyOrdersLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
+        // The database is passed first and preferences second. Swapping them would not compile,
+        // since the casts fix the types. The parameters are unused.
+        return new MyOrdersLocalDataSource((FenixGoDatabase) receiver.b(Reflection.a(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.a(SharedPreferencesAssistant.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package com.dordalia.di;
+
+import com.dordalia.data.database.FenixGoDatabase;
+import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
+import com.dordalia.data.repositoryImpl.order_creation.data.OrderLocalDataSource;
+
+import n.s.b.Function2;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * A second factory producing OrderLocalDataSource, with the same dependencies and argument order
+ * as DataModuleKt$dataSourceResolver$1$10. Both must change together if the constructor changes.
+ */
+public final class DataModuleKt$dataSourceResolver$1$19 extends Lambda implements Function2<Scope, DefinitionParameters, OrderLocalDataSource> {
+    public static final DataModuleKt$dataSourceResolver$1$19 INSTANCE = new DataModuleKt$dataSourceResolver$1$19();
+
+    public DataModuleKt$dataSourceResolver$1$19() {
+        // Arity 2 matches invoke's two parameters.
+        super(2);
+    }
+
+    @Override
+    public final OrderLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
+        // The database comes first and preferences second. The definition parameters are unused.
+        return new OrderLocalDataSource((FenixGoDatabase) receiver.b(Reflection.a(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.a(SharedPreferencesAssistant.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package com.dordalia.di;
+
+import com.dordalia.data.database.FenixGoDatabase;
+import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
+import com.dordalia.data.repositoryImpl.configuration.data.ConfigLocalDataSource;
+
+import n.s.b.Function2;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for ConfigLocalDataSource. Unlike most local sources here, its constructor takes
+ * preferences before the database.
+ */
+public final class DataModuleKt$dataSourceResolver$1$2 extends Lambda implements Function2<Scope, DefinitionParameters, ConfigLocalDataSource> {
+    public static final DataModuleKt$dataSourceResolver$1$2 INSTANCE = new DataModuleKt$dataSourceResolver$1$2();
+
+    public DataModuleKt$dataSourceResolver$1$2() {
+        // Arity 2 matches the parameter count of invoke.
+        super(2);
+    }
+
+    @Override
+    public final ConfigLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
+        // The preferences helper is passed first, then the database. This order differs from the
+        // other local data sources, so do not copy it blindly.
+        return new ConfigLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.a(SharedPreferencesAssistant.class), null, null), (FenixGoDatabase) receiver.b(Reflection.a(FenixGoDatabase.class), null, null));
+    }
+}

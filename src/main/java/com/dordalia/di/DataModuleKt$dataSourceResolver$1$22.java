@@ -1,0 +1,31 @@
+package com.dordalia.di;
+
+import com.dordalia.data.database.FenixGoDatabase;
+
+import f.k.b.e.a.PaymentPlanMapper;
+
+import n.s.b.Function2;
+import n.s.c.Lambda;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for FenixGoDatabase. It obtains the database through the companion getInstance rather
+ * than a constructor.
+ */
+public final class DataModuleKt$dataSourceResolver$1$22 extends Lambda implements Function2<Scope, DefinitionParameters, FenixGoDatabase> {
+    public static final DataModuleKt$dataSourceResolver$1$22 INSTANCE = new DataModuleKt$dataSourceResolver$1$22();
+
+    public DataModuleKt$dataSourceResolver$1$22() {
+        // Arity 2 matches the Scope and DefinitionParameters pair.
+        super(2);
+    }
+
+    @Override
+    public final FenixGoDatabase invoke(Scope receiver, DefinitionParameters it) {
+        // The context is derived from the receiving Scope, so the Scope must be able to supply one
+        // when this runs.
+        return FenixGoDatabase.Companion.getInstance(PaymentPlanMapper.getContext(receiver));
+    }
+}

@@ -1,0 +1,44 @@
+package com.dordalia.di;
+
+import com.dordalia.data.repositoryImpl.configuration.data.ConfigLocalDataSource;
+import com.dordalia.data.repositoryImpl.login.LoginRepoImp;
+import com.dordalia.data.repositoryImpl.login.data.LoginLocalDataSource;
+import com.dordalia.data.repositoryImpl.login.data.LoginRemoteDataSource;
+import com.dordalia.data.repositoryImpl.user.data.IUserLocalDataSource;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Builds the login repository from four dependencies. They span the login, configuration and user
+ * areas, so all of those definitions must exist in the scope.
+ */
+public final class DataModuleKt$implementationResolver$1$2 extends Lambda implements Function2<Scope, DefinitionParameters, LoginRepoImp> {
+    public static final DataModuleKt$implementationResolver$1$2 INSTANCE = new DataModuleKt$implementationResolver$1$2();
+
+    public DataModuleKt$implementationResolver$1$2() {
+        super(2);
+    }
+
+    @Override // n.s.b.Function2
+    public final LoginRepoImp invoke(Scope koinScope, DefinitionParameters parameters) {
+        // A null scope or parameters produces a NullPointerException via throwing null.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        }
+        if (parameters == null) {
+            Intrinsics.i("it");
+            throw null;
+        }
+        // The user source is requested through the IUserLocalDataSource interface, not the
+        // concrete class. A definition bound only to UserLocalDataSource would not satisfy this
+        // lookup unless it is also bound to the interface.
+        return new LoginRepoImp((LoginRemoteDataSource) koinScope.b(Reflection.a(LoginRemoteDataSource.class), null, null), (ConfigLocalDataSource) koinScope.b(Reflection.a(ConfigLocalDataSource.class), null, null), (IUserLocalDataSource) koinScope.b(Reflection.a(IUserLocalDataSource.class), null, null), (LoginLocalDataSource) koinScope.b(Reflection.a(LoginLocalDataSource.class), null, null));
+    }
+}

@@ -1,0 +1,40 @@
+package com.dordalia.di;
+
+import com.dordalia.data.repositoryImpl.pin.PinRepoImpl;
+import com.dordalia.data.repositoryImpl.pin.data.PinRemoteDataSource;
+import com.dordalia.data.repositoryImpl.user.data.IUserLocalDataSource;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Builds the PIN repository from its remote source and the user local source.
+ */
+public final class DataModuleKt$implementationResolver$1$3 extends Lambda implements Function2<Scope, DefinitionParameters, PinRepoImpl> {
+    public static final DataModuleKt$implementationResolver$1$3 INSTANCE = new DataModuleKt$implementationResolver$1$3();
+
+    public DataModuleKt$implementationResolver$1$3() {
+        super(2);
+    }
+
+    @Override // n.s.b.Function2
+    public final PinRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
+        // Either argument null ends in a NullPointerException before construction.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        }
+        if (parameters == null) {
+            Intrinsics.i("it");
+            throw null;
+        }
+        // The user source is looked up by the IUserLocalDataSource interface. That binding must
+        // exist separately from the concrete UserLocalDataSource.
+        return new PinRepoImpl((PinRemoteDataSource) koinScope.b(Reflection.a(PinRemoteDataSource.class), null, null), (IUserLocalDataSource) koinScope.b(Reflection.a(IUserLocalDataSource.class), null, null));
+    }
+}

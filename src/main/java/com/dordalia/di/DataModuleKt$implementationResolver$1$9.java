@@ -1,0 +1,42 @@
+package com.dordalia.di;
+
+import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
+import com.dordalia.data.repositoryImpl.follow_ups.FollowUpsRepoImpl;
+import com.dordalia.data.repositoryImpl.follow_ups.data.FollowUpsLocalDataSource;
+import com.dordalia.data.repositoryImpl.follow_ups.data.FollowUpsRemoteDataSource;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Builds the follow-ups repository from its two sources plus the shared preferences helper.
+ */
+public final class DataModuleKt$implementationResolver$1$9 extends Lambda implements Function2<Scope, DefinitionParameters, FollowUpsRepoImpl> {
+    public static final DataModuleKt$implementationResolver$1$9 INSTANCE = new DataModuleKt$implementationResolver$1$9();
+
+    public DataModuleKt$implementationResolver$1$9() {
+        super(2);
+    }
+
+    @Override // n.s.b.Function2
+    public final FollowUpsRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
+        // Either argument being null throws a NullPointerException before anything is resolved.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        }
+        if (parameters == null) {
+            Intrinsics.i("it");
+            throw null;
+        }
+        // The order is remote, local, then the preferences helper, matching the constructor.
+        // SharedPreferencesAssistant is also injected into UserLocalDataSource, so both depend on
+        // its single registration.
+        return new FollowUpsRepoImpl((FollowUpsRemoteDataSource) koinScope.b(Reflection.a(FollowUpsRemoteDataSource.class), null, null), (FollowUpsLocalDataSource) koinScope.b(Reflection.a(FollowUpsLocalDataSource.class), null, null), (SharedPreferencesAssistant) koinScope.b(Reflection.a(SharedPreferencesAssistant.class), null, null));
+    }
+}

@@ -1,0 +1,40 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.configuration.repository.ConfigurationRepository;
+import com.dordalia.domain.configuration.usecase.sync.SaveLanguageUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for SaveLanguageUseCase; it holds no fields, so one shared INSTANCE serves every
+ * resolution.
+ */
+public final class DomainModuleKt$useCaseResolver$1$79 extends Lambda implements Function2<Scope, DefinitionParameters, SaveLanguageUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$79 INSTANCE = new DomainModuleKt$useCaseResolver$1$79();
+
+    public DomainModuleKt$useCaseResolver$1$79() {
+        super(2);
+    }
+
+    @Override
+    public final SaveLanguageUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        // Both arguments are checked for null first, so no lookup runs on bad input.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // The repository is found by class alone; if none is registered in the scope, the
+            // lookup fails here.
+            return new SaveLanguageUseCase((ConfigurationRepository) koinScope.b(Reflection.a(ConfigurationRepository.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.association.repository.AssociationRepository;
+import com.dordalia.domain.association.usecase.GetOfflineAssociationsCountUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for GetOfflineAssociationsCountUseCase; it keeps no state, which lets the single
+ * INSTANCE be reused.
+ */
+public final class DomainModuleKt$useCaseResolver$1$8
+        extends Lambda implements Function2<Scope, DefinitionParameters, GetOfflineAssociationsCountUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$8 INSTANCE =
+            new DomainModuleKt$useCaseResolver$1$8();
+
+    public DomainModuleKt$useCaseResolver$1$8() {
+        super(2);
+    }
+
+    @Override
+    public final GetOfflineAssociationsCountUseCase invoke(
+            Scope koinScope, DefinitionParameters it) {
+        // The scope is checked first, then the parameters; either one being null stops the call
+        // before any lookup.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // AssociationRepository is resolved with no qualifier and no parameters, so only the
+            // default binding for that type is used.
+            return new GetOfflineAssociationsCountUseCase(
+                    (AssociationRepository) koinScope.b(Reflection.a(AssociationRepository.class), null,
+                            null));
+        }
+    }
+}

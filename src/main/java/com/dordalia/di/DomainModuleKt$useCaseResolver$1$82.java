@@ -1,0 +1,40 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.configuration.repository.ConfigurationRepository;
+import com.dordalia.domain.configuration.usecase.sync.DeleteCountryUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for DeleteCountryUseCase; it keeps no state, so the shared INSTANCE is reused.
+ */
+public final class DomainModuleKt$useCaseResolver$1$82 extends Lambda implements Function2<Scope, DefinitionParameters, DeleteCountryUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$82 INSTANCE = new DomainModuleKt$useCaseResolver$1$82();
+
+    public DomainModuleKt$useCaseResolver$1$82() {
+        super(2);
+    }
+
+    @Override
+    public final DeleteCountryUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        // The scope is checked before the parameters; either null stops the call before any
+        // lookup.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // Only the default ConfigurationRepository binding is used; the definition parameters
+            // are not read.
+            return new DeleteCountryUseCase((ConfigurationRepository) koinScope.b(Reflection.a(ConfigurationRepository.class), null, null));
+        }
+    }
+}

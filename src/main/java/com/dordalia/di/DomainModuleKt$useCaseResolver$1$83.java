@@ -1,0 +1,39 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.configuration.repository.ConfigurationRepository;
+import com.dordalia.domain.configuration.usecase.sync.SaveZoneUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for SaveZoneUseCase; it has no fields, so one shared INSTANCE is enough.
+ */
+public final class DomainModuleKt$useCaseResolver$1$83 extends Lambda implements Function2<Scope, DefinitionParameters, SaveZoneUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$83 INSTANCE = new DomainModuleKt$useCaseResolver$1$83();
+
+    public DomainModuleKt$useCaseResolver$1$83() {
+        super(2);
+    }
+
+    @Override
+    public final SaveZoneUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        // Both arguments must be non-null before the repository is looked up.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // ConfigurationRepository is resolved by class with no qualifier; a missing binding
+            // fails at this call.
+            return new SaveZoneUseCase((ConfigurationRepository) koinScope.b(Reflection.a(ConfigurationRepository.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.configuration.repository.ConfigurationRepository;
+import com.dordalia.domain.configuration.usecase.sync.DeleteZoneUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for DeleteZoneUseCase; it keeps no state, so the single INSTANCE serves every call.
+ */
+public final class DomainModuleKt$useCaseResolver$1$84 extends Lambda implements Function2<Scope, DefinitionParameters, DeleteZoneUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$84 INSTANCE = new DomainModuleKt$useCaseResolver$1$84();
+
+    public DomainModuleKt$useCaseResolver$1$84() {
+        super(2);
+    }
+
+    @Override
+    public final DeleteZoneUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        // A null argument stops the call here, before any dependency is resolved.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // Uses the unqualified ConfigurationRepository binding and ignores the parameters.
+            return new DeleteZoneUseCase((ConfigurationRepository) koinScope.b(Reflection.a(ConfigurationRepository.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.association.repository.AssociationRepository;
+import com.dordalia.domain.association.usecase.GetAssociationByDordaLiaReferenceUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for GetAssociationByDordaLiaReferenceUseCase; it keeps no state, so the shared INSTANCE
+ * is reused across resolutions.
+ */
+public final class DomainModuleKt$useCaseResolver$1$87
+        extends Lambda implements Function2<Scope, DefinitionParameters, GetAssociationByDordaLiaReferenceUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$87 INSTANCE =
+            new DomainModuleKt$useCaseResolver$1$87();
+
+    public DomainModuleKt$useCaseResolver$1$87() {
+        super(2);
+    }
+
+    @Override
+    public final GetAssociationByDordaLiaReferenceUseCase invoke(
+            Scope koinScope, DefinitionParameters it) {
+        // The scope is checked first, then the parameters; a null in either stops the call before
+        // any dependency is resolved.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // AssociationRepository is looked up by class alone, with no qualifier and no
+            // parameters, so only its default binding is used.
+            return new GetAssociationByDordaLiaReferenceUseCase(
+                    (AssociationRepository) koinScope.b(
+                            Reflection.a(AssociationRepository.class), null, null));
+        }
+    }
+}

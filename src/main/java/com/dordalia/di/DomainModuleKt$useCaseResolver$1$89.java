@@ -1,0 +1,41 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.login.repository.LoginRepository;
+import com.dordalia.domain.login.usecase.GetActiveCountriesUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for GetActiveCountriesUseCase; it keeps no state, so the single INSTANCE is shared.
+ */
+public final class DomainModuleKt$useCaseResolver$1$89
+        extends Lambda implements Function2<Scope, DefinitionParameters, GetActiveCountriesUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$89 INSTANCE = new DomainModuleKt$useCaseResolver$1$89();
+
+    public DomainModuleKt$useCaseResolver$1$89() {
+        super(2);
+    }
+
+    @Override
+    public final GetActiveCountriesUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        // A null scope or null parameters stop the call before the lookup.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // LoginRepository is resolved by type alone, with no qualifier; if it is not
+            // registered, the call fails here.
+            return new GetActiveCountriesUseCase(
+                    (LoginRepository) koinScope.b(Reflection.a(LoginRepository.class), null, null));
+        }
+    }
+}

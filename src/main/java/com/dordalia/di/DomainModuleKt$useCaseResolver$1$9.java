@@ -1,0 +1,39 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.association.repository.AssociationRepository;
+import com.dordalia.domain.association.usecase.SaveAssociationUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for SaveAssociationUseCase; it has no state, so one INSTANCE can be shared.
+ */
+public final class DomainModuleKt$useCaseResolver$1$9 extends Lambda implements Function2<Scope, DefinitionParameters, SaveAssociationUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$9 INSTANCE = new DomainModuleKt$useCaseResolver$1$9();
+
+    public DomainModuleKt$useCaseResolver$1$9() {
+        super(2);
+    }
+
+    @Override
+    public final SaveAssociationUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        // Both arguments must be non-null before any dependency is looked up.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // Builds the use case over the default AssociationRepository binding; the parameters
+            // are ignored.
+            return new SaveAssociationUseCase((AssociationRepository) koinScope.b(Reflection.a(AssociationRepository.class), null, null));
+        }
+    }
+}

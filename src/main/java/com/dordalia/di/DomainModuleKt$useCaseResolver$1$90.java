@@ -1,0 +1,56 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.configuration.usecase.GetIdentificationCardTypesUseCase;
+import com.dordalia.domain.configuration.usecase.GetLanguagesUseCase;
+import com.dordalia.domain.configuration.usecase.GetOccupationsUseCase;
+import com.dordalia.domain.configuration.usecase.GetPaymentPlansUseCase;
+import com.dordalia.domain.configuration.usecase.GetPersonRelationTypesUseCase;
+import com.dordalia.domain.configuration.usecase.GetPointsOfSaleUseCase;
+import com.dordalia.domain.configuration.usecase.GetSalesLocationTypesUseCase;
+import com.dordalia.domain.configuration.usecase.GetStaticDataUseCase;
+import com.dordalia.domain.configuration.usecase.GetTelecomCarrierPrefixesUseCase;
+import com.dordalia.domain.configuration.usecase.location.GetZoneFivesUseCase;
+import com.dordalia.domain.configuration.usecase.location.GetZoneFoursUseCase;
+import com.dordalia.domain.configuration.usecase.location.GetZoneOnesUseCase;
+import com.dordalia.domain.configuration.usecase.location.GetZoneThreesUseCase;
+import com.dordalia.domain.configuration.usecase.location.GetZoneTwosUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for GetStaticDataUseCase, which is built from other use cases rather than from a
+ * repository. All thirteen of them must be resolvable from the same scope.
+ */
+public final class DomainModuleKt$useCaseResolver$1$90 extends Lambda implements Function2<Scope, DefinitionParameters, GetStaticDataUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$90 INSTANCE = new DomainModuleKt$useCaseResolver$1$90();
+
+    public DomainModuleKt$useCaseResolver$1$90() {
+        super(2);
+    }
+
+    @Override
+    public final GetStaticDataUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        // Both arguments are checked before any of the thirteen lookups, so a null call resolves
+        // nothing.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // Argument order must match the GetStaticDataUseCase constructor: payment plans, sales
+            // location types, points of sale, languages, occupations, ID card types, carrier
+            // prefixes, person relation types, then zones one to five. Lookups run left to right,
+            // so a missing binding stops the build at that argument, after the earlier ones have
+            // already been resolved.
+            return new GetStaticDataUseCase((GetPaymentPlansUseCase) koinScope.b(Reflection.a(GetPaymentPlansUseCase.class), null, null), (GetSalesLocationTypesUseCase) koinScope.b(Reflection.a(GetSalesLocationTypesUseCase.class), null, null), (GetPointsOfSaleUseCase) koinScope.b(Reflection.a(GetPointsOfSaleUseCase.class), null, null), (GetLanguagesUseCase) koinScope.b(Reflection.a(GetLanguagesUseCase.class), null, null), (GetOccupationsUseCase) koinScope.b(Reflection.a(GetOccupationsUseCase.class), null, null), (GetIdentificationCardTypesUseCase) koinScope.b(Reflection.a(GetIdentificationCardTypesUseCase.class), null, null), (GetTelecomCarrierPrefixesUseCase) koinScope.b(Reflection.a(GetTelecomCarrierPrefixesUseCase.class), null, null), (GetPersonRelationTypesUseCase) koinScope.b(Reflection.a(GetPersonRelationTypesUseCase.class), null, null), (GetZoneOnesUseCase) koinScope.b(Reflection.a(GetZoneOnesUseCase.class), null, null), (GetZoneTwosUseCase) koinScope.b(Reflection.a(GetZoneTwosUseCase.class), null, null), (GetZoneThreesUseCase) koinScope.b(Reflection.a(GetZoneThreesUseCase.class), null, null), (GetZoneFoursUseCase) koinScope.b(Reflection.a(GetZoneFoursUseCase.class), null, null), (GetZoneFivesUseCase) koinScope.b(Reflection.a(GetZoneFivesUseCase.class), null, null));
+        }
+    }
+}

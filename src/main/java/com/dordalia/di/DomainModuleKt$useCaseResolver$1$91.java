@@ -1,0 +1,44 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.order_creation.repository.OrderRepository;
+import com.dordalia.domain.order_creation.usecase.GetVettingOrderByClientReferenceUseCase;
+
+import n.s.b.Function2;
+import n.s.c.Intrinsics;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.k.DefinitionParameters;
+import o.b.b.n.Scope;
+
+/**
+ * Factory for GetVettingOrderByClientReferenceUseCase; it keeps no state, so the shared INSTANCE
+ * is reused.
+ */
+public final class DomainModuleKt$useCaseResolver$1$91
+        extends Lambda implements Function2<Scope, DefinitionParameters, GetVettingOrderByClientReferenceUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$91 INSTANCE =
+            new DomainModuleKt$useCaseResolver$1$91();
+
+    public DomainModuleKt$useCaseResolver$1$91() {
+        super(2);
+    }
+
+    @Override
+    public final GetVettingOrderByClientReferenceUseCase invoke(
+            Scope koinScope, DefinitionParameters it) {
+        // A null scope or null parameters end the call before the lookup.
+        if (koinScope == null) {
+            Intrinsics.i("$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        } else {
+            // OrderRepository is resolved by class with no qualifier and no parameters, so only
+            // its default binding is passed in.
+            return new GetVettingOrderByClientReferenceUseCase(
+                    (OrderRepository) koinScope.b(Reflection.a(OrderRepository.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dordalia.domain.configuration.entity;
+
+import java.util.List;
+
+import n.o.c_2;
+import n.s.c.q_2;
+
+public final class IdentificationCardTypeKt {
+    /**
+     * Builds a fixed list of three card types; Passport and Drivers License both use id 5, so ids
+     * do not identify an entry here.
+     */
+    public static final List<IdentificationCardType> mock(IdentificationCardType.Companion companion) {
+        // A null receiver throws through q_2.i before any list is built.
+        if (companion == null) {
+            q_2.i("$this$mock");
+            throw null;
+        }
+        // Each entry holds an id, a name and a regular expression for the card number, e.g.
+        // "^\\d{13}$" accepts exactly thirteen digits.
+        return c_2.s(new IdentificationCardType[]{new IdentificationCardType(Long.valueOf(5L), "Passport", "^B\\d{7}$"), new IdentificationCardType(Long.valueOf(4L), "NSSF Card", "^\\d{13}$"), new IdentificationCardType(Long.valueOf(5L), "Drivers License", "^\\d{13}$")});
+    }
+}

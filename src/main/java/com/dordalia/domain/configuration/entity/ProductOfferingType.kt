@@ -1,0 +1,9 @@
+package com.dordalia.domain.configuration.entity
+
+/**
+ * Both fields are nullable, so an offering type may lack id or name.
+ */
+data class ProductOfferingType(
+    val id: Long?,
+    val name: String?
+)

@@ -1,0 +1,34 @@
+package com.dordalia.domain.configuration.usecase.location;
+
+import com.dordalia.domain.base.SingleUseCase;
+import com.dordalia.domain.configuration.entity.ZoneFive;
+import com.dordalia.domain.configuration.repository.ConfigurationRepository;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Takes no real input; the Unit parameter only satisfies the SingleUseCase contract. The list is
+ * passed through from the repository unchanged.
+ */
+public final class GetZoneFivesUseCase implements SingleUseCase<List<? extends ZoneFive>, Unit> {
+  public final ConfigurationRepository repository;
+
+  public GetZoneFivesUseCase(ConfigurationRepository repository) {
+    Intrinsics.checkNotNullParameter(repository, "repository");
+
+    this.repository = repository;
+  }
+
+  /**
+   * A null params throws here, before the repository is called.
+   */
+  @Override public Single<List<ZoneFive>> invoke(Unit params) {
+    Intrinsics.checkNotNullParameter(params, "params");
+    return repository.getZoneFives();
+  }
+}

@@ -1,0 +1,34 @@
+package com.dordalia.domain.configuration.usecase.sync;
+
+import com.dordalia.domain.base.CompletableUseCase;
+import com.dordalia.domain.configuration.repository.ConfigurationRepository;
+
+import io.reactivex.Completable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Use case with a raw interface type that deletes a sales location type by id. The boxed id is
+ * narrowed to a long first.
+ */
+public final class DeleteSalesLocationTypeUseCase implements CompletableUseCase {
+    public final ConfigurationRepository repository;
+
+    public DeleteSalesLocationTypeUseCase(ConfigurationRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+
+        this.repository = repository;
+    }
+
+    public Completable invoke(long params) {
+        return repository.deleteSalesLocationType(params);
+    }
+
+    // Untyped interface entry point; unboxes the id.
+    @Override
+    public Completable invoke(Object params) {
+        // A non-Number argument throws ClassCastException and a null one throws
+        // NullPointerException. longValue() truncates fractional ids before the delete.
+        return invoke(((Number) params).longValue());
+    }
+}

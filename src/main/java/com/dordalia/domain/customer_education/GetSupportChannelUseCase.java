@@ -1,0 +1,34 @@
+package com.dordalia.domain.customer_education;
+
+import com.dordalia.domain.base.SingleUseCase;
+import com.dordalia.domain.user.entity.SupportChannel;
+
+import io.reactivex.Single;
+
+import n.Unit;
+import n.s.c.Intrinsics;
+
+/**
+ * Reads the support channel; the Unit argument carries no data but must still be non-null.
+ */
+public final class GetSupportChannelUseCase implements SingleUseCase<SupportChannel, Unit> {
+    public final SupportChannelRepository supportChannelRepository;
+
+    public GetSupportChannelUseCase(SupportChannelRepository supportChannelRepository) {
+        if (supportChannelRepository == null) {
+            Intrinsics.i("supportChannelRepository");
+            throw null;
+        }
+        this.supportChannelRepository = supportChannelRepository;
+    }
+
+    @Override
+    public Single<SupportChannel> invoke(Unit unit) {
+        // A null Unit throws here even though the repository call takes no arguments.
+        if (unit != null) {
+            return this.supportChannelRepository.getSupportChannel();
+        }
+        Intrinsics.i("params");
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.dordalia.domain.follow_ups.entity;
+
+/**
+ * Holds no fields or behaviour.
+ */
+public final class Links {}

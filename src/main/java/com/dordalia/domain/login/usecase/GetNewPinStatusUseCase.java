@@ -1,0 +1,35 @@
+package com.dordalia.domain.login.usecase;
+
+import com.dordalia.domain.base.SingleUseCase;
+import com.dordalia.domain.login.repository.LoginRepository;
+
+import io.reactivex.Single;
+
+import n.Pair;
+import n.Unit;
+import n.s.c.Intrinsics;
+
+/**
+ * Reads the new PIN status pair; the Unit argument must be non-null.
+ */
+public final class GetNewPinStatusUseCase implements SingleUseCase<Pair<? extends Boolean, ? extends String>, Unit> {
+    public final LoginRepository loginRepository;
+
+    public GetNewPinStatusUseCase(LoginRepository loginRepository) {
+        if (loginRepository == null) {
+            Intrinsics.i("loginRepository");
+            throw null;
+        }
+        this.loginRepository = loginRepository;
+    }
+
+    @Override
+    public Single<Pair<Boolean, String>> invoke(Unit unit) {
+        // A null Unit throws here; the repository's pair is returned unchanged.
+        if (unit != null) {
+            return this.loginRepository.getNewPinStatus();
+        }
+        Intrinsics.i("params");
+        throw null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.dordalia.domain.user.entity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ZoneTwo extends Zone {
+
+    /**
+     * The primitive mandatory is autoboxed, so it is never null. A null type is rejected only
+     * after the super call.
+     */
+    public ZoneTwo(String type, boolean mandatory, String name) {
+        super(type, mandatory, name);
+        if (type == null) {
+            Intrinsics.i("type");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.dordalia.fenixgo.order_feature.widgets;
+
+import app.order.OrderCreationViewModel;
+
+import n.s.b.Function0;
+import n.s.c.Lambda;
+import n.s.c.Reflection;
+
+import o.b.b.l.Qualifier;
+import o.b.b.n.Scope;
+
+/**
+ * Resolves OrderCreationViewModel from the given Koin scope when the lazy delegate is first read.
+ */
+public final class OrderCreationViewModelProvider extends Lambda implements Function0<OrderCreationViewModel> {
+    public final Scope $receiver;
+    public final Qualifier qualifier;
+    public final Function0 $parameters;
+
+    public OrderCreationViewModelProvider(Scope $receiver, Qualifier qualifier, Function0 $parameters) {
+        super(0);
+        this.$receiver = $receiver;
+        // Lookups always run without qualifier and parameters
+        this.qualifier = null;
+        this.$parameters = null;
+    }
+
+    /**
+     * Each call asks the scope again; caching is left to the surrounding Lazy.
+     */
+    @Override
+    public final OrderCreationViewModel invoke() {
+        Scope scope = this.$receiver;
+        Qualifier lookupQualifier = this.qualifier;
+        Function0 parameters = this.$parameters;
+        return (OrderCreationViewModel) scope.b(Reflection.a(OrderCreationViewModel.class), lookupQualifier, parameters);
+    }
+}

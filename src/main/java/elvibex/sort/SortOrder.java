@@ -1,0 +1,9 @@
+package elvibex.sort;
+
+/**
+ * Direction of a sort.
+ */
+public enum SortOrder {
+    ASC,
+    DESC
+}

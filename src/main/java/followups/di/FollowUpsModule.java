@@ -1,0 +1,15 @@
+package followups.di;
+
+/**
+ * Follow-ups feature [Module], declaring the factories of both the
+ * [FollowUpsViewModel] and [FollowUpDetailsViewModel] view-models.
+ */
+public final class FollowUpsModule {
+
+    /**
+     * Built once when the class initializes. FollowUpsModuleDefinition declares its contents.
+     */
+    public static final o.b.b.j.a module = f.k.b.e.a.b_2.m0(
+            false, true, FollowUpsModuleDefinition.INSTANCE, 1
+    );
+}

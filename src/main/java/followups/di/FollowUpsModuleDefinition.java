@@ -1,0 +1,60 @@
+package followups.di;
+
+import app.followup.details.FollowUpDetailsViewModel;
+import app.followup.details.FollowUpsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Declares the follow-ups view-model factories in the given module.
+ */
+public final class FollowUpsModuleDefinition extends Lambda<Unit> implements Function1<o.b.b.j.a, Unit> {
+
+    public static final FollowUpsModuleDefinition INSTANCE = new FollowUpsModuleDefinition();
+
+    public FollowUpsModuleDefinition() {
+        // The arity 1 matches Function1.
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(o.b.b.j.a module) {
+        // The same kind is given to both declarations below.
+        o.b.b.f.b_2 kind = o.b.b.f.b_2.Factory;
+
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
+        FollowUpsViewModelDefinition followUpsViewModelDefinition = FollowUpsViewModelDefinition.INSTANCE;
+
+        // Each declaration is completed with its definition, its kind and the module's c and d
+        // values before it is added to module.a and passed to z0.
+        o.b.b.f.a<FollowUpsViewModel> followUpsBean =
+                new o.b.b.f.a<>(null, null,
+                        Reflection.getOrCreateKotlinClass(FollowUpsViewModel.class));
+        followUpsBean.b(followUpsViewModelDefinition);
+        followUpsBean.c(kind);
+        followUpsBean.d.a_4 = module.c;
+        followUpsBean.d.b = module.d;
+        module.a.add(followUpsBean);
+        f.k.b.e.a.b_2.z0(followUpsBean);
+
+        UserViewModelDefinition userViewModelDefinition = UserViewModelDefinition.INSTANCE;
+
+        // Same steps as above, for the details view model.
+        o.b.b.f.a<FollowUpDetailsViewModel> detailsBean =
+                new o.b.b.f.a<>(null, null,
+                        Reflection.getOrCreateKotlinClass(FollowUpDetailsViewModel.class));
+        detailsBean.b(userViewModelDefinition);
+        detailsBean.c(kind);
+        detailsBean.d.a_4 = module.c;
+        detailsBean.d.b = module.d;
+        module.a.add(detailsBean);
+        f.k.b.e.a.b_2.z0(detailsBean);
+
+        // Returns Unit, as Function1 of Unit requires.
+        return Unit.INSTANCE;
+    }
+}

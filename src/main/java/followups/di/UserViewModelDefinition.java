@@ -1,0 +1,42 @@
+package followups.di;
+
+import android.app.Application;
+
+import com.dordalia.domain.user.usecase.GetUserUseCase;
+
+import app.followup.details.FollowUpDetailsViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Definition of the instantiation of [FollowUpDetailsViewModel] from the FollowUps Module.
+ */
+public final class UserViewModelDefinition extends Lambda<FollowUpDetailsViewModel>
+        implements Function2<o.b.b.n.a, o.b.b.k.a, FollowUpDetailsViewModel> {
+    /**
+     * Has no fields, so one shared instance serves every request.
+     */
+    public static final UserViewModelDefinition INSTANCE =
+            new UserViewModelDefinition();
+
+    public UserViewModelDefinition() {
+        // The arity 2 matches Function2.
+        super(2);
+    }
+
+    @Override
+    public FollowUpDetailsViewModel invoke(o.b.b.n.a scope, o.b.b.k.a parameters) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        // Both results are typed Object and cast only at construction, so a token that disagrees
+        // with its cast throws ClassCastException there.
+        Object application = scope.b(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        Object getUserUseCase =
+                scope.b(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null);
+
+        return new FollowUpDetailsViewModel((Application) application, (GetUserUseCase) getUserUseCase);
+    }
+}

@@ -1,0 +1,7 @@
+package mlkit.automl.local;
+
+/**
+ * A marker interface with no members.
+ */
+public interface LabelerListener {
+}

@@ -1,0 +1,4 @@
+package mlkit.automl.local;
+
+public final class RemoteModelOptions {
+}
