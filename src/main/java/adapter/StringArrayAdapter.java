@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 import android.widget.Filter;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter whose filter never narrows the list, so an attached auto-complete view always shows the
@@ -19,7 +19,7 @@ public final class StringArrayAdapter<T> extends ArrayAdapter<T> {
         // The superclass constructor has already run with context by the time this null check
         // throws.
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         } else {
             this.items = items;

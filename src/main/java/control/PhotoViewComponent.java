@@ -43,14 +43,14 @@ import java.util.HashMap;
 
 import k.PhotoType;
 
-import n.Lazy;
-import n.s.c.Intrinsics;
-import n.s.c.Reflection;
-import n.s.c.w;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-import o.b.b.Koin;
-import o.b.b.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
 
 import q.a.a.h_2;
 
@@ -96,7 +96,7 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
         }
 
         if (weight == null) {
-            Intrinsics.h();
+            Intrinsics.throwNpe();
         }
 
         // Size is shown in whole kilobytes, rounded down: a 1,500-byte file logs as 1KB.
@@ -200,18 +200,18 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
         // The dialog is built once and kept; later compressions reuse it and only show it again.
         if (this.loadingDialog == null) {
             Context context = this.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "context");
             View loadingView = LayoutInflater.from(context).inflate(R.layout.loading_layout, null);
             View animationView = loadingView.findViewById(R.id.lottieAnimationView);
-            Intrinsics.b(animationView, "vw.findViewById(R.id.lottieAnimationView)");
+            Intrinsics.checkExpressionValueIsNotNull(animationView, "vw.findViewById(R.id.lottieAnimationView)");
             LottieAnimationView lottieView = (LottieAnimationView) animationView;
             lottieView.setAnimation(R.raw.blue_blob_loading);
             i_2.a dialogBuilder = new i_2.a(context);
             i_2 dialog = dialogBuilder.a();
-            Intrinsics.b(dialog, "AlertDialog.Builder(context).create()");
+            Intrinsics.checkExpressionValueIsNotNull(dialog, "AlertDialog.Builder(context).create()");
             Window window = dialog.getWindow();
             if (window == null) {
-                Intrinsics.h();
+                Intrinsics.throwNpe();
             }
 
             // Color 0 is fully transparent, so only the animation shows, with no dialog frame
@@ -256,7 +256,7 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
     public final void setErrorMessageTextView(TextView textView) {
         // Null is rejected by the intrinsics check before the field is set.
         if (textView == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
         }
 
         this.errorMessageTextView = textView;
@@ -264,7 +264,7 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
 
     public final void setHintMessageTextView(TextView textView) {
         if (textView == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
         }
 
         this.hintMessageTextView = textView;
@@ -281,7 +281,7 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
 
     public final void setImage(String base64Str) {
         if (base64Str == null) {
-            Intrinsics.i("base64Str");
+            Intrinsics.checkNotNullParameter(null, "base64Str");
         }
         String message = "PhotoViewComponent-> Picture string length: " + base64Str.length();
         p.a.a.d.d(message, new Object[0]);
@@ -322,15 +322,15 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
 
 
         final View findViewById = this.findViewById(R.id.errorMessage);
-        Intrinsics.b(findViewById, "findViewById(R.id.errorMessage)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.errorMessage)");
         this.setErrorMessageTextView((TextView) findViewById);
 
         final View findViewById2 = this.findViewById(R.id.hintMessage);
-        Intrinsics.b(findViewById2, "findViewById(R.id.hintMessage)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "findViewById(R.id.hintMessage)");
         this.setHintMessageTextView((TextView) findViewById2);
 
         final View findViewById3 = this.findViewById(R.id.customerImageView);
-        Intrinsics.b(findViewById3, "findViewById(R.id.customerImageView)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById3, "findViewById(R.id.customerImageView)");
         this.customerImageView = (ZoomageView) findViewById3;
 
 
@@ -387,8 +387,8 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
     static {
         KProperty[] properties = new KProperty[1];
         // Index 0 is the property that the view-model getter reads from this array.
-        w propertyReference = new w(Reflection.a(PhotoViewComponent.class), "photoComponentViewModel", "getPhotoComponentViewModel()Lcontrol/PhotoComponentViewModel;");
-        Reflection.d(propertyReference);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PhotoViewComponent.class), "photoComponentViewModel", "getPhotoComponentViewModel()Lcontrol/PhotoComponentViewModel;");
+        Reflection.property1(propertyReference);
         properties[0] = propertyReference;
         delegatedProperties = properties;
     }

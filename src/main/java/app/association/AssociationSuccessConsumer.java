@@ -17,7 +17,7 @@ public final class AssociationSuccessConsumer<T> implements Consumer<Boolean> {
   public void accept(Boolean successful) {
     // A null emission is treated as a hard error, not as failure.
     if (successful == null) {
-      Intrinsics.h();
+      Intrinsics.throwNpe();
       throw null;
     }
 
@@ -25,7 +25,7 @@ public final class AssociationSuccessConsumer<T> implements Consumer<Boolean> {
       AssociationFragmentHandler fragmentHandler = activity.fragmentHandler;
 
       if (fragmentHandler == null) {
-        Intrinsics.k("associationFragHandler");
+        Intrinsics.throwUninitializedPropertyAccessException("associationFragHandler");
         throw null;
       }
 
@@ -38,7 +38,7 @@ public final class AssociationSuccessConsumer<T> implements Consumer<Boolean> {
       if (adapter != null) {
         adapter.notifyDataSetChanged();
       } else {
-        Intrinsics.k("associationAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("associationAdapter");
         throw null;
       }
     }

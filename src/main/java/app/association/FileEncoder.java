@@ -12,13 +12,13 @@ public final class FileEncoder {
      * the Base64 text.
      */
     public static final String encodeToBase64(String fileName) {
-        Intrinsics.c(fileName, "fileName");
+        Intrinsics.checkParameterIsNotNull(fileName, "fileName");
         File file = new File(fileName);
         byte[] byteArray = n.r.b_2.a(file);
         // DEFAULT inserts line breaks into the output, which a consumer expecting a single line
         // must handle.
         String encodedValue = Base64.encodeToString(byteArray, Base64.DEFAULT);
-        Intrinsics.b(encodedValue, "Base64.encodeToString(byteArray, Base64.DEFAULT)");
+        Intrinsics.checkExpressionValueIsNotNull(encodedValue, "Base64.encodeToString(byteArray, Base64.DEFAULT)");
         return encodedValue;
     }
 }

@@ -2,17 +2,17 @@ package app.order;
 
 import com.dordalia.fenixgo.order_feature.OrderCreationActivity$f;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishAction extends Lambda implements Function0<n.m_2> {
+public final class FinishAction extends Lambda implements Function0<kotlin.Unit> {
 	public final OrderCreationActivity$f owner;
 
-	@Override // n.s.b.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public Object invoke() {
 		// Only closes the activity; nothing is saved or submitted on this path.
 		this.owner.this$0.finish();
-		return n.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public FinishAction(OrderCreationActivity$f orderCreationActivity$f) {

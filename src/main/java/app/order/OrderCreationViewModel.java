@@ -32,9 +32,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import n.f_2;
-import n.s.c.Intrinsics;
-import n.x.h_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import util.CurrencyFormatter;
 
@@ -67,10 +67,10 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 	public final String getCurrentDate() {
 		Date calendar = new Date();
 		Calendar cal = Calendar.getInstance();
-		Intrinsics.b(cal, "Calendar.getInstance()");
+		Intrinsics.checkExpressionValueIsNotNull(cal, "Calendar.getInstance()");
 		calendar.setTime(cal.getTimeInMillis());
 		String format = new SimpleDateFormat(this.dateFormat, Locale.getDefault()).format(calendar);
-		Intrinsics.b(format, "dateFormatter.format(date)");
+		Intrinsics.checkExpressionValueIsNotNull(format, "dateFormatter.format(date)");
 		return format;
 	}
 
@@ -83,7 +83,7 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 	public final long findCarrierId(String number) {
 		for (TelecomCarrierPrefix carrier : this.carrierPrefixes) {
 			String internationalPrefix = carrier.getInternationalPrefix();
-			if (internationalPrefix != null && h_2.o(number, internationalPrefix, false, 2)) {
+			if (internationalPrefix != null && StringsKt.o(number, internationalPrefix, false, 2)) {
 				String carrierIdText = carrier.getCarrierId();
 				long carrierId = carrierIdText != null ? Long.parseLong(carrierIdText) : 0L;
 				if (carrierId == 0L) {
@@ -97,10 +97,10 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 
 	public OrderCreationViewModel(SaveOrderUseCase saveOrderUseCase, GetTelecomCarrierPrefixesUseCase getTelecomCarrierPrefixesUseCase, GetUserUseCase getUserUseCase, CreateOrderUseCase orderCreateOrderUseCase) {
 		super();
-		Intrinsics.c(saveOrderUseCase, "saveOrderUseCase");
-		Intrinsics.c(getTelecomCarrierPrefixesUseCase, "getTelecomCarrierPrefixesUseCase");
-		Intrinsics.c(getUserUseCase, "getUserUseCase");
-		Intrinsics.c(orderCreateOrderUseCase, "orderCreateOrderUseCase");
+		Intrinsics.checkParameterIsNotNull(saveOrderUseCase, "saveOrderUseCase");
+		Intrinsics.checkParameterIsNotNull(getTelecomCarrierPrefixesUseCase, "getTelecomCarrierPrefixesUseCase");
+		Intrinsics.checkParameterIsNotNull(getUserUseCase, "getUserUseCase");
+		Intrinsics.checkParameterIsNotNull(orderCreateOrderUseCase, "orderCreateOrderUseCase");
 		this.saveOrderUseCase = saveOrderUseCase;
 		this.telecomPrefixesUseCase = getTelecomCarrierPrefixesUseCase;
 		this.userUseCase = getUserUseCase;
@@ -109,9 +109,9 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 
 	public final void setKinNames(boolean isPrimary, String familyName, String givenName, String contactRelationship) {
 		AlternateContact.Builder kinBuilder;
-		Intrinsics.c(familyName, "familyName");
-		Intrinsics.c(givenName, "givenName");
-		Intrinsics.c(contactRelationship, "contactRelationship");
+		Intrinsics.checkParameterIsNotNull(familyName, "familyName");
+		Intrinsics.checkParameterIsNotNull(givenName, "givenName");
+		Intrinsics.checkParameterIsNotNull(contactRelationship, "contactRelationship");
 		if (isPrimary) {
 			kinBuilder = this.personBuilder.getPrimaryKinBuilder();
 		} else {
@@ -127,10 +127,10 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 	 */
 	public final void setKinPhone(boolean isPrimary, String number, long phoneTypeId) {
 		AlternateContact.Builder kinBuilder;
-		Intrinsics.c(number, "number");
+		Intrinsics.checkParameterIsNotNull(number, "number");
 		User user = this.currentUser;
 		if (user == null) {
-			Intrinsics.k("currentUser");
+			Intrinsics.throwUninitializedPropertyAccessException("currentUser");
 			throw null;
 		}
 		long userId = user.getUserID();
@@ -149,11 +149,11 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 	 * a non-empty array.
 	 */
 	public final void setOtherLanguages(Language[] languages) {
-		Intrinsics.c(languages, "languages");
+		Intrinsics.checkParameterIsNotNull(languages, "languages");
 		if (languages.length != 0) {
 			User user = this.currentUser;
 			if (user == null) {
-				Intrinsics.k("currentUser");
+				Intrinsics.throwUninitializedPropertyAccessException("currentUser");
 				throw null;
 			}
 			this.personBuilder.setOtherLanguages(languages, user.getUserID());
@@ -172,7 +172,7 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 				return;
 			}
 
-			Intrinsics.k("currentUser");
+			Intrinsics.throwUninitializedPropertyAccessException("currentUser");
 			throw null;
 		}
 
@@ -182,13 +182,13 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 		if (this.personBuilder.getOtherPhone() != null) {
 			User user = this.currentUser;
 			if (user == null) {
-				Intrinsics.k("currentUser");
+				Intrinsics.throwUninitializedPropertyAccessException("currentUser");
 				throw null;
 			}
 			Long userId = user.getUserID();
 			String otherPhone = this.personBuilder.getOtherPhone();
 			if (otherPhone == null) {
-				Intrinsics.h();
+				Intrinsics.throwNpe();
 				throw null;
 			}
 			Long carrierId = this.findCarrierId(otherPhone);
@@ -222,17 +222,17 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 			orderEndDate = null;
 		}
 
-		Intrinsics.c(clientRefId, "clientRef");
-		Intrinsics.c(date, "date");
-		Intrinsics.c(orderEndDate, "end");
+		Intrinsics.checkParameterIsNotNull(clientRefId, "clientRef");
+		Intrinsics.checkParameterIsNotNull(date, "date");
+		Intrinsics.checkParameterIsNotNull(orderEndDate, "end");
 		Loan loan = new Loan(null, null, null, null, null, 0, 63, null);
 		Integer loanId = 0;
 		OrderItem item = viewModel.orderItemBuilder.build();
-		ArrayList items = n.o.c_2.b(new OrderItem[]{item});
+		ArrayList items = kotlin.collections.CollectionsKt.b(new OrderItem[]{item});
 		// currentUser supplies the user, person and country ids; without it the call fails here.
 		User user = viewModel.currentUser;
 		if (user == null) {
-			Intrinsics.k("currentUser");
+			Intrinsics.throwUninitializedPropertyAccessException("currentUser");
 			throw null;
 		}
 		Long userId = user.getUserID();
@@ -249,18 +249,18 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 		VettingOrder vettingOrder = new VettingOrder(clientRefId, VettingStatusType.PENDING.name(), null, order, user.getUserID(), 1, null, 64, null);
 		SaveOrderUseCase saveOrderUseCase = viewModel.saveOrderUseCase;
 		Boolean saveOnly = !createImmediately;
-		f_2 saveOrderKey = new f_2<>(vettingOrder, saveOnly);
+		Pair saveOrderKey = new Pair<>(vettingOrder, saveOnly);
 		Single result;
 		if (createImmediately) {
 			// andThen subscribes to the create call only after the save completes, so a failed
 			// save never creates the order. The emitted value comes from the create use case.
 			result = saveOrderUseCase.invoke(saveOrderKey).andThen(viewModel.createOrderUseCase.invoke(vettingOrder));
-			Intrinsics.b(result, "saveOrderUseCase(Pair(ve\u2026derUseCase(vettingOrder))");
+			Intrinsics.checkExpressionValueIsNotNull(result, "saveOrderUseCase(Pair(ve\u2026derUseCase(vettingOrder))");
 		} else {
 			// Save-only path: once the save completes, a PENDING status is emitted in place of a
 			// server result.
 			result = saveOrderUseCase.invoke(saveOrderKey).toSingle(new PendingVettingCallable<>(clientRefId));
-			Intrinsics.b(result, "saveOrderUseCase(Pair(ve\u2026          )\n            }");
+			Intrinsics.checkExpressionValueIsNotNull(result, "saveOrderUseCase(Pair(ve\u2026          )\n            }");
 		}
 
 		return result;

@@ -9,7 +9,7 @@ import app.order.adapter.OrderStepperAdapter;
 
 import io.reactivex.functions.Consumer;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepperSetupConsumer<T> implements Consumer<Boolean> {
 	public final OrderCreationActivity activity;
@@ -24,14 +24,14 @@ public final class StepperSetupConsumer<T> implements Consumer<Boolean> {
 	 */
 	@Override
 	public final void accept(Boolean valid) {
-		Intrinsics.b(valid, "it");
+		Intrinsics.checkExpressionValueIsNotNull(valid, "it");
 		if (valid) {
 			OrderCreationActivity activity =  this.activity;
 			e.l.a.i_2 supportFragmentManager = activity.getSupportFragmentManager();
-			Intrinsics.b(supportFragmentManager, "supportFragmentManager");
+			Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
 			e.b.k.j_2 appActivity =  this.activity;
 			String string = appActivity.getResources().getString(R.string.sales_checklist_go_home);
-			Intrinsics.b(string, "resources.getString(R.st….sales_checklist_go_home)");
+			Intrinsics.checkExpressionValueIsNotNull(string, "resources.getString(R.st….sales_checklist_go_home)");
 			OrderCreationModules modules = OrderCreationActivity.fragHandlerOf(this.activity);
 			// The adapter is stored on the activity first and read back from that field below
 			// before the layout receives it.
@@ -45,10 +45,10 @@ public final class StepperSetupConsumer<T> implements Consumer<Boolean> {
 			creationActivity.getOrderCreationViewModel2();
 			creationActivity.getOrderCreationViewModel2();
 			StepperLayout layout = (StepperLayout)this.activity._$_findCachedViewById(OrderViewIds.createOrderLayout);
-			Intrinsics.b(layout, "createOrderLayout");
+			Intrinsics.checkExpressionValueIsNotNull(layout, "createOrderLayout");
 			OrderStepperAdapter adapter = this.activity.orderCreationAdapter;
 			if (adapter == null) {
-				Intrinsics.k("orderCreationAdapter");
+				Intrinsics.throwUninitializedPropertyAccessException("orderCreationAdapter");
 				throw null;
 			}
 			layout.setAdapter(adapter);

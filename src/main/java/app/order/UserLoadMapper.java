@@ -4,7 +4,7 @@ import com.dordalia.domain.user.entity.User;
 
 import io.reactivex.functions.Function;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserLoadMapper<T, R> implements Function<User, Boolean> {
 	public final OrderCreationViewModel viewModel;
@@ -15,7 +15,7 @@ public final class UserLoadMapper<T, R> implements Function<User, Boolean> {
 
 	@Override
 	public Boolean apply(User it) {
-		Intrinsics.c(it, "it");
+		Intrinsics.checkParameterIsNotNull(it, "it");
 		// Stores currentUser, which the setters and createOrder need; the TRUE result carries
 		// nothing else.
 		this.viewModel.currentUser = it;

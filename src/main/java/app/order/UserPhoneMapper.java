@@ -4,7 +4,7 @@ import com.dordalia.domain.user.entity.User;
 
 import io.reactivex.functions.Function;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPhoneMapper<T, R> implements Function<User, String[]> {
 	public final OrderCreationViewModel viewModel;
@@ -15,7 +15,7 @@ public final class UserPhoneMapper<T, R> implements Function<User, String[]> {
 
 	@Override
 	public String[] apply(User it) {
-		Intrinsics.c(it, "it");
+		Intrinsics.checkParameterIsNotNull(it, "it");
 		// The kin, language and referrer setters fail without currentUser; this stores it before
 		// emitting.
 		this.viewModel.currentUser = it;

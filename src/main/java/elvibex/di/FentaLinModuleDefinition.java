@@ -3,15 +3,15 @@ package elvibex.di;
 import app.fentalin.fragment.UserViewModel;
 import app.fentalin.portfolio.PortfolioViewModel;
 
-import n.m_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the rev-share view models into the module it is given and returns the unit value.
  */
-public final class FentaLinModuleDefinition extends r_2 implements n.s.b.b_2<o.b.b.j.a, m_2> {
+public final class FentaLinModuleDefinition extends Lambda implements kotlin.jvm.functions.Function1<org.koin.core.module.Module, Unit> {
     public static final   FentaLinModuleDefinition INSTANCE = new FentaLinModuleDefinition();
 
     public FentaLinModuleDefinition() {
@@ -19,12 +19,12 @@ public final class FentaLinModuleDefinition extends r_2 implements n.s.b.b_2<o.b
     }
 
     @Override
-    public m_2 invoke(o.b.b.j.a module) {
-        q_2.c(module, "$receiver");
+    public Unit invoke(org.koin.core.module.Module module) {
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
         FentaLinViewModelDefinition fentaLinViewModelDefinition = FentaLinViewModelDefinition.INSTANCE;
         // PortfolioViewModel is registered as Single, so every lookup returns the same instance.
-        o.b.b.f.b_2 singleKind = o.b.b.f.b_2.Single;
-        o.b.b.f.a factoryBean = new o.b.b.f.a<>(null, null, y.a(PortfolioViewModel.class));
+        org.koin.core.definition.Kind singleKind = org.koin.core.definition.Kind.Single;
+        org.koin.core.definition.BeanDefinition factoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PortfolioViewModel.class));
         factoryBean.b(fentaLinViewModelDefinition);
         factoryBean.c(singleKind);
         o.b.b.f.c_2 definition = factoryBean.d;
@@ -36,8 +36,8 @@ public final class FentaLinModuleDefinition extends r_2 implements n.s.b.b_2<o.b
 
         UserViewModelDefinition userViewModelDefinition = UserViewModelDefinition.INSTANCE;
         // UserViewModel is registered as Factory, so each lookup builds a new instance.
-        o.b.b.f.b_2 factoryKind = o.b.b.f.b_2.Factory;
-        factoryBean = new o.b.b.f.a<>(null, null, y.a(UserViewModel.class));
+        org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+        factoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserViewModel.class));
         factoryBean.b(userViewModelDefinition);
         factoryBean.c(factoryKind);
         definition = factoryBean.d;
@@ -46,6 +46,6 @@ public final class FentaLinModuleDefinition extends r_2 implements n.s.b.b_2<o.b
         module.a.add(factoryBean);
         // Only the second bean gets this extra call after being added.
         f.k.b.e.a.b_2.z0(factoryBean);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import app.fentalin.portfolio.PortfolioViewModel;
 import com.dordalia.domain.elvibex.usecase.RefreshPortfolioUseCase;
 import com.dordalia.domain.elvibex.usecase.RefreshSharesUseCase;
 
-import n.s.b.c_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builder of two parameters (scope, parameters) that creates PortfolioViewModel, resolving both
  * use cases from the scope.
  */
-public final class FentaLinViewModelDefinition extends r_2 implements c_2<o.b.b.n.a, o.b.b.k.a, PortfolioViewModel> {
+public final class FentaLinViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PortfolioViewModel> {
     public static final FentaLinViewModelDefinition INSTANCE= new FentaLinViewModelDefinition();
 
     public FentaLinViewModelDefinition() {
@@ -21,12 +21,12 @@ public final class FentaLinViewModelDefinition extends r_2 implements c_2<o.b.b.
     }
 
     @Override
-    public PortfolioViewModel invoke(o.b.b.n.a scope, o.b.b.k.a it) {
+    public PortfolioViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters it) {
         // Argument order must match the constructor: shares use case first, portfolio use case
         // second.
         return new PortfolioViewModel(
                 (RefreshSharesUseCase) f.b.a.a.a.E(scope, "$receiver", it, "it", RefreshSharesUseCase.class, null, null),
-                (RefreshPortfolioUseCase)scope.b(y.a(RefreshPortfolioUseCase.class), null, null)
+                (RefreshPortfolioUseCase)scope.b(Reflection.getOrCreateKotlinClass(RefreshPortfolioUseCase.class), null, null)
         );
     }
 }

@@ -4,13 +4,13 @@ import app.fentalin.fragment.UserViewModel;
 
 import com.dordalia.domain.user.usecase.GetUserUseCase;
 
-import n.s.b.c_2;
-import n.s.c.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder that creates a UserViewModel from the GetUserUseCase resolved in the scope.
  */
-public final class UserViewModelDefinition extends r_2 implements c_2<o.b.b.n.a, o.b.b.k.a, UserViewModel> {
+public final class UserViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, UserViewModel> {
 
     public static final UserViewModelDefinition INSTANCE = new UserViewModelDefinition();
     public UserViewModelDefinition() {
@@ -18,7 +18,7 @@ public final class UserViewModelDefinition extends r_2 implements c_2<o.b.b.n.a,
     }
 
     @Override
-    public UserViewModel invoke(o.b.b.n.a scope, o.b.b.k.a it) {
+    public UserViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters it) {
         return new UserViewModel(
                 (GetUserUseCase) f.b.a.a.a.E(scope, "$receiver", it, "it", GetUserUseCase.class, null, null)
          );

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Declares the follow-ups view-model factories in the given module.
  */
-public final class FollowUpsModuleDefinition extends Lambda<Unit> implements Function1<o.b.b.j.a, Unit> {
+public final class FollowUpsModuleDefinition extends Lambda<Unit> implements Function1<org.koin.core.module.Module, Unit> {
 
     public static final FollowUpsModuleDefinition INSTANCE = new FollowUpsModuleDefinition();
 
@@ -22,17 +22,17 @@ public final class FollowUpsModuleDefinition extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public Unit invoke(o.b.b.j.a module) {
+    public Unit invoke(org.koin.core.module.Module module) {
         // The same kind is given to both declarations below.
-        o.b.b.f.b_2 kind = o.b.b.f.b_2.Factory;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
 
         Intrinsics.checkParameterIsNotNull(module, "$receiver");
         FollowUpsViewModelDefinition followUpsViewModelDefinition = FollowUpsViewModelDefinition.INSTANCE;
 
         // Each declaration is completed with its definition, its kind and the module's c and d
         // values before it is added to module.a and passed to z0.
-        o.b.b.f.a<FollowUpsViewModel> followUpsBean =
-                new o.b.b.f.a<>(null, null,
+        org.koin.core.definition.BeanDefinition<FollowUpsViewModel> followUpsBean =
+                new org.koin.core.definition.BeanDefinition<>(null, null,
                         Reflection.getOrCreateKotlinClass(FollowUpsViewModel.class));
         followUpsBean.b(followUpsViewModelDefinition);
         followUpsBean.c(kind);
@@ -44,8 +44,8 @@ public final class FollowUpsModuleDefinition extends Lambda<Unit> implements Fun
         UserViewModelDefinition userViewModelDefinition = UserViewModelDefinition.INSTANCE;
 
         // Same steps as above, for the details view model.
-        o.b.b.f.a<FollowUpDetailsViewModel> detailsBean =
-                new o.b.b.f.a<>(null, null,
+        org.koin.core.definition.BeanDefinition<FollowUpDetailsViewModel> detailsBean =
+                new org.koin.core.definition.BeanDefinition<>(null, null,
                         Reflection.getOrCreateKotlinClass(FollowUpDetailsViewModel.class));
         detailsBean.b(userViewModelDefinition);
         detailsBean.c(kind);

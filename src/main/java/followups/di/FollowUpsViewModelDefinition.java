@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
  * @return [FollowUpsViewModel] instantiated with appropriate use case dependencies
  */
 public final class FollowUpsViewModelDefinition extends Lambda<FollowUpsViewModel>
-        implements Function2<o.b.b.n.a, o.b.b.k.a, FollowUpsViewModel> {
+        implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FollowUpsViewModel> {
 
     /**
      * Has no fields, so one shared instance serves every request.
@@ -36,7 +36,7 @@ public final class FollowUpsViewModelDefinition extends Lambda<FollowUpsViewMode
     }
 
     @Override
-    public FollowUpsViewModel invoke(o.b.b.n.a scope, o.b.b.k.a parameters) {
+    public FollowUpsViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         // Both arguments must be non-null. parameters is not used beyond this check.
         Intrinsics.checkParameterIsNotNull(scope, "$receiver");
         Intrinsics.checkParameterIsNotNull(parameters, "it");

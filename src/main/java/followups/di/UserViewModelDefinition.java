@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * Definition of the instantiation of [FollowUpDetailsViewModel] from the FollowUps Module.
  */
 public final class UserViewModelDefinition extends Lambda<FollowUpDetailsViewModel>
-        implements Function2<o.b.b.n.a, o.b.b.k.a, FollowUpDetailsViewModel> {
+        implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FollowUpDetailsViewModel> {
     /**
      * Has no fields, so one shared instance serves every request.
      */
@@ -28,7 +28,7 @@ public final class UserViewModelDefinition extends Lambda<FollowUpDetailsViewMod
     }
 
     @Override
-    public FollowUpDetailsViewModel invoke(o.b.b.n.a scope, o.b.b.k.a parameters) {
+    public FollowUpDetailsViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         Intrinsics.checkParameterIsNotNull(scope, "$receiver");
         Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Both results are typed Object and cast only at construction, so a token that disagrees

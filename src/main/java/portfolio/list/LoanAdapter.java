@@ -16,7 +16,7 @@ import com.dordalia.domain.follow_ups.entity.PaymentPlan;
 import com.dordalia.domain.follow_ups.entity.ProductOfferingType;
 import com.dordalia.fenixgo.elvibex_feature.R;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over a fixed array; the array is held as given, so changes to it show only after a
@@ -28,26 +28,26 @@ public final class LoanAdapter extends RecyclerView.Adapter<LoanAdapter.LoanView
     public final Context context;
 
     public LoanAdapter(Loan[] loans, Context context) {
-        q_2.c(loans, "loans");
-        q_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(loans, "loans");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.loans = loans;
         this.context = context;
     }
 
     @Override
     public LoanViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        q_2.c(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View view = LayoutInflater.from(this.context).inflate(R.layout.loan_item, parent, false);
-        q_2.b(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return new LoanViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(LoanViewHolder holder, int position) {
-        q_2.c(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         // Position indexes the array directly, so it must be below loans.length.
         Loan loan = this.loans[position];
-        q_2.c(loan, "loan");
+        Intrinsics.checkParameterIsNotNull(loan, "loan");
 
         PaymentPlan paymentPlan = loan.getPaymentPlan();
         String value = null;
@@ -75,7 +75,7 @@ public final class LoanAdapter extends RecyclerView.Adapter<LoanAdapter.LoanView
         }
 
         TextView tv_display_name = (TextView) holder.itemView.findViewById(ViewIds.loanItem);
-        q_2.b(tv_display_name, "view.loanItem");
+        Intrinsics.checkExpressionValueIsNotNull(tv_display_name, "view.loanItem");
         // String.valueOf turns a missing name into the text "null" instead of throwing, so rows
         // with neither name show that word.
         tv_display_name.setText(String.valueOf(value));
@@ -95,7 +95,7 @@ public final class LoanAdapter extends RecyclerView.Adapter<LoanAdapter.LoanView
 
         public LoanViewHolder(View view) {
             super(view);
-            q_2.c(view, "view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             this.itemView = view;
         }
     }

@@ -3,9 +3,9 @@ package app.analytics.event;
 import java.util.Map;
 
 import app.navigation.ScreenArguments;
-import n.Pair;
+import kotlin.Pair;
 import n.d_2;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data usage event with the end point and the used size as parameters. kbsUsed must not be null,
@@ -18,7 +18,7 @@ public final class DataUsageEvent implements ScreenArguments {
     public DataUsageEvent(String str, String str2) {
         // A null kbsUsed is rejected before any field is set.
         if (str2 == null) {
-            Intrinsics.i("kbsUsed");
+            Intrinsics.checkNotNullParameter(null, "kbsUsed");
             throw null;
         }
         eventName = "data_usage_event";

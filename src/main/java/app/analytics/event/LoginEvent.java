@@ -3,7 +3,7 @@ package app.analytics.event;
 import java.util.Map;
 
 import app.navigation.ScreenArguments;
-import n.Pair;
+import kotlin.Pair;
 import n.d_2;
 
 /**

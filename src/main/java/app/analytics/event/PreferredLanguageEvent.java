@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.navigation.ScreenArguments;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the selected language as its single parameter.
@@ -28,18 +28,18 @@ final public class PreferredLanguageEvent implements ScreenArguments {
         // Whatever str2 is passed is overwritten here. Only the mask decides the name.
         str2 = (i & 2) != 0 ? "preferred_language_event" : null;
         if (str == null) {
-            Intrinsics.i("selectedLanguage");
+            Intrinsics.checkNotNullParameter(null, "selectedLanguage");
             throw null;
         }
         if (str2 == null) {
-            Intrinsics.i("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
         this.eventName = str2;
         // A singleton map is immutable, so callers cannot change the parameters through
         // getArguments.
         Map<String, ?> singletonMap = Collections.singletonMap("preferred_language", str);
-        Intrinsics.b(singletonMap, "java.util.Collections.si…(pair.first, pair.second)");
+        Intrinsics.checkExpressionValueIsNotNull(singletonMap, "java.util.Collections.si…(pair.first, pair.second)");
         this.params = singletonMap;
     }
 }

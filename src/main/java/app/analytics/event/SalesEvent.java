@@ -3,7 +3,7 @@ package app.analytics.event;
 import java.util.Map;
 
 import app.navigation.ScreenArguments;
-import n.o.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * The event name depends on whether the sale happened offline or online. The event carries no

@@ -1,6 +1,6 @@
 package app.analytics.model;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder in which any of the four fields may be null.

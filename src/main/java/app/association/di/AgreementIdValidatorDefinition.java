@@ -2,12 +2,12 @@ package app.association.di;
 
 import association.viewmodel.AgreementIdValidator;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for AgreementIdValidator; it takes no dependencies and returns a new validator on each
@@ -22,8 +22,8 @@ public final class AgreementIdValidatorDefinition extends Lambda implements Func
 
     @Override
     public AgreementIdValidator invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.c($receiver, "$receiver");
-        Intrinsics.c(it, "it");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new AgreementIdValidator();
     }
 }

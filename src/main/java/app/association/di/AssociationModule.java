@@ -2,7 +2,7 @@ package app.association.di;
 
 import f.k.b.e.a.b_2;
 
-import o.b.b.j.Module;
+import org.koin.core.module.Module;
 
 /**
  * Holds the module built once from AssociationModuleDefinition when the class loads.

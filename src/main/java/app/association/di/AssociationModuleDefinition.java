@@ -7,15 +7,15 @@ import association.viewmodel.AssociationViewModel;
 import association.viewmodel.SalesLocationViewModel;
 import association.viewmodel.ValidationMessagesViewModel;
 
-import n.Unit;
-import n.s.b.Function1;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.f.BeanDefinition;
-import o.b.b.f.Kind;
-import o.b.b.j.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
 
 import f.k.b.e.a.b_2;
 
@@ -35,10 +35,10 @@ public final class AssociationModuleDefinition extends Lambda implements Functio
         Module $receiver = invoke;
         Kind single = Kind.Single;
         Kind factory = Kind.Factory;
-        Intrinsics.c($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // Each definition copies the module's c and d flags into its d options before being added
         // to the module's list.
-        BeanDefinition b = new BeanDefinition(null, null, Reflection.a(AssociationFragmentHandler.class));
+        BeanDefinition b = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AssociationFragmentHandler.class));
         b.b(AssociationServiceDefinition.instance);
         b.c(single);
         b.d.a_4 = $receiver.c;
@@ -46,7 +46,7 @@ public final class AssociationModuleDefinition extends Lambda implements Functio
         $receiver.a.add(b);
         // Single kind means every fragment resolving AssociationViewModel shares one instance,
         // which is how the photo step's result reaches later steps.
-        BeanDefinition b2 = new BeanDefinition(null, null, Reflection.a(AssociationViewModel.class));
+        BeanDefinition b2 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AssociationViewModel.class));
         b2.b(AssociationViewModelDefinition.instance);
         b2.c(single);
         b2.d.a_4 = $receiver.c;
@@ -54,27 +54,27 @@ public final class AssociationModuleDefinition extends Lambda implements Functio
         $receiver.a.add(b2);
         // The three factory definitions are also passed to b_2.z0 after being added; the singles
         // are not.
-        BeanDefinition b3 = new BeanDefinition(null, null, Reflection.a(ValidationMessagesViewModel.class));
+        BeanDefinition b3 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(ValidationMessagesViewModel.class));
         b3.b(EmptyStateDefinition.instance);
         b3.c(factory);
         b3.d.a_4 = $receiver.c;
         b3.d.b = $receiver.d;
         $receiver.a.add(b3);
         b_2.z0(b3);
-        BeanDefinition b4 = new BeanDefinition(null, null, Reflection.a(SalesLocationViewModel.class));
+        BeanDefinition b4 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(SalesLocationViewModel.class));
         b4.b(SalesLocationViewModelDefinition.instance);
         b4.c(factory);
         b4.d.a_4 = $receiver.c;
         b4.d.b = $receiver.d;
         $receiver.a.add(b4);
         b_2.z0(b4);
-        BeanDefinition b5 = new BeanDefinition(null, null, Reflection.a(AgreementIdValidator.class));
+        BeanDefinition b5 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AgreementIdValidator.class));
         b5.b(AgreementIdValidatorDefinition.instance);
         b5.c(factory);
         b5.d.a_4 = $receiver.c;
         b5.d.b = $receiver.d;
         $receiver.a.add(b5);
         b_2.z0(b5);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

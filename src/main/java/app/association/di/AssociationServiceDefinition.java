@@ -2,14 +2,14 @@ package app.association.di;
 
 import app.association.AssociationFragmentHandler;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f.k.b.e.a.b_2;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory that builds the fragment handler for the container, passing it b_2.c applied to the
@@ -23,8 +23,8 @@ public final class AssociationServiceDefinition extends Lambda implements Functi
     @Override
     public AssociationFragmentHandler invoke(Scope $receiver, DefinitionParameters it) {
         // Both arguments must be non-null; the parameters are checked but never read.
-        Intrinsics.c($receiver, "$receiver");
-        Intrinsics.c(it, "it");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new AssociationFragmentHandler(b_2.c($receiver));
     }
 }

@@ -8,13 +8,13 @@ import com.dordalia.domain.user.usecase.GetUserUseCase;
 
 import association.viewmodel.AssociationViewModel;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for AssociationViewModel; each of its five use cases is looked up by class from the
@@ -29,10 +29,10 @@ public final class AssociationViewModelDefinition extends Lambda implements Func
 
     @Override
     public AssociationViewModel invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.c($receiver, "$receiver");
-        Intrinsics.c(it, "it");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Argument order must match the view model constructor: save, get user, association,
         // vetting order by client reference, update.
-        return new AssociationViewModel((SaveAssociationUseCase) $receiver.b(Reflection.a(SaveAssociationUseCase.class), null, null), (GetUserUseCase) $receiver.b(Reflection.a(GetUserUseCase.class), null, null), (AssociationUseCase) $receiver.b(Reflection.a(AssociationUseCase.class), null, null), (GetVettingOrderByClientReferenceUseCase) $receiver.b(Reflection.a(GetVettingOrderByClientReferenceUseCase.class), null, null), (UpdateAssociationUseCase) $receiver.b(Reflection.a(UpdateAssociationUseCase.class), null, null));
+        return new AssociationViewModel((SaveAssociationUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(SaveAssociationUseCase.class), null, null), (GetUserUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null), (AssociationUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(AssociationUseCase.class), null, null), (GetVettingOrderByClientReferenceUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(GetVettingOrderByClientReferenceUseCase.class), null, null), (UpdateAssociationUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(UpdateAssociationUseCase.class), null, null));
     }
 }

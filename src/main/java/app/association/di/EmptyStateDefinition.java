@@ -2,12 +2,12 @@ package app.association.di;
 
 import association.viewmodel.ValidationMessagesViewModel;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ValidationMessagesViewModel, which needs nothing from the scope, so every call
@@ -22,8 +22,8 @@ public final class EmptyStateDefinition extends Lambda implements Function2<Scop
 
     @Override
     public ValidationMessagesViewModel invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.c($receiver, "$receiver");
-        Intrinsics.c(it, "it");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new ValidationMessagesViewModel();
     }
 }

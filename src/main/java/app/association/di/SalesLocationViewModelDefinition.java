@@ -5,13 +5,13 @@ import com.dordalia.domain.configuration.usecase.GetSalesLocationTypesUseCase;
 
 import association.viewmodel.SalesLocationViewModel;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SalesLocationViewModel; it pulls the points-of-sale and sales-location-types use
@@ -26,9 +26,9 @@ public final class SalesLocationViewModelDefinition extends Lambda implements Fu
 
     @Override
     public SalesLocationViewModel invoke(Scope $receiver, DefinitionParameters it) {
-        Intrinsics.c($receiver, "$receiver");
-        Intrinsics.c(it, "it");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // The two use cases are passed in this order, points of sale first, then location types.
-        return new SalesLocationViewModel((GetPointsOfSaleUseCase) $receiver.b(Reflection.a(GetPointsOfSaleUseCase.class), null, null), (GetSalesLocationTypesUseCase) $receiver.b(Reflection.a(GetSalesLocationTypesUseCase.class), null, null));
+        return new SalesLocationViewModel((GetPointsOfSaleUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(GetPointsOfSaleUseCase.class), null, null), (GetSalesLocationTypesUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(GetSalesLocationTypesUseCase.class), null, null));
     }
 }

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SerialNumberAdapter extends RecyclerView.Adapter {
   public SerialNumberAdapter(final Context context, final AssociationCallback entry, int count) {
     super();
-    Intrinsics.c(context, "context");
-    Intrinsics.c(entry, "successfulSerialNumberEntry");
+    Intrinsics.checkParameterIsNotNull(context, "context");
+    Intrinsics.checkParameterIsNotNull(entry, "successfulSerialNumberEntry");
     this.context = context;
     this.entry = entry;
     this.itemCount = count;
@@ -39,7 +39,7 @@ public final class SerialNumberAdapter extends RecyclerView.Adapter {
 
   @Override
   public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-    Intrinsics.c(holder, "holder");
+    Intrinsics.checkParameterIsNotNull(holder, "holder");
     EditText serialField = (EditText)((SerialNumberAdapter.SerialViewHolder)holder).serialField;
     if (serialField != null) {
       // Hints are numbered from 1 for the user, while positions stay zero-based.
@@ -58,9 +58,9 @@ public final class SerialNumberAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    Intrinsics.c(parent, "parent");
+    Intrinsics.checkParameterIsNotNull(parent, "parent");
     View view = LayoutInflater.from(this.context).inflate(R.layout.item_serial_row, parent, false);
-    Intrinsics.b(view, "view");
+    Intrinsics.checkExpressionValueIsNotNull(view, "view");
     return (RecyclerView.ViewHolder)(new SerialNumberAdapter.SerialViewHolder(view));
   }
 
@@ -92,7 +92,7 @@ public final class SerialNumberAdapter extends RecyclerView.Adapter {
      */
     public SerialViewHolder(View row) {
       super(row);
-      Intrinsics.c(row, "row");
+      Intrinsics.checkParameterIsNotNull(row, "row");
 
       this.serialField = (TextInputEditText)row.findViewById(R.id.serial_number);
       this.scanButton = (Button)row.findViewById(R.id.serial_number_btn);
@@ -103,7 +103,7 @@ public final class SerialNumberAdapter extends RecyclerView.Adapter {
 
       // The debounce below needs a field, so a layout without one fails immediately.
       if (this.serialField == null) {
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
       }
       // Validation waits for one second without typing and then runs on the main thread, since it

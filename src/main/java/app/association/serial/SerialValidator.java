@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import n.x.h_2;
+import kotlin.text.StringsKt;
 
 public final class SerialValidator<T> implements Consumer<CharSequence> {
     public SerialValidator(SerialNumberAdapter.SerialViewHolder holder) {
@@ -26,20 +26,20 @@ public final class SerialValidator<T> implements Consumer<CharSequence> {
         // A missing field becomes the text "null", which then fails validation.
         String serialNumber = String.valueOf(serialField != null ? serialField.getText() : null);
         Locale locale = Locale.getDefault();
-        Intrinsics.b(locale, "Locale.getDefault()");
+        Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.getDefault()");
         // Upper-casing first lets lower-case input match the upper-case patterns.
         serialNumber = serialNumber.toUpperCase(locale);
-        Intrinsics.b(serialNumber, "(this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkExpressionValueIsNotNull(serialNumber, "(this as java.lang.String).toUpperCase(locale)");
         boolean isValidated = false;
-        if (!h_2.j(serialNumber)) {
+        if (!StringsKt.isBlank(serialNumber)) {
             // Removes every "BSN-" occurrence before matching.
-            String strippedString = h_2.n(serialNumber, "BSN-", "", false, 4);
+            String strippedString = StringsKt.n(serialNumber, "BSN-", "", false, 4);
             Pattern p = Pattern.compile("^([0-9]{4}[A-Z0-9]{6})(?:\\|([FR]{1}[0-9]{4}[A-Z]{2}(?:\\-[A-Z0-9]{3}){0,1}){1}){0,1}$");
-            Intrinsics.b(p, "Pattern.compile(pattern)");
+            Intrinsics.checkExpressionValueIsNotNull(p, "Pattern.compile(pattern)");
             // This second form has no end anchor, but matches() still requires the whole input to
             // fit.
             Pattern sPrime = Pattern.compile("^([ABCR]{1}[0-9]{1}[0-9]{4}[A-Z0-9]{6})(?:\\|([FR]{1}[0-9]{4}[A-Z]{2}(?:\\-[A-Z0-9]{3}){0,1}){1}){0,1}");
-            Intrinsics.b(sPrime, "Pattern.compile(pattern)");
+            Intrinsics.checkExpressionValueIsNotNull(sPrime, "Pattern.compile(pattern)");
             Matcher m = p.matcher((CharSequence)strippedString);
             Matcher mPrime = sPrime.matcher((CharSequence)strippedString);
             // Input passes if either serial form matches, with an optional suffix after a pipe.

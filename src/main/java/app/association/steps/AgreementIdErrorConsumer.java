@@ -9,9 +9,9 @@ import association.viewmodel.AgreementIdValidator;
 
 import io.reactivex.functions.Consumer;
 
-import n.Lazy;
-import n.s.c.Intrinsics;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows or clears the agreement id error on each text change, using the fragment's lazily resolved
@@ -30,11 +30,11 @@ public final class AgreementIdErrorConsumer<T> implements Consumer<CharSequence>
         // error shown on the layout.
         if (!((AgreementIdValidator) lazy.getValue()).isValid(it.toString())) {
             textInputLayout = (TextInputLayout) this.fragment._$_findCachedViewById(AssociationIds.agreementIdLayout);
-            Intrinsics.b(textInputLayout, "agreementIdLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "agreementIdLayout");
             error = this.fragment.getResources().getString(R.string.agreement_id_errors_agreement_number);
         } else {
             textInputLayout = (TextInputLayout) this.fragment._$_findCachedViewById(AssociationIds.agreementIdLayout);
-            Intrinsics.b(textInputLayout, "agreementIdLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "agreementIdLayout");
             error = null;
         }
         textInputLayout.setError(error);

@@ -22,10 +22,10 @@ import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 
-import n.Lazy;
-import n.s.c.Intrinsics;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Step that captures an agreement photo and stores it encoded on the shared AssociationViewModel;
@@ -39,8 +39,8 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
 
     static {
         KProperty[] array = new KProperty[1];
-        n.s.c.w propertyReference1Impl = new n.s.c.w(Reflection.a(AgreementPhotoFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
-        Reflection.d(propertyReference1Impl);
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference1Impl = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AgreementPhotoFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
+        Reflection.property1(propertyReference1Impl);
         array[0] = propertyReference1Impl;
         delegates = array;
     }
@@ -62,12 +62,12 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.fragment_agreement_photo, viewGroup, false);
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         PhotoViewComponent photoViewComponent = (PhotoViewComponent) _$_findCachedViewById(AssociationIds.agreementPhoto);
         TextView hintMessageTextView = photoViewComponent.getHintMessageTextView();
@@ -85,7 +85,7 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
                     Lazy lazy = AgreementPhotoFragment.this.associationViewModel;
                     KProperty kProperty = delegates[0];
                     AssociationViewModel viewModel = (AssociationViewModel) lazy.getValue();
-                    Intrinsics.b(path, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(path, "it");
                     viewModel.agreementPhoto = FileEncoder.encode(path);
                     PhotoViewComponent component = (PhotoViewComponent) AgreementPhotoFragment.this._$_findCachedViewById(AssociationIds.agreementPhoto);
                     Lazy lazy1 = AgreementPhotoFragment.this.associationViewModel;
@@ -101,7 +101,7 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
                                 .getHintMessageTextView().setVisibility(0);
                         return;
                     }
-                    Intrinsics.h();
+                    Intrinsics.throwNpe();
                 } catch (Exception e) {
                     f.e.a.a.F(e);
                     return;
@@ -127,7 +127,7 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
      * Shows the verification message and hides the hint, so only one of the two texts is visible.
      */
     public void onError(VerificationError error) {
-        Intrinsics.c(error, "error");
+        Intrinsics.checkParameterIsNotNull(error, "error");
         ((PhotoViewComponent) _$_findCachedViewById(AssociationIds.agreementPhoto)).getErrorMessageTextView().setText(error.a());
         ((PhotoViewComponent) _$_findCachedViewById(AssociationIds.agreementPhoto)).getHintMessageTextView().setVisibility(8);
     }
@@ -161,7 +161,7 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
      * container.
      */
     public AgreementPhotoFragment(String str) {
-        Intrinsics.c(str, "TAG");
+        Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;
         this.associationViewModel = n.d_2.c(new AgreementPhotoViewModelProvider(this, null, null));
     }

@@ -6,11 +6,11 @@ import association.viewmodel.AssociationViewModel;
 
 import f.k.b.e.a.b_2;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.l.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazily resolves AssociationViewModel from the container reached through the given component.
@@ -31,6 +31,6 @@ public final class AgreementPhotoViewModelProvider extends Lambda implements Fun
     @Override
     public final AssociationViewModel invoke() {
         // Looked up by class alone, so it returns the Single registered in the association module.
-        return (AssociationViewModel) b_2.R(this.$this_viewModel).b().b(Reflection.a(AssociationViewModel.class), this.qualifier, this.parameters);
+        return (AssociationViewModel) b_2.R(this.$this_viewModel).b().b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), this.qualifier, this.parameters);
     }
 }

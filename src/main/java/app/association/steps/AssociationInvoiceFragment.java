@@ -17,13 +17,13 @@ import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 
-import n.Lazy;
+import kotlin.Lazy;
 import n.d_2;
-import n.s.b.Function0;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Stepper step that captures the invoice photo and stores it Base64-encoded in the shared
@@ -38,13 +38,13 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
     public final String tag;
 
     static {
-        n.s.c.w associationViewModelProperty = new n.s.c.w(Reflection.a(AssociationInvoiceFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
-        Reflection.d(associationViewModelProperty);
+        kotlin.jvm.internal.PropertyReference1Impl associationViewModelProperty = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AssociationInvoiceFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
+        Reflection.property1(associationViewModelProperty);
         delegatedProperties = new KProperty[]{associationViewModelProperty};
     }
 
     public AssociationInvoiceFragment(String str) {
-        Intrinsics.c(str, "TAG");
+        Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;
         // The view model is resolved lazily through Koin on first getValue, not at construction.
         this.associationViewModel = d_2.c(new AssociationViewModelProvider(this, null, null));
@@ -85,7 +85,7 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.invoice_fragment, viewGroup, false);
     }
 
@@ -102,7 +102,7 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getHintMessageTextView().setText(getResources().getString(R.string.association_invoice_photo_label));
         ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getHintMessageTextView().setVisibility(0);
@@ -123,7 +123,7 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
                         ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getErrorMessageTextView().setVisibility(8);
                         return;
                     }
-                    Intrinsics.h();
+                    Intrinsics.throwNpe();
                     throw null;
                 } catch (Exception e2) {
                     // Encoding failures are only logged; invoicePhoto keeps its previous value.
@@ -144,7 +144,7 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
 
     @Override
     public void onError(n_2 stepResult) {
-        Intrinsics.c(stepResult, "error");
+        Intrinsics.checkParameterIsNotNull(stepResult, "error");
         ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getErrorMessageTextView().setText(stepResult.a());
         ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getHintMessageTextView().setVisibility(8);
     }
@@ -154,7 +154,7 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
      */
     public static final class Companion {
 
-        public Companion(n.s.c.n_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
@@ -163,10 +163,10 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
      */
     public static final class AssociationViewModelProvider extends Lambda implements Function0<AssociationViewModel> {
         public final ComponentCallbacks componentCallbacks;
-        public final o.b.b.l.a qualifier = null;
+        public final org.koin.core.qualifier.Qualifier qualifier = null;
         public final Function0 parameters = null;
 
-        public AssociationViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 function0) {
+        public AssociationViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
             super(0);
             this.componentCallbacks = componentCallbacks;
         }
@@ -174,8 +174,8 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
         @Override
         public final AssociationViewModel invoke() {
             ComponentCallbacks componentCallbacks = this.componentCallbacks;
-            o.b.b.l.a qualifier = this.qualifier;
-            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.a(AssociationViewModel.class), qualifier, this.parameters);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, this.parameters);
         }
     }
 }

@@ -23,11 +23,11 @@ import f.k.b.e.a.b_2;
 
 import java.util.HashMap;
 
-import n.Lazy;
-import n.Pair;
-import n.s.c.Intrinsics;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import widgets.FenixButton;
 
@@ -44,8 +44,8 @@ public final class AssociationStatusFragment extends BaseStepFragment {
 
     static {
         KProperty[] array = new KProperty[1];
-        n.s.c.w propertyReference1Impl = new n.s.c.w(Reflection.a(AssociationStatusFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
-        Reflection.d(propertyReference1Impl);
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference1Impl = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AssociationStatusFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
+        Reflection.property1(propertyReference1Impl);
         array[0] = propertyReference1Impl;
         delegates = array;
     }
@@ -63,7 +63,7 @@ public final class AssociationStatusFragment extends BaseStepFragment {
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.fragment_association_status, viewGroup, false);
     }
 
@@ -72,7 +72,7 @@ public final class AssociationStatusFragment extends BaseStepFragment {
      * repeated status updates.
      */
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Button button = (FenixButton) _$_findCachedViewById(AssociationIds.customerEducationButton);
         button.setOnClickListener(new StartActivityOnClickListener(this));
@@ -82,7 +82,7 @@ public final class AssociationStatusFragment extends BaseStepFragment {
 
     // ordinal 0: successful, 2: saved offline, anything else: failed
     public void showStatus(Pair<? extends AssociationStatus, String> pair) {
-        Intrinsics.c(pair, "statePair");
+        Intrinsics.checkParameterIsNotNull(pair, "statePair");
         // The second element of the pair is used only in the failed branch, as the description
         // text.
         AssociationStatus associationStatus = (AssociationStatus) pair.a();
@@ -98,7 +98,7 @@ public final class AssociationStatusFragment extends BaseStepFragment {
                 Context context = getContext();
                 // Without a context Glide cannot load, so this path throws.
                 if (context == null) {
-                    Intrinsics.h();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 Glide.f(context).m(R.drawable.ic_association_failed)
@@ -134,22 +134,22 @@ public final class AssociationStatusFragment extends BaseStepFragment {
                     }
                 }
                 TextView textView = (TextView) _$_findCachedViewById(AssociationIds.associationStatusTitle);
-                Intrinsics.b(textView, "associationStatusTitle");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "associationStatusTitle");
                 textView.setText(getString(R.string.association_saved_offline));
                 TextView textView2 = (TextView) _$_findCachedViewById(AssociationIds.associationStatusDescription);
-                Intrinsics.b(textView2, "associationStatusDescription");
+                Intrinsics.checkExpressionValueIsNotNull(textView2, "associationStatusDescription");
                 textView2.setText(getString(R.string.association_turn_on_data));
                 Button button = (FenixButton) _$_findCachedViewById(AssociationIds.uploadButton);
-                Intrinsics.b(button, "uploadButton");
+                Intrinsics.checkExpressionValueIsNotNull(button, "uploadButton");
                 button.setVisibility(0);
                 Button button2 = (FenixButton) _$_findCachedViewById(AssociationIds.customerEducationButton);
-                Intrinsics.b(button2, "customerEducationButton");
+                Intrinsics.checkExpressionValueIsNotNull(button2, "customerEducationButton");
                 button2.setVisibility(0);
                 TextView textView3 = (TextView) _$_findCachedViewById(AssociationIds.associationOfflineDetails);
-                Intrinsics.b(textView3, "associationOfflineDetails");
+                Intrinsics.checkExpressionValueIsNotNull(textView3, "associationOfflineDetails");
                 textView3.setVisibility(0);
                 TextView textView4 = (TextView) _$_findCachedViewById(AssociationIds.associationStatusDescription);
-                Intrinsics.b(textView4, "associationStatusDescription");
+                Intrinsics.checkExpressionValueIsNotNull(textView4, "associationStatusDescription");
                 textView4.setVisibility(0);
                 return;
             }
@@ -163,22 +163,22 @@ public final class AssociationStatusFragment extends BaseStepFragment {
                 }
             }
             TextView textView5 = (TextView) _$_findCachedViewById(AssociationIds.associationStatusTitle);
-            Intrinsics.b(textView5, "associationStatusTitle");
+            Intrinsics.checkExpressionValueIsNotNull(textView5, "associationStatusTitle");
             textView5.setText(getString(R.string.association_association_failed_title));
             TextView textView6 = (TextView) _$_findCachedViewById(AssociationIds.associationStatusDescription);
-            Intrinsics.b(textView6, "associationStatusDescription");
+            Intrinsics.checkExpressionValueIsNotNull(textView6, "associationStatusDescription");
             textView6.setText(str);
             TextView textView7 = (TextView) _$_findCachedViewById(AssociationIds.associationStatusDescription);
-            Intrinsics.b(textView7, "associationStatusDescription");
+            Intrinsics.checkExpressionValueIsNotNull(textView7, "associationStatusDescription");
             textView7.setVisibility(0);
             Button button3 = (FenixButton) _$_findCachedViewById(AssociationIds.customerEducationButton);
-            Intrinsics.b(button3, "customerEducationButton");
+            Intrinsics.checkExpressionValueIsNotNull(button3, "customerEducationButton");
             button3.setVisibility(0);
             Button button4 = (FenixButton) _$_findCachedViewById(AssociationIds.uploadButton);
-            Intrinsics.b(button4, "uploadButton");
+            Intrinsics.checkExpressionValueIsNotNull(button4, "uploadButton");
             button4.setVisibility(8);
             hiddenView = (TextView) _$_findCachedViewById(AssociationIds.associationOfflineDetails);
-            Intrinsics.b(hiddenView, "associationOfflineDetails");
+            Intrinsics.checkExpressionValueIsNotNull(hiddenView, "associationOfflineDetails");
         } else {
             Activity activity3 = getActivity();
             if (activity3 != null) {
@@ -188,19 +188,19 @@ public final class AssociationStatusFragment extends BaseStepFragment {
                 }
             }
             TextView textView8 = (TextView) _$_findCachedViewById(AssociationIds.associationStatusTitle);
-            Intrinsics.b(textView8, "associationStatusTitle");
+            Intrinsics.checkExpressionValueIsNotNull(textView8, "associationStatusTitle");
             textView8.setText(getString(R.string.association_association_successful_title));
             Button button5 = (FenixButton) _$_findCachedViewById(AssociationIds.customerEducationButton);
-            Intrinsics.b(button5, "customerEducationButton");
+            Intrinsics.checkExpressionValueIsNotNull(button5, "customerEducationButton");
             button5.setVisibility(0);
             Button button6 = (FenixButton) _$_findCachedViewById(AssociationIds.uploadButton);
-            Intrinsics.b(button6, "uploadButton");
+            Intrinsics.checkExpressionValueIsNotNull(button6, "uploadButton");
             button6.setVisibility(8);
             TextView textView9 = (TextView) _$_findCachedViewById(AssociationIds.associationOfflineDetails);
-            Intrinsics.b(textView9, "associationOfflineDetails");
+            Intrinsics.checkExpressionValueIsNotNull(textView9, "associationOfflineDetails");
             textView9.setVisibility(8);
             hiddenView = (TextView) _$_findCachedViewById(AssociationIds.associationStatusDescription);
-            Intrinsics.b(hiddenView, "associationStatusDescription");
+            Intrinsics.checkExpressionValueIsNotNull(hiddenView, "associationStatusDescription");
         }
         // Hides the last view chosen by the failed or successful branch.
         hiddenView.setVisibility(8);
@@ -231,7 +231,7 @@ public final class AssociationStatusFragment extends BaseStepFragment {
      * use.
      */
     public AssociationStatusFragment(String str) {
-        Intrinsics.c(str, "TAG");
+        Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;
         this.associationViewModel = n.d_2.c(new AssociationViewModelProvider(b_2.Q().b(), null, null));
         // Fully qualified class name, so the activity is located by name rather than by a compiled

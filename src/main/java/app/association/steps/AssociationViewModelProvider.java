@@ -2,12 +2,12 @@ package app.association.steps;
 
 import association.viewmodel.AssociationViewModel;
 
-import o.b.b.l.Qualifier;
-import o.b.b.n.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily resolves AssociationViewModel from a fixed scope captured at construction.
@@ -28,6 +28,6 @@ public final class AssociationViewModelProvider extends Lambda implements Functi
     @Override
     public final AssociationViewModel invoke() {
         // Looked up by class only, returning the scope's registered instance.
-        return (AssociationViewModel) this.scope.b(Reflection.a(AssociationViewModel.class), this.qualifier, this.parameters);
+        return (AssociationViewModel) this.scope.b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), this.qualifier, this.parameters);
     }
 }

@@ -6,9 +6,9 @@ import f.k.b.e.a.b_2;
 import f.r.a.l_2;
 import f.r.a.n_2;
 import io.reactivex.disposables.CompositeDisposable;
-import n.s.c.Intrinsics;
-import o.b.b.Koin;
-import o.b.b.KoinComponent;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
 
 /**
  * Base for steps in the association stepper; holds disposables shared by subclasses and default
@@ -44,6 +44,6 @@ public abstract class BaseStepFragment extends Fragment implements l_2, KoinComp
     }
 
     public void onError(n_2 stepResult) {
-        Intrinsics.c(stepResult, "error");
+        Intrinsics.checkParameterIsNotNull(stepResult, "error");
     }
 }

@@ -8,7 +8,7 @@ import f.r.a.a;
 import f.r.a.n_2;
 import io.reactivex.disposables.CompositeDisposable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the final stepper step; hooks default to no-ops.
@@ -37,6 +37,6 @@ public abstract class BaseStepperFragment extends Fragment implements a {
     }
 
     public void onError(n_2 stepResult) {
-        Intrinsics.c(stepResult, "error");
+        Intrinsics.checkParameterIsNotNull(stepResult, "error");
     }
 }

@@ -4,7 +4,7 @@ import app.association.AssociationIds;
 import com.dordalia.domain.configuration.entity.PointOfSale;
 import io.reactivex.functions.Consumer;
 import java.util.List;
-import n.Pair;
+import kotlin.Pair;
 import widgets.FenixDropDown;
 
 /**

@@ -22,15 +22,15 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import n.Lazy;
-import n.Pair;
-import n.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 import n.d_2;
-import n.s.b.Function0;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import utils.CurrencyFormatter;
 import widgets.FenixDropDown;
 
@@ -48,15 +48,15 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
     public final String tag;
 
     static {
-        n.s.c.w salesInventoryViewModelProperty = new n.s.c.w(Reflection.a(SalesInventoryFragment.class), "salesInventoryViewModel", "getSalesInventoryViewModel()Lcom/dordalia/association/viewmodel/SalesInventoryViewModel;");
-        Reflection.d(salesInventoryViewModelProperty);
-        n.s.c.w associationViewModelProperty = new n.s.c.w(Reflection.a(SalesInventoryFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
-        Reflection.d(associationViewModelProperty);
+        kotlin.jvm.internal.PropertyReference1Impl salesInventoryViewModelProperty = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SalesInventoryFragment.class), "salesInventoryViewModel", "getSalesInventoryViewModel()Lcom/dordalia/association/viewmodel/SalesInventoryViewModel;");
+        Reflection.property1(salesInventoryViewModelProperty);
+        kotlin.jvm.internal.PropertyReference1Impl associationViewModelProperty = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SalesInventoryFragment.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;");
+        Reflection.property1(associationViewModelProperty);
         delegatedProperties = new KProperty[]{salesInventoryViewModelProperty, associationViewModelProperty};
     }
 
     public SalesInventoryFragment(String str) {
-        Intrinsics.c(str, "TAG");
+        Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;
         // Both view models are looked up lazily through Koin. They share the same
         // AssociationViewModel as the other steps only if Koin scopes it that way.
@@ -94,7 +94,7 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.fragment_sales_inventory, viewGroup, false);
     }
 
@@ -109,11 +109,11 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         // Loads both dropdown sources in parallel; errors go to singleton consumers and leave the
         // lists empty.
-        this.disposables.addAll(getSalesInventoryViewModel2().salesLocationTypesUseCase.invoke(Unit.a).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SaleTypesLoadedConsumer(this), DiscountErrorConsumer.INSTANCE), getSalesInventoryViewModel2().pointsOfSaleUseCase.invoke(Unit.a).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PointOfSaleNamesConsumer(this), LocationErrorConsumer.INSTANCE));
+        this.disposables.addAll(getSalesInventoryViewModel2().salesLocationTypesUseCase.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SaleTypesLoadedConsumer(this), DiscountErrorConsumer.INSTANCE), getSalesInventoryViewModel2().pointsOfSaleUseCase.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PointOfSaleNamesConsumer(this), LocationErrorConsumer.INSTANCE));
     }
 
     /**
@@ -127,7 +127,7 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         getAssociationViewModel4().setState(new Pair(AssociationStatus2.PENDING, ""));
         e.l.a.d_2 activity = getActivity();
         if (activity != null) {
-            Intrinsics.b(activity, "activity!!");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
             // Online: the association is saved now. Offline: it is stored locally and the step
             // completes without a server status.
             if (CurrencyFormatter.isNetworkAvailable(activity)) {
@@ -149,7 +149,7 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
             this.disposables.add(viewModel.storeAssociationUseCase.invoke(viewModel.buildAssociation()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StepCompleteAction(h2), new StepErrorConsumer(h2)));
             return;
         }
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -160,7 +160,7 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         // time.
         if (-1 == getSalesInventoryViewModel2().selectedSaleTypeId) {
             TextInputLayout textInputLayout = (TextInputLayout) findCachedViewById(AssociationIds.saleTypeLayout);
-            Intrinsics.b(textInputLayout, "saleTypeLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "saleTypeLayout");
             textInputLayout.setError(getResources().getString(R.string.associate_errors_choose_option));
             // The empty result only blocks the step; the visible message is set on the layout
             // above.
@@ -178,19 +178,19 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
      */
     public final void setLoading(boolean z) {
         View fenixLoader = findCachedViewById(AssociationIds.fenixLoader);
-        Intrinsics.b(fenixLoader, "fenixLoader");
+        Intrinsics.checkExpressionValueIsNotNull(fenixLoader, "fenixLoader");
         fenixLoader.setVisibility(z ? 0 : 8);
         TextInputLayout saleTypeLayout = (TextInputLayout) findCachedViewById(AssociationIds.saleTypeLayout);
-        Intrinsics.b(saleTypeLayout, "saleTypeLayout");
+        Intrinsics.checkExpressionValueIsNotNull(saleTypeLayout, "saleTypeLayout");
         saleTypeLayout.setVisibility(z ? 8 : 0);
     }
 
     public static final class SalesInventoryViewModelProvider extends Lambda implements Function0<SalesInventoryViewModel> {
         public final ComponentCallbacks componentCallbacks;
-        public final o.b.b.l.a qualifier = null;
+        public final org.koin.core.qualifier.Qualifier qualifier = null;
         public final Function0 parameters = null;
 
-        public SalesInventoryViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 function0) {
+        public SalesInventoryViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
             super(0);
             this.componentCallbacks = componentCallbacks;
         }
@@ -198,17 +198,17 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         @Override
         public final SalesInventoryViewModel invoke() {
             ComponentCallbacks componentCallbacks = this.componentCallbacks;
-            o.b.b.l.a qualifier = this.qualifier;
-            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.a(SalesInventoryViewModel.class), qualifier, this.parameters);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(SalesInventoryViewModel.class), qualifier, this.parameters);
         }
     }
 
     public static final class AssociationStepViewModelProvider extends Lambda implements Function0<AssociationViewModel> {
         public final ComponentCallbacks componentCallbacks;
-        public final o.b.b.l.a qualifier = null;
+        public final org.koin.core.qualifier.Qualifier qualifier = null;
         public final Function0 parameters = null;
 
-        public AssociationStepViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 function0) {
+        public AssociationStepViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
             super(0);
             this.componentCallbacks = componentCallbacks;
         }
@@ -216,8 +216,8 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         @Override
         public final AssociationViewModel invoke() {
             ComponentCallbacks componentCallbacks = this.componentCallbacks;
-            o.b.b.l.a qualifier = this.qualifier;
-            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.a(AssociationViewModel.class), qualifier, this.parameters);
+            org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
+            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, this.parameters);
         }
     }
 }

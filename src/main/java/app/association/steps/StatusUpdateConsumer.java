@@ -9,7 +9,7 @@ import com.dordalia.domain.association.entity.AssociationUpdateParams;
 import com.stepstone.stepper.StepperLayout;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import n.Pair;
+import kotlin.Pair;
 
 /**
  * Handles the server answer to an online save: re-enables the UI, records SUCCESS or FAILED and

@@ -3,7 +3,7 @@ package app.association.steps;
 import app.association.AssociationStatus2;
 import com.stepstone.stepper.StepperLayout;
 import io.reactivex.functions.Consumer;
-import n.Pair;
+import kotlin.Pair;
 
 /**
  * Handles a failed online save: restores the UI, marks FAILED with an empty description and still

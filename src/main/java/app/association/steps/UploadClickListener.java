@@ -11,10 +11,10 @@ import association.viewmodel.AssociationViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import n.Lazy;
-import n.Pair;
-import n.s.c.Intrinsics;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import utils.CurrencyFormatter;
 import widgets.FenixButton;
 
@@ -34,13 +34,13 @@ public final class UploadClickListener implements View.OnClickListener {
         e.l.a.d_2 activity = this.fragment.getActivity();
         // A detached fragment has no activity; this path throws instead of uploading.
         if (activity == null) {
-            Intrinsics.h();
+            Intrinsics.throwNpe();
             throw null;
         } else if (!CurrencyFormatter.isNetworkAvailable(activity)) {
             FenixButton fenixButton = (FenixButton) this.fragment.findCachedViewById(AssociationIds.uploadButton);
-            Intrinsics.b(fenixButton, "uploadButton");
+            Intrinsics.checkExpressionValueIsNotNull(fenixButton, "uploadButton");
             String string = this.fragment.getString(R.string.association_turn_on_data);
-            Intrinsics.b(string, "getString(R.string.association_turn_on_data)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.association_turn_on_data)");
             CurrencyFormatter.showMessage(fenixButton, string);
         } else {
             ((FenixButton) this.fragment.findCachedViewById(AssociationIds.uploadButton)).showLoading(true, R.string.association_upload);
@@ -48,13 +48,13 @@ public final class UploadClickListener implements View.OnClickListener {
             KProperty property = AssociationStatusFragment.delegates[0];
             // The save runs on the io scheduler and its results come back on the main thread,
             // because the consumers touch views.
-            Intrinsics.b(((AssociationViewModel) associationViewModelDelegate.getValue()).saveAssociation2().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<AssociationStatus>() {
+            Intrinsics.checkExpressionValueIsNotNull(((AssociationViewModel) associationViewModelDelegate.getValue()).saveAssociation2().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<AssociationStatus>() {
                 @Override
                 public void accept(AssociationStatus associationStatus) {
                     AssociationStatus status = associationStatus;
                     FenixButton button = (FenixButton) fragment.findCachedViewById(AssociationIds.uploadButton);
                     String string = fragment.getString(R.string.association_upload);
-                    Intrinsics.b(string, "getString(R.string.association_upload)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.association_upload)");
                     button.hideLoading(string);
                     // On success the description is dropped and an empty string is shown; on
                     // failure the server description is passed through.
@@ -66,12 +66,12 @@ public final class UploadClickListener implements View.OnClickListener {
                     Throwable throwable = th;
                     FenixButton button = (FenixButton) fragment.findCachedViewById(AssociationIds.uploadButton);
                     String string = fragment.getString(R.string.association_upload);
-                    Intrinsics.b(string, "getString(R.string.association_upload)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.association_upload)");
                     button.hideLoading(string);
                     FenixButton fenixButton = (FenixButton) fragment.findCachedViewById(AssociationIds.uploadButton);
-                    Intrinsics.b(fenixButton, "uploadButton");
+                    Intrinsics.checkExpressionValueIsNotNull(fenixButton, "uploadButton");
                     String string2 = fragment.getString(R.string.association_error);
-                    Intrinsics.b(string2, "getString(R.string.association_error)");
+                    Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.association_error)");
                     CurrencyFormatter.showMessage(fenixButton, string2);
                 }
             }), "associationViewModel.mak… )\n                    })");

@@ -7,9 +7,9 @@ import app.fentalin.portfolio.PortfolioViewModel;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import n.s.c.q_2;
-import n.s.c.w;
-import n.s.c.y;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base fragment holding a lazy PortfolioViewModel, a lazy Gson and the subscriptions tied to it.
@@ -45,22 +45,22 @@ public class FentaLinFragment extends Fragment {
      * Collects a subscription so all of them can be released together through the composite.
      */
     public final void addToDisposables(Disposable $this$add){
-        q_2.c($this$add, "$this$addToDispose");
+        Intrinsics.checkParameterIsNotNull($this$add, "$this$addToDispose");
         disposables.add($this$add);
     }
 
     /**
      * Property metadata in declared order; index 0 is the view model and index 1 is Gson.
      */
-    public static final n.v.h_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     static {
-        n.v.h_2[] properties = new n.v.h_2[2];
-        w fentaLinViewModelProperty = new w(y.a(FentaLinFragment.class), "fentaLinViewModel", "getFentaLinViewModel()Lcom/dordalia/fenixgo/elvibex_feature/FentaLinViewModel;");
-        y.d(fentaLinViewModelProperty);
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        PropertyReference1Impl fentaLinViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FentaLinFragment.class), "fentaLinViewModel", "getFentaLinViewModel()Lcom/dordalia/fenixgo/elvibex_feature/FentaLinViewModel;");
+        Reflection.property1(fentaLinViewModelProperty);
         properties[0] = fentaLinViewModelProperty;
-        w gsonProperty = new w(y.a(FentaLinFragment.class), "gson", "getGson()Lcom/google/gson/Gson;");
-        y.d(gsonProperty);
+        PropertyReference1Impl gsonProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FentaLinFragment.class), "gson", "getGson()Lcom/google/gson/Gson;");
+        Reflection.property1(gsonProperty);
         properties[1] = gsonProperty;
         delegatedProperties = properties;
     }
@@ -68,7 +68,7 @@ public class FentaLinFragment extends Fragment {
     public final PortfolioViewModel getFentaLinViewModel() {
         n.c_2  $this$getValue$iv = this.fentaLinViewModel$delegate;
         // The metadata is fetched but not used; the value comes straight from the lazy holder.
-        n.v.h_2 property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (PortfolioViewModel) $this$getValue$iv.getValue();
     }
 

@@ -4,18 +4,18 @@ import android.content.ComponentCallbacks;
 
 import app.fentalin.portfolio.PortfolioViewModel;
 
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy supplier that asks the component's container for PortfolioViewModel on first use.
  */
-public final class FentaLinViewModelLazy extends r_2 implements n.s.b.a<PortfolioViewModel> {
+public final class FentaLinViewModelLazy extends Lambda implements kotlin.jvm.functions.Function0<PortfolioViewModel> {
     public final ComponentCallbacks callbacks;
-    public final o.b.b.l.a qualifier;
-    public final n.s.b.a parameters;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final kotlin.jvm.functions.Function0 parameters;
 
-    public FentaLinViewModelLazy(ComponentCallbacks callbacks, o.b.b.l.a qualifier, n.s.b.a parameters) {
+    public FentaLinViewModelLazy(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         // The qualifier and parameters given are ignored; both are always null, so the default
@@ -27,8 +27,8 @@ public final class FentaLinViewModelLazy extends r_2 implements n.s.b.a<Portfoli
     @Override
     public final PortfolioViewModel invoke() {
         ComponentCallbacks $this$viewModel$iv = this.callbacks;
-        o.b.b.l.a qualifier$iv = this.qualifier;
-        n.s.b.a parameters$iv = this.parameters;
-        return (PortfolioViewModel) f.k.b.e.a.b_2.R($this$viewModel$iv).b().b(y.a(PortfolioViewModel.class), qualifier$iv, parameters$iv);
+        org.koin.core.qualifier.Qualifier qualifier$iv = this.qualifier;
+        kotlin.jvm.functions.Function0 parameters$iv = this.parameters;
+        return (PortfolioViewModel) f.k.b.e.a.b_2.R($this$viewModel$iv).b().b(Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), qualifier$iv, parameters$iv);
     }
 }

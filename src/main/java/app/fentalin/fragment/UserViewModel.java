@@ -7,7 +7,7 @@ import e.o.x;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that holds the user use case; it requires the use case to be non-null.
@@ -18,7 +18,7 @@ public final class UserViewModel extends x {
 
     public UserViewModel(GetUserUseCase getUserUseCase) {
         super();
-        q_2.c(getUserUseCase, "getUserUseCase");
+        Intrinsics.checkParameterIsNotNull(getUserUseCase, "getUserUseCase");
         this.getUserUseCase = getUserUseCase;
     }
 
@@ -53,21 +53,21 @@ public final class UserViewModel extends x {
 
         public CustomerDetails(String customerName, String phone, String language, AlternateContact2 alternateContactOne, AlternateContact2 alternateContactTwo, Directions location, List<Loan> loans, String status, String dailyRate, String daysElapsed, String lockedPercentage, String goGreenAmount, String remainingBalance, String lastPayment, String lastCode, String daysLocked) {
             super();
-            q_2.c(customerName, "customerName");
-            q_2.c(phone, "phone");
-            q_2.c(language, "language");
-            q_2.c(alternateContactOne, "alternateContactOne");
-            q_2.c(alternateContactTwo, "alternateContactTwo");
-            q_2.c(location, "location");
-            q_2.c(status, "status");
-            q_2.c(dailyRate, "dailyRate");
-            q_2.c(daysElapsed, "daysElapsed");
-            q_2.c(lockedPercentage, "lockedPercentage");
-            q_2.c(goGreenAmount, "goGreenAmount");
-            q_2.c(remainingBalance, "remainingBalance");
-            q_2.c(lastPayment, "lastPayment");
-            q_2.c(lastCode, "lastCode");
-            q_2.c(daysLocked, "daysLocked");
+            Intrinsics.checkParameterIsNotNull(customerName, "customerName");
+            Intrinsics.checkParameterIsNotNull(phone, "phone");
+            Intrinsics.checkParameterIsNotNull(language, "language");
+            Intrinsics.checkParameterIsNotNull(alternateContactOne, "alternateContactOne");
+            Intrinsics.checkParameterIsNotNull(alternateContactTwo, "alternateContactTwo");
+            Intrinsics.checkParameterIsNotNull(location, "location");
+            Intrinsics.checkParameterIsNotNull(status, "status");
+            Intrinsics.checkParameterIsNotNull(dailyRate, "dailyRate");
+            Intrinsics.checkParameterIsNotNull(daysElapsed, "daysElapsed");
+            Intrinsics.checkParameterIsNotNull(lockedPercentage, "lockedPercentage");
+            Intrinsics.checkParameterIsNotNull(goGreenAmount, "goGreenAmount");
+            Intrinsics.checkParameterIsNotNull(remainingBalance, "remainingBalance");
+            Intrinsics.checkParameterIsNotNull(lastPayment, "lastPayment");
+            Intrinsics.checkParameterIsNotNull(lastCode, "lastCode");
+            Intrinsics.checkParameterIsNotNull(daysLocked, "daysLocked");
             this.customerName = customerName;
             this.phone = phone;
             this.language = language;
@@ -97,9 +97,9 @@ public final class UserViewModel extends x {
 
         public AlternateContact2(String name, String relationShip, String phone) {
             super();
-            q_2.c(name, "name");
-            q_2.c(relationShip, "relationShip");
-            q_2.c(phone, "phone");
+            Intrinsics.checkParameterIsNotNull(name, "name");
+            Intrinsics.checkParameterIsNotNull(relationShip, "relationShip");
+            Intrinsics.checkParameterIsNotNull(phone, "phone");
             this.name = name;
             this.relationship = relationShip;
             this.phone = phone;
@@ -117,8 +117,8 @@ public final class UserViewModel extends x {
 
         public Directions(String location, String directions) {
             super();
-            q_2.c(location, "location");
-            q_2.c(directions, "directions");
+            Intrinsics.checkParameterIsNotNull(location, "location");
+            Intrinsics.checkParameterIsNotNull(directions, "directions");
             this.location = location;
             this.directions = directions;
         }

@@ -21,9 +21,9 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
-import n.Triple;
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes follow-ups, errors, loading state, the user and the last refresh value as
@@ -50,25 +50,25 @@ public final class FollowUpsViewModel extends DisposingViewModel {
         Scheduler effectiveScheduler;
         if ((i & 1) != 0) {
             effectiveScheduler = Schedulers.io();
-            Intrinsics.b(effectiveScheduler, "Schedulers.io()");
+            Intrinsics.checkExpressionValueIsNotNull(effectiveScheduler, "Schedulers.io()");
         } else {
             effectiveScheduler = null;
         }
         if (followUpsViewModel == null) {
             throw null;
         }
-        Intrinsics.c(effectiveScheduler, "scheduler");
+        Intrinsics.checkParameterIsNotNull(effectiveScheduler, "scheduler");
         Single single = followUpsViewModel.getLanguageUseCase.invoke(Unit.INSTANCE).subscribeOn(effectiveScheduler).map(LanguageMapper.INSTANCE).flatMap(new LastRefreshedTimeLoader<>(followUpsViewModel)).map(new RefreshedDateMapper<>(followUpsViewModel));
-        Intrinsics.b(single, "getLanguageUseCase(Unit)\u2026          )\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(single, "getLanguageUseCase(Unit)\u2026          )\n            }");
         return single;
     }
 
     public FollowUpsViewModel(GetFollowUpsUseCase getFollowUpsUseCase, GetUserUseCase getUserUseCase, SaveFollowUpsLastRefreshedTimeUseCase saveFollowUpsLastRefreshedTimeUseCase, GetFollowUpLastRefreshedTimeUseCase getFollowUpsLastRefreshedTimeUseCase, GetLanguageUseCase getLanguageUseCase) {
-        Intrinsics.c(getFollowUpsUseCase, "getFollowUpsUseCase");
-        Intrinsics.c(getUserUseCase, "getUserUseCase");
-        Intrinsics.c(saveFollowUpsLastRefreshedTimeUseCase, "saveFollowUpsLastRefreshedTimeUseCase");
-        Intrinsics.c(getFollowUpsLastRefreshedTimeUseCase, "getFollowUpsLastRefreshedTimeUseCase");
-        Intrinsics.c(getLanguageUseCase, "getLanguageUseCase");
+        Intrinsics.checkParameterIsNotNull(getFollowUpsUseCase, "getFollowUpsUseCase");
+        Intrinsics.checkParameterIsNotNull(getUserUseCase, "getUserUseCase");
+        Intrinsics.checkParameterIsNotNull(saveFollowUpsLastRefreshedTimeUseCase, "saveFollowUpsLastRefreshedTimeUseCase");
+        Intrinsics.checkParameterIsNotNull(getFollowUpsLastRefreshedTimeUseCase, "getFollowUpsLastRefreshedTimeUseCase");
+        Intrinsics.checkParameterIsNotNull(getLanguageUseCase, "getLanguageUseCase");
         super();
         this.getFollowUpsUseCase = getFollowUpsUseCase;
         this.getUserUseCase = getUserUseCase;
@@ -76,19 +76,19 @@ public final class FollowUpsViewModel extends DisposingViewModel {
         this.getLastRefreshedTimeUseCase = getFollowUpsLastRefreshedTimeUseCase;
         this.getLanguageUseCase = getLanguageUseCase;
         BehaviorSubject<PagedList<FollowUp>> create = BehaviorSubject.create();
-        Intrinsics.b(create, "BehaviorSubject.create<PagedList<FollowUp>>()");
+        Intrinsics.checkExpressionValueIsNotNull(create, "BehaviorSubject.create<PagedList<FollowUp>>()");
         this.followUpsSubject = create;
         BehaviorSubject<String> create2 = BehaviorSubject.create();
-        Intrinsics.b(create2, "BehaviorSubject.create<String?>()");
+        Intrinsics.checkExpressionValueIsNotNull(create2, "BehaviorSubject.create<String?>()");
         this.errorSubject = create2;
         BehaviorSubject<User> create3 = BehaviorSubject.create();
-        Intrinsics.b(create3, "BehaviorSubject.create<User>()");
+        Intrinsics.checkExpressionValueIsNotNull(create3, "BehaviorSubject.create<User>()");
         this.userSubject = create3;
         BehaviorSubject<String> create4 = BehaviorSubject.create();
-        Intrinsics.b(create4, "BehaviorSubject.create<String>()");
+        Intrinsics.checkExpressionValueIsNotNull(create4, "BehaviorSubject.create<String>()");
         this.refreshedSubject = create4;
         BehaviorSubject<Boolean> create5 = BehaviorSubject.create();
-        Intrinsics.b(create5, "BehaviorSubject.create<Boolean>()");
+        Intrinsics.checkExpressionValueIsNotNull(create5, "BehaviorSubject.create<Boolean>()");
         this.loadingSubject = create5;
         this.firstLoad = true;
     }
@@ -134,7 +134,7 @@ public final class FollowUpsViewModel extends DisposingViewModel {
                 public final void accept(Throwable th) {
                     FollowUpsViewModel followUpsViewModel = FollowUpsViewModel.this;
                     BehaviorSubject<String> behaviorSubject = followUpsViewModel.errorSubject;
-                    Intrinsics.b(th, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(th, "it");
                     // Stream failures and messages from the error stream both end up in
                     // errorSubject.
                     behaviorSubject.onNext(th.getLocalizedMessage());

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class GsonProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
-    public final o.b.b.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
@@ -25,7 +25,7 @@ public final class GsonProvider extends Lambda implements Function0 {
      * Both nullable arguments are ignored, so the lookup is always unqualified and takes no
      * parameters.
      */
-    public GsonProvider(ComponentCallbacks callbacks, o.b.b.l.a qualifier, Function0 parameters) {
+    public GsonProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = callbacks;
         // Qualifier and parameters are always left empty.

@@ -3,7 +3,7 @@ package app.followup.details;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshFollowUpsSource implements CompletableSource {
     public final FollowUpsViewModel viewModel;
@@ -18,7 +18,7 @@ public final class RefreshFollowUpsSource implements CompletableSource {
      */
     @Override
     public final void subscribe(CompletableObserver completableObserver) {
-        Intrinsics.c(completableObserver, "it");
+        Intrinsics.checkParameterIsNotNull(completableObserver, "it");
         FollowUpsViewModel.loadRefreshedDate$default(this.viewModel, null, 1).subscribe();
     }
 }

@@ -5,10 +5,10 @@ import java.util.Locale;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.BehaviorSubject;
 
-import n.Pair;
-import n.Unit;
-import n.s.c.Intrinsics;
-import n.x.h_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.CurrencyFormatter;
 
 /**
@@ -32,16 +32,16 @@ final public class RefreshedDateMapper<T, R> implements Function<T, R> {
     @Override
     public final Object apply(Object obj) {
         Pair<? extends Locale, ? extends String> pair = (Pair) obj;
-        Intrinsics.c(pair, "it");
+        Intrinsics.checkParameterIsNotNull(pair, "it");
         Locale locale = (Locale) pair.a();
         String refreshed = (String) pair.b();
         FollowUpsViewModel followUpsViewModel = this.viewModel;
         BehaviorSubject<String> behaviorSubject = followUpsViewModel.refreshedSubject;
-        Intrinsics.b(refreshed, "refreshed");
-        // A refreshed value for which h_2.j holds is not formatted; a fixed placeholder is
+        Intrinsics.checkExpressionValueIsNotNull(refreshed, "refreshed");
+        // A refreshed value for which StringsKt.j holds is not formatted; a fixed placeholder is
         // published instead.
-        if (!h_2.j(refreshed)) {
-            Intrinsics.b(locale, "locale");
+        if (!StringsKt.isBlank(refreshed)) {
+            Intrinsics.checkExpressionValueIsNotNull(locale, "locale");
             refreshed = CurrencyFormatter.format(refreshed, locale);
         } else {
             refreshed = "--/--/---";

@@ -7,8 +7,8 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the current user on the io scheduler and forwards each one to the subscriber.
@@ -22,7 +22,7 @@ public final class UserLoader<T> implements ObservableOnSubscribe<T> {
 
     @Override
     public final void subscribe(ObservableEmitter observableEmitter) {
-        Intrinsics.c(observableEmitter, "emitter");
+        Intrinsics.checkParameterIsNotNull(observableEmitter, "emitter");
         this.viewModel.getUserUseCase.invoke(Unit.INSTANCE).toObservable().subscribeOn(Schedulers.io()).subscribe(new Consumer<User>() {
             @Override
             // io.reactivex.functions.Consumer

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
-    public final o.b.b.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
@@ -24,7 +24,7 @@ public final class ViewModelProvider extends Lambda implements Function0 {
      * Both nullable arguments are ignored, so the lookup is always unqualified and takes no
      * parameters.
      */
-    public ViewModelProvider(ComponentCallbacks callbacks, o.b.b.l.a qualifier, Function0 parameters) {
+    public ViewModelProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = callbacks;
         // Qualifier and parameters are always left empty.

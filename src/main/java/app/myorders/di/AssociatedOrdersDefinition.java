@@ -8,14 +8,14 @@ import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 
 import app.myorders.details.rx.AssociatedOrdersViewModel;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin factory for AssociatedOrdersViewModel.
  */
-public final class AssociatedOrdersDefinition extends Lambda implements Function2<o.b.b.n.a, o.b.b.k.a, AssociatedOrdersViewModel> {
+public final class AssociatedOrdersDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AssociatedOrdersViewModel> {
     public static final AssociatedOrdersDefinition INSTANCE = new AssociatedOrdersDefinition();
 
     public AssociatedOrdersDefinition() {
@@ -23,9 +23,9 @@ public final class AssociatedOrdersDefinition extends Lambda implements Function
     }
 
     @Override
-    public AssociatedOrdersViewModel invoke(o.b.b.n.a scope, o.b.b.k.a parameters) {
+    public AssociatedOrdersViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         // The first lookup also null-checks its inputs. Note that GetLanguageUseCase comes before
         // AssociatedOrdersUseCase, and this order must follow the constructor.
-        return new AssociatedOrdersViewModel((GetActiveUserIdUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", GetActiveUserIdUseCase.class, null, null), (GetOrdersLastRefreshedTimeUseCase) scope.b(Reflection.a(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.b(Reflection.a(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (GetLanguageUseCase) scope.b(Reflection.a(GetLanguageUseCase.class), null, null), (AssociatedOrdersUseCase) scope.b(Reflection.a(AssociatedOrdersUseCase.class), null, null));
+        return new AssociatedOrdersViewModel((GetActiveUserIdUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", GetActiveUserIdUseCase.class, null, null), (GetOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (GetLanguageUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null), (AssociatedOrdersUseCase) scope.b(Reflection.getOrCreateKotlinClass(AssociatedOrdersUseCase.class), null, null));
     }
 }

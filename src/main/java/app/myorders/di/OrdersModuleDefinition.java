@@ -5,14 +5,14 @@ import app.myorders.details.rx.PendingOrdersViewModel;
 import app.myorders.details.ui.OrderViewModel;
 import app.myorders.ui.OrdersViewModel;
 
-import n.Unit;
-import n.s.b.Function1;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 // Registers the factory definitions of the orders view models in the module.
-public final class OrdersModuleDefinition extends Lambda implements Function1<o.b.b.j.a, Unit> {
+public final class OrdersModuleDefinition extends Lambda implements Function1<org.koin.core.module.Module, Unit> {
     public static final OrdersModuleDefinition INSTANCE = new OrdersModuleDefinition();
 
     public OrdersModuleDefinition() {
@@ -20,12 +20,12 @@ public final class OrdersModuleDefinition extends Lambda implements Function1<o.
     }
 
     @Override
-    public Unit invoke(o.b.b.j.a module) {
+    public Unit invoke(org.koin.core.module.Module module) {
         // Every definition here is a factory, so each lookup creates a new view model.
-        o.b.b.f.b_2 kind = o.b.b.f.b_2.Factory;
-        Intrinsics.c(module, "$receiver");
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
         OrdersUseCasesDefinition ordersUseCasesDefinition = OrdersUseCasesDefinition.INSTANCE;
-        o.b.b.f.a pendingOrdersDefinition = new o.b.b.f.a<>(null, null, Reflection.a(PendingOrdersViewModel.class));
+        org.koin.core.definition.BeanDefinition pendingOrdersDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PendingOrdersViewModel.class));
         pendingOrdersDefinition.b(ordersUseCasesDefinition);
         pendingOrdersDefinition.c(kind);
         o.b.b.f.c_2 options = pendingOrdersDefinition.d;
@@ -39,7 +39,7 @@ public final class OrdersModuleDefinition extends Lambda implements Function1<o.
         module.a.add(pendingOrdersDefinition);
         f.k.b.e.a.b_2.z0(pendingOrdersDefinition);
         RefreshOrderDefinition refreshOrderDefinition = RefreshOrderDefinition.INSTANCE;
-        o.b.b.f.a orderDefinition = new o.b.b.f.a<>(null, null, Reflection.a(OrderViewModel.class));
+        org.koin.core.definition.BeanDefinition orderDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OrderViewModel.class));
         orderDefinition.b(refreshOrderDefinition);
         orderDefinition.c(kind);
         orderDefinition.d.a_4 = module.c;
@@ -47,7 +47,7 @@ public final class OrdersModuleDefinition extends Lambda implements Function1<o.
         module.a.add(orderDefinition);
         f.k.b.e.a.b_2.z0(orderDefinition);
         AssociatedOrdersDefinition associatedOrdersDefinition = AssociatedOrdersDefinition.INSTANCE;
-        o.b.b.f.a associatedDefinition = new o.b.b.f.a<>(null, null, Reflection.a(AssociatedOrdersViewModel.class));
+        org.koin.core.definition.BeanDefinition associatedDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AssociatedOrdersViewModel.class));
         associatedDefinition.b(associatedOrdersDefinition);
         associatedDefinition.c(kind);
         associatedDefinition.d.a_4 = module.c;
@@ -55,7 +55,7 @@ public final class OrdersModuleDefinition extends Lambda implements Function1<o.
         module.a.add(associatedDefinition);
         f.k.b.e.a.b_2.z0(associatedDefinition);
         OrdersViewModelDefinition ordersViewModelDefinition = OrdersViewModelDefinition.INSTANCE;
-        o.b.b.f.a viewModelDefinition = new o.b.b.f.a<>(null, null, Reflection.a(OrdersViewModel.class));
+        org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OrdersViewModel.class));
         viewModelDefinition.b(ordersViewModelDefinition);
         viewModelDefinition.c(kind);
         viewModelDefinition.d.a_4 = module.c;
@@ -63,6 +63,6 @@ public final class OrdersModuleDefinition extends Lambda implements Function1<o.
         viewModelDefinition.d.b = module.d ? true : overrideDefault;
         module.a.add(viewModelDefinition);
         f.k.b.e.a.b_2.z0(viewModelDefinition);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

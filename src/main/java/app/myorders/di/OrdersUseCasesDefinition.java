@@ -10,15 +10,15 @@ import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 
 import app.myorders.details.rx.PendingOrdersViewModel;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin factory for PendingOrdersViewModel. The class name refers to use cases, but it builds a
  * view model.
  */
-public final class OrdersUseCasesDefinition extends Lambda implements Function2<o.b.b.n.a, o.b.b.k.a, PendingOrdersViewModel> {
+public final class OrdersUseCasesDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PendingOrdersViewModel> {
     public static final OrdersUseCasesDefinition INSTANCE = new OrdersUseCasesDefinition();
 
     public OrdersUseCasesDefinition() {
@@ -26,10 +26,10 @@ public final class OrdersUseCasesDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public PendingOrdersViewModel invoke(o.b.b.n.a scope, o.b.b.k.a parameters) {
+    public PendingOrdersViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         // The first argument is resolved through a helper that also checks that the scope and
         // parameters are non-null. The remaining dependencies are looked up by class with no
         // qualifier, and their order must match the constructor's.
-        return new PendingOrdersViewModel((GetActiveUserIdUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", GetActiveUserIdUseCase.class, null, null), (GetOrdersLastRefreshedTimeUseCase) scope.b(Reflection.a(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.b(Reflection.a(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (FilterOrdersBySyncStatusUseCase) scope.b(Reflection.a(FilterOrdersBySyncStatusUseCase.class), null, null), (FilterOrdersByStateUseCase) scope.b(Reflection.a(FilterOrdersByStateUseCase.class), null, null), (PendingOrdersUseCase) scope.b(Reflection.a(PendingOrdersUseCase.class), null, null), (GetLanguageUseCase) scope.b(Reflection.a(GetLanguageUseCase.class), null, null));
+        return new PendingOrdersViewModel((GetActiveUserIdUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", GetActiveUserIdUseCase.class, null, null), (GetOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (FilterOrdersBySyncStatusUseCase) scope.b(Reflection.getOrCreateKotlinClass(FilterOrdersBySyncStatusUseCase.class), null, null), (FilterOrdersByStateUseCase) scope.b(Reflection.getOrCreateKotlinClass(FilterOrdersByStateUseCase.class), null, null), (PendingOrdersUseCase) scope.b(Reflection.getOrCreateKotlinClass(PendingOrdersUseCase.class), null, null), (GetLanguageUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null));
     }
 }

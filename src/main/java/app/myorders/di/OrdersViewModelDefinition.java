@@ -7,14 +7,14 @@ import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 
 import app.myorders.ui.OrdersViewModel;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin factory for OrdersViewModel, which is the type resolved by BaseViewModelProvider.
  */
-public final class OrdersViewModelDefinition extends Lambda implements Function2<o.b.b.n.a, o.b.b.k.a, OrdersViewModel> {
+public final class OrdersViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OrdersViewModel> {
     public static final OrdersViewModelDefinition INSTANCE = new OrdersViewModelDefinition();
 
     public OrdersViewModelDefinition() {
@@ -22,9 +22,9 @@ public final class OrdersViewModelDefinition extends Lambda implements Function2
     }
 
     @Override
-    public OrdersViewModel invoke(o.b.b.n.a scope, o.b.b.k.a parameters) {
+    public OrdersViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         // Resolution runs the view model constructor, which blocks while it reads the active user
         // id.
-        return new OrdersViewModel((GetActiveUserIdUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", GetActiveUserIdUseCase.class, null, null), (GetOrdersLastRefreshedTimeUseCase) scope.b(Reflection.a(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.b(Reflection.a(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (GetLanguageUseCase) scope.b(Reflection.a(GetLanguageUseCase.class), null, null));
+        return new OrdersViewModel((GetActiveUserIdUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", GetActiveUserIdUseCase.class, null, null), (GetOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (GetLanguageUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null));
     }
 }

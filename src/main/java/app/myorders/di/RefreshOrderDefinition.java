@@ -7,14 +7,14 @@ import com.dordalia.domain.order_creation.usecase.GetVettingOrderByClientReferen
 
 import app.myorders.details.ui.OrderViewModel;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin factory for OrderViewModel, the view model of the order details screen.
  */
-public final class RefreshOrderDefinition extends Lambda implements Function2<o.b.b.n.a, o.b.b.k.a, OrderViewModel> {
+public final class RefreshOrderDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OrderViewModel> {
     public static final RefreshOrderDefinition INSTANCE = new RefreshOrderDefinition();
 
     public RefreshOrderDefinition() {
@@ -22,11 +22,11 @@ public final class RefreshOrderDefinition extends Lambda implements Function2<o.
     }
 
     @Override
-    public OrderViewModel invoke(o.b.b.n.a scope, o.b.b.k.a parameters) {
+    public OrderViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         // The first lookup also checks that the scope and parameters are non-null. Argument order
         // must match the OrderViewModel constructor, and each dependency must be registered by its
         // class or resolution fails.
-        return new OrderViewModel((RefreshOrderUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", RefreshOrderUseCase.class, null, null), (GetAssociationByDordaLiaReferenceUseCase) scope.b(Reflection.a(GetAssociationByDordaLiaReferenceUseCase.class), null, null), (
-                CreateOrderUseCase) scope.b(Reflection.a(CreateOrderUseCase.class), null, null), (GetVettingOrderByClientReferenceUseCase) scope.b(Reflection.a(GetVettingOrderByClientReferenceUseCase.class), null, null));
+        return new OrderViewModel((RefreshOrderUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", RefreshOrderUseCase.class, null, null), (GetAssociationByDordaLiaReferenceUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetAssociationByDordaLiaReferenceUseCase.class), null, null), (
+                CreateOrderUseCase) scope.b(Reflection.getOrCreateKotlinClass(CreateOrderUseCase.class), null, null), (GetVettingOrderByClientReferenceUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetVettingOrderByClientReferenceUseCase.class), null, null));
     }
 }

@@ -18,11 +18,11 @@ import app.orders.list.OrderListAdapter;
 import e.b.k.AlertDialog;
 import e.l.a.FragmentActivity;
 
-import n.Unit;
-import n.s.b.Function0;
-import n.s.c.Intrinsics;
-import n.s.c.Reflection;
-import n.s.c.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Base for the orders list screens: it opens order details on a click, shows the refresh menu and
@@ -33,7 +33,7 @@ public abstract class BaseOrdersFragment extends Fragment implements OrderListAd
     static {
         // Registers the property metadata for the lazily resolved baseViewModel; it has no effect
         // on behaviour here.
-        Reflection.d(new w(Reflection.a(BaseOrdersFragment.class), "baseViewModel", "getBaseViewModel()Lcom/dordalia/fenixgo/my_orders/base/BaseViewModel;"));
+        Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseOrdersFragment.class), "baseViewModel", "getBaseViewModel()Lcom/dordalia/fenixgo/my_orders/base/BaseViewModel;"));
     }
 
     @Override public void onDestroyView() {
@@ -55,7 +55,7 @@ public abstract class BaseOrdersFragment extends Fragment implements OrderListAd
 
     @Override
     public void onOrderClick(VettingOrder order) {
-        Intrinsics.c(order, "order");
+        Intrinsics.checkParameterIsNotNull(order, "order");
         // The details screen gets only the client reference, under the key "clientReference", not
         // the whole order.
         Intent intent = new Intent(getContext(), OrderDetailsActivity.class);
@@ -73,15 +73,15 @@ public abstract class BaseOrdersFragment extends Fragment implements OrderListAd
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        Intrinsics.c(menu, "menu");
-        Intrinsics.c(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(menu, "menu");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         inflater.inflate(R.menu.orders_menu, menu);
         super.onCreateOptionsMenu(menu, inflater);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.c(item, "item");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         if (item.getItemId() == R.id.refresh) {
             refreshOrders();
         }
@@ -96,7 +96,7 @@ public abstract class BaseOrdersFragment extends Fragment implements OrderListAd
      * The callback runs only when the proceed button is pressed. Cancel just dismisses the dialog.
      */
     public final void showRefreshConfirmation(final Function0<Unit> callback) {
-        Intrinsics.c(callback, "callback");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
         FragmentActivity activity = getActivity();
         if (activity != null) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
@@ -115,7 +115,7 @@ public abstract class BaseOrdersFragment extends Fragment implements OrderListAd
         }
         // With no attached activity this throws instead of showing the dialog, so call it only
         // while attached.
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -2,9 +2,9 @@ package app.myorders.ui;
 
 import android.content.ComponentCallbacks;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy provider that resolves OrdersViewModel through Koin from the given component. The qualifier
@@ -14,11 +14,11 @@ public final class BaseViewModelProvider extends Lambda implements Function0<Ord
 
     public final ComponentCallbacks callbacks;
 
-    public final o.b.b.l.a qualifier = null;
+    public final org.koin.core.qualifier.Qualifier qualifier = null;
 
     public final Function0 parameters = null;
 
-    public BaseViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 parameters) {
+    public BaseViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
     }
@@ -28,6 +28,6 @@ public final class BaseViewModelProvider extends Lambda implements Function0<Ord
         ComponentCallbacks componentCallbacks = this.callbacks;
         // A fresh lookup happens on each invoke, so the caller must cache the result if it wants a
         // single instance.
-        return (OrdersViewModel) f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.a(OrdersViewModel.class), this.qualifier, this.parameters);
+        return (OrdersViewModel) f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), this.qualifier, this.parameters);
     }
 }

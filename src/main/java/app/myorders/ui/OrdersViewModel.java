@@ -13,10 +13,10 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Locale;
 
-import n.Unit;
-import n.s.b.Function0;
-import n.s.c.Intrinsics;
-import n.x.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import r.CurrencyFormatter;
 
@@ -39,30 +39,30 @@ public class OrdersViewModel extends ViewModel {
     public final SaveOrdersLastRefreshedTimeUseCase saveOrdersLastRefreshedTimeUseCase;
 
     public OrdersViewModel(GetActiveUserIdUseCase getActiveUserIdUseCase, GetOrdersLastRefreshedTimeUseCase getLastRefreshedTimeUseCase, SaveOrdersLastRefreshedTimeUseCase saveLastRefreshedTimeUseCase, GetLanguageUseCase getLanguageUseCase) {
-        Intrinsics.c(getActiveUserIdUseCase, "getActiveUserIdUseCase");
-        Intrinsics.c(getLastRefreshedTimeUseCase, "getLastRefreshedTimeUseCase");
-        Intrinsics.c(saveLastRefreshedTimeUseCase, "saveLastRefreshedTimeUseCase");
-        Intrinsics.c(getLanguageUseCase, "getLanguageUseCase");
+        Intrinsics.checkParameterIsNotNull(getActiveUserIdUseCase, "getActiveUserIdUseCase");
+        Intrinsics.checkParameterIsNotNull(getLastRefreshedTimeUseCase, "getLastRefreshedTimeUseCase");
+        Intrinsics.checkParameterIsNotNull(saveLastRefreshedTimeUseCase, "saveLastRefreshedTimeUseCase");
+        Intrinsics.checkParameterIsNotNull(getLanguageUseCase, "getLanguageUseCase");
         this.getOrdersLastRefreshedTimeUseCase = getLastRefreshedTimeUseCase;
         this.saveOrdersLastRefreshedTimeUseCase = saveLastRefreshedTimeUseCase;
         this.getLanguageUseCase = getLanguageUseCase;
         this.disposables = new CompositeDisposable();
         // Blocks the constructing thread until the active user id is loaded. The id is then fixed
         // for the life of the view model.
-        Object blockingGet = getActiveUserIdUseCase.invoke(Unit.a).blockingGet();
-        Intrinsics.b(blockingGet, "getActiveUserIdUseCase(Unit).blockingGet()");
+        Object blockingGet = getActiveUserIdUseCase.invoke(Unit.INSTANCE).blockingGet();
+        Intrinsics.checkExpressionValueIsNotNull(blockingGet, "getActiveUserIdUseCase(Unit).blockingGet()");
         this.activeUserId = ((Number) blockingGet).longValue();
         BehaviorSubject<String> newDateSubject = BehaviorSubject.create();
-        Intrinsics.b(newDateSubject, "BehaviorSubject.create<String?>()");
+        Intrinsics.checkExpressionValueIsNotNull(newDateSubject, "BehaviorSubject.create<String?>()");
         this.dateSubject = newDateSubject;
         BehaviorSubject<Boolean> newLoadingSubject = BehaviorSubject.create();
-        Intrinsics.b(newLoadingSubject, "BehaviorSubject.create<Boolean>()");
+        Intrinsics.checkExpressionValueIsNotNull(newLoadingSubject, "BehaviorSubject.create<Boolean>()");
         this.isLoadingSubject = newLoadingSubject;
         BehaviorSubject<Boolean> newRefreshingSubject = BehaviorSubject.create();
-        Intrinsics.b(newRefreshingSubject, "BehaviorSubject.create<Boolean>()");
+        Intrinsics.checkExpressionValueIsNotNull(newRefreshingSubject, "BehaviorSubject.create<Boolean>()");
         this.isRefreshingSubject = newRefreshingSubject;
         BehaviorSubject<String> newTextSubject = BehaviorSubject.create();
-        Intrinsics.b(newTextSubject, "BehaviorSubject.create<String>()");
+        Intrinsics.checkExpressionValueIsNotNull(newTextSubject, "BehaviorSubject.create<String>()");
         this.lastRefreshedTextSubject = newTextSubject;
     }
 
@@ -71,19 +71,19 @@ public class OrdersViewModel extends ViewModel {
      * formatted text. Do not call it on the main thread if those sources are slow.
      */
     public final void updateLastRefreshedText() {
-        String currentLanguage = (String) this.getLanguageUseCase.invoke(Unit.a).blockingGet();
-        Intrinsics.b(currentLanguage, "currentLanguage");
+        String currentLanguage = (String) this.getLanguageUseCase.invoke(Unit.INSTANCE).blockingGet();
+        Intrinsics.checkExpressionValueIsNotNull(currentLanguage, "currentLanguage");
         final Locale locale = CurrencyFormatter.toLocale(currentLanguage);
-        this.getOrdersLastRefreshedTimeUseCase.invoke(Unit.a).map(new Function() {
+        this.getOrdersLastRefreshedTimeUseCase.invoke(Unit.INSTANCE).map(new Function() {
             @Override
             public Object apply(Object value) {
                 String str = (String) value;
-                Intrinsics.c(str, "it");
+                Intrinsics.checkParameterIsNotNull(str, "it");
                 OrdersViewModel viewModel = OrdersViewModel.this;
                 // A blank timestamp is shown as a placeholder.
-                String lastRefreshedText = !h_2.j(str) ? CurrencyFormatter.formatDate(str, locale) : "--/--/---";
+                String lastRefreshedText = !StringsKt.isBlank(str) ? CurrencyFormatter.formatDate(str, locale) : "--/--/---";
                 viewModel.lastRefreshedTextSubject.onNext(lastRefreshedText);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }).blockingGet();
     }
@@ -93,12 +93,12 @@ public class OrdersViewModel extends ViewModel {
      * checked for null but never called.
      */
     public final void refreshWithCallbacks(Function0<Unit> before, Function0<Unit> after) {
-        Intrinsics.c(before, "before");
-        Intrinsics.c(after, "after");
+        Intrinsics.checkParameterIsNotNull(before, "before");
+        Intrinsics.checkParameterIsNotNull(after, "after");
         after.invoke();
         // Saves the refresh time first and then reloads the label. Errors are swallowed, and the
         // subscription is not added to disposables, so clearing the view model does not cancel it.
-        Intrinsics.b(this.saveOrdersLastRefreshedTimeUseCase.invoke(Unit.a).andThen(
+        Intrinsics.checkExpressionValueIsNotNull(this.saveOrdersLastRefreshedTimeUseCase.invoke(Unit.INSTANCE).andThen(
                 new RefreshOrdersSource(this)).subscribe(NoOpAction.INSTANCE, IgnoreErrorConsumer.INSTANCE),
                 "saveLastRefreshedTimeUse\u2026ime() }.subscribe({}, {})");
     }

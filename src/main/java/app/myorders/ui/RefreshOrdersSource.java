@@ -3,7 +3,7 @@ package app.myorders.ui;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completable step that recomputes the last-refreshed label when it is subscribed to.
@@ -17,7 +17,7 @@ public final class RefreshOrdersSource implements CompletableSource {
 
     @Override
     public final void subscribe(CompletableObserver completableObserver) {
-        Intrinsics.c(completableObserver, "it");
+        Intrinsics.checkParameterIsNotNull(completableObserver, "it");
         // The observer is never signalled, so anything chained after this source never completes
         // or errors.
         this.viewModel.updateLastRefreshedText();

@@ -11,8 +11,8 @@ import io.reactivex.functions.Consumer;
 
 import widgets.FenixDropDown;
 
-import n.Pair;
-import n.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown listener that maps the selected position to a gender label on the customer builder.
@@ -33,10 +33,10 @@ public final class BirthGenderConsumer<T> implements Consumer<Pair<? extends Str
         // A detached fragment has no context; then the selection is ignored and the builder is
         // left unchanged.
         if (context != null) {
-            Intrinsics.b(context, "ctx");
+            Intrinsics.checkExpressionValueIsNotNull(context, "ctx");
             String gender = GenderLabels.getLabel(context, component2.intValue() == 0 ? R.string.create_order_male : R.string.create_order_female);
             OrderCreationViewModel orderCreationViewModel = this.owner.getOrderCreationViewModel();
-            Intrinsics.c(gender, "gender");
+            Intrinsics.checkParameterIsNotNull(gender, "gender");
             orderCreationViewModel.customerBuilder.setGender(gender);
         }
     }

@@ -65,7 +65,7 @@ public final class CallCustomerFragment extends BaseStepFragment implements Stri
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.c(inflater, "inflater");
+    Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     return inflater.inflate(R.layout.fragment_call_customer, container, false);
   }
 
@@ -84,30 +84,30 @@ public final class CallCustomerFragment extends BaseStepFragment implements Stri
 
   @Override
   public void onValue(String newNumber) {
-    Intrinsics.c(newNumber, "newNumber");
+    Intrinsics.checkParameterIsNotNull(newNumber, "newNumber");
     final String callLabel = this.getResources().getString(R.string.create_order_call) + " " + newNumber;
     // The explanatory text shows the person builder's primary number, which may differ from
     // newNumber.
     final String callText = this.getResources().getString(R.string.create_order_call) + " " + this.getOrderCreationViewModel3().personBuilder.getPrimaryPhoneNumber() + " " + this.getResources().getString(R.string.create_order_verify_phone);
     LinearLayout callButton = (LinearLayout) this._$_findCachedViewById(OrderViewIds.callButton);
-    Intrinsics.b(callButton, "callButton");
+    Intrinsics.checkExpressionValueIsNotNull(callButton, "callButton");
     callButton.setClickable(true);
     callButton = (LinearLayout) this._$_findCachedViewById(OrderViewIds.callButton);
-    Intrinsics.b(callButton, "callButton");
+    Intrinsics.checkExpressionValueIsNotNull(callButton, "callButton");
     callButton.setEnabled(true);
     TextView textView = (TextView) this._$_findCachedViewById(OrderViewIds.callButtonLabel);
-    Intrinsics.b(textView, "callButtonLabel");
+    Intrinsics.checkExpressionValueIsNotNull(textView, "callButtonLabel");
     textView.setText((CharSequence) callLabel);
     textView = (TextView) this._$_findCachedViewById(OrderViewIds.callButtonLabel);
-    Intrinsics.b(textView, "callButtonLabel");
+    Intrinsics.checkExpressionValueIsNotNull(textView, "callButtonLabel");
     textView.setClickable(true);
     textView = (TextView) this._$_findCachedViewById(OrderViewIds.callTextView);
-    Intrinsics.b(textView, "callTextView");
+    Intrinsics.checkExpressionValueIsNotNull(textView, "callTextView");
     textView.setText((CharSequence) callText);
     final Observable callButtonClicks = PaymentPlanMapper.clicks((LinearLayout) this._$_findCachedViewById(OrderViewIds.callButton));
-    Intrinsics.b(callButtonClicks, "RxView.clicks(callButton)");
+    Intrinsics.checkExpressionValueIsNotNull(callButtonClicks, "RxView.clicks(callButton)");
     Observable labelClicks = PaymentPlanMapper.clicks((TextView) this._$_findCachedViewById(OrderViewIds.callButtonLabel));
-    Intrinsics.b(labelClicks, "RxView.clicks(callButtonLabel)");
+    Intrinsics.checkExpressionValueIsNotNull(labelClicks, "RxView.clicks(callButtonLabel)");
     // Each call adds two more subscriptions, so calling onValue again stacks extra click handlers.
     this.disposables.addAll(callButtonClicks.subscribe((Consumer)(new Consumer() {
       public final void accept(Object it) {
@@ -140,7 +140,7 @@ public final class CallCustomerFragment extends BaseStepFragment implements Stri
     if (activity != null) {
       return ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE") == 0;
     } else {
-      Intrinsics.h();
+      Intrinsics.throwNpe();
       throw (RuntimeException)null;
     }
   }
@@ -154,7 +154,7 @@ public final class CallCustomerFragment extends BaseStepFragment implements Stri
       String[] permissions = new String[]{"android.permission.CALL_PHONE"};
       ActivityCompat.requestPermissions((Activity)activity, permissions, $this.requestCode);
     } else {
-      Intrinsics.h();
+      Intrinsics.throwNpe();
       throw (RuntimeException)null;
     }
   }
@@ -167,8 +167,8 @@ public final class CallCustomerFragment extends BaseStepFragment implements Stri
 
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-    Intrinsics.c(permissions, "permissions");
-    Intrinsics.c(grantResults, "grantResults");
+    Intrinsics.checkParameterIsNotNull(permissions, "permissions");
+    Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
     // An empty grantResults array means the request was cancelled. Only a grant of 0
     // (PERMISSION_GRANTED) for the first entry dials.
     if (requestCode == this.requestCode && !(grantResults.length == 0) && grantResults[0] == 0) {
@@ -211,7 +211,7 @@ public final class CallCustomerFragment extends BaseStepFragment implements Stri
     if (title != null) {
       return (String)title;
     } else {
-      Intrinsics.h();
+      Intrinsics.throwNpe();
       throw (RuntimeException)title;
     }
   }

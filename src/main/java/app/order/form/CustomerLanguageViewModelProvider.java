@@ -3,10 +3,10 @@ package app.order.form;
 import android.content.ComponentCallbacks;
 
 import app.order.form.viewmodels.CustomerLanguageViewModel;
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
-import o.b.b.l.Qualifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer that CustomerSmsLanguageFragment uses to obtain its view model on first access.

@@ -22,12 +22,12 @@ import f.r.a.VerificationError;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
-import n.Lazy;
-import n.LazyKt;
-import n.s.c.Intrinsics;
-import n.s.c.PropertyReference1Impl;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import p.a.DebugLog;
 
@@ -45,9 +45,9 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.a(CustomerPhotoFragment.class), "customerPhotoViewModel",
+        PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CustomerPhotoFragment.class), "customerPhotoViewModel",
                 "getCustomerPhotoViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerPhotoViewModel;");
-        Reflection.d(reference);
+        Reflection.property1(reference);
         kPropertyArr[0] = reference;
         photoPropertyReferences = kPropertyArr;
     }
@@ -55,7 +55,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
     public CustomerPhotoFragment() {
         // This fragment is the lookup context for the view model. The two nulls mean no qualifier
         // and no parameters.
-        this.customerPhotoViewModel = LazyKt.c(new CustomerPhotoViewModelInitializer(this, null, null));
+        this.customerPhotoViewModel = LazyKt.lazy(new CustomerPhotoViewModelInitializer(this, null, null));
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
         if (string != null) {
             return string;
         }
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -87,22 +87,22 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
         // returned as the verification error.
         if ((description != null ? 1 : 0) == 0) {
             String string = getString(R.string.customer_photo_errors_person_photo);
-            Intrinsics.b(string, "getString(R.string.custo…hoto_errors_person_photo)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.custo…hoto_errors_person_photo)");
             PhotoViewComponent photoViewComponent = this.photoViewComponent;
             if (photoViewComponent == null) {
-                Intrinsics.k("photoViewComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
                 throw null;
             }
             photoViewComponent.getErrorMessageTextView().setText(string);
             PhotoViewComponent photoViewComponent2 = this.photoViewComponent;
             if (photoViewComponent2 == null) {
-                Intrinsics.k("photoViewComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
                 throw null;
             }
             photoViewComponent2.getErrorMessageTextView().setVisibility(0);
             PhotoViewComponent photoViewComponent3 = this.photoViewComponent;
             if (photoViewComponent3 == null) {
-                Intrinsics.k("photoViewComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
                 throw null;
             }
             photoViewComponent3.getHintMessageTextView().setVisibility(8);
@@ -110,7 +110,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
         }
         PhotoViewComponent photoViewComponent4 = this.photoViewComponent;
         if (photoViewComponent4 == null) {
-            Intrinsics.k("photoViewComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
             throw null;
         }
         // On success, hide any error left from an earlier failed check before writing to the
@@ -119,13 +119,13 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
         OrderCreationViewModel orderViewModel = getOrderCreationViewModel();
         String str = this.getCustomerPhotoViewModel().description;
         if (str == null) {
-            Intrinsics.h();
+            Intrinsics.throwNpe();
             throw null;
         }
         if (orderViewModel == null) {
             throw null;
         }
-        Intrinsics.c(str, "customerPhoto");
+        Intrinsics.checkParameterIsNotNull(str, "customerPhoto");
         // The builder receives the Base64 string held by the view model, not the captured file
         // path.
         orderViewModel.personBuilder.getAssCustomerBuilder().setPersonPhoto(str);
@@ -149,31 +149,31 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_customer_photo, viewGroup, false);
 
-        Intrinsics.b(inflate, "view");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
         PhotoViewComponent photoViewComponent5 = (PhotoViewComponent) inflate.findViewById(OrderViewIds.photo_view_component);
-        Intrinsics.b(photoViewComponent5, "view.photo_view_component");
+        Intrinsics.checkExpressionValueIsNotNull(photoViewComponent5, "view.photo_view_component");
         // Every later read of this field checks it. Any path reached before onCreateView has run
         // ends in a throw.
         this.photoViewComponent = photoViewComponent5;
         if (photoViewComponent5 == null) {
-            Intrinsics.k("photoViewComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
             throw null;
         }
         // A new view starts in the hint state: error hidden, capture hint shown.
         photoViewComponent5.getErrorMessageTextView().setVisibility(8);
         PhotoViewComponent photoViewComponent6 = this.photoViewComponent;
         if (photoViewComponent6 == null) {
-            Intrinsics.k("photoViewComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
             throw null;
         }
         photoViewComponent6.getHintMessageTextView().setVisibility(0);
         String string = getResources().getString(R.string.customer_photo_customer_capture_photo);
         PhotoViewComponent photoViewComponent7 = this.photoViewComponent;
         if (photoViewComponent7 == null) {
-            Intrinsics.k("photoViewComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
             throw null;
         }
         photoViewComponent7.getHintMessageTextView().setText(string);
@@ -182,12 +182,12 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
         if (getCustomerPhotoViewModel().description != null) {
             PhotoViewComponent photoViewComponent8 = this.photoViewComponent;
             if (photoViewComponent8 == null) {
-                Intrinsics.k("photoViewComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
                 throw null;
             }
             String str = getCustomerPhotoViewModel().description;
             if (str == null) {
-                Intrinsics.h();
+                Intrinsics.throwNpe();
                 throw null;
             }
             photoViewComponent8.setImage(str);
@@ -196,7 +196,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
         final CompositeDisposable compositeDisposable = this.disposables;
         PhotoViewComponent photoViewComponent9 = this.photoViewComponent;
         if (photoViewComponent9 == null) {
-            Intrinsics.k("photoViewComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
             throw null;
         }
         // Each emitted string is treated as a file path. It is encoded to Base64 and stored in the
@@ -205,7 +205,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
             public void accept(String str) {
                 try {
                     DescriptionViewModel viewModel = getCustomerPhotoViewModel();
-                    Intrinsics.b(str, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(str, "it");
                     viewModel.description = FileBase64Encoder.encodeFileBase64(str);
                     PhotoViewComponent component = requirePhotoViewComponent(CustomerPhotoFragment.this);
                     String str2 = getCustomerPhotoViewModel().description;
@@ -215,7 +215,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
                         requirePhotoViewComponent(CustomerPhotoFragment.this).getHintMessageTextView().setVisibility(8);
                         return;
                     }
-                    Intrinsics.h();
+                    Intrinsics.throwNpe();
                     throw null;
                 } catch (Exception e) {
                     ErrorReporter.report(e);
@@ -239,7 +239,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
         if (photoViewComponent != null) {
             return photoViewComponent;
         }
-        Intrinsics.k("photoViewComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("photoViewComponent");
         throw null;
     }
 }

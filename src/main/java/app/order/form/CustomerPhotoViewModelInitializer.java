@@ -6,11 +6,11 @@ import app.ui.registration.DescriptionViewModel;
 
 import f.k.b.e.a.PaymentPlanMapper;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.l.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the DescriptionViewModel for the photo step. It resolves the view model from the Koin
@@ -32,6 +32,6 @@ public final class CustomerPhotoViewModelInitializer extends Lambda implements F
 
     @Override
     public final DescriptionViewModel invoke() {
-        return (DescriptionViewModel) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.a(DescriptionViewModel.class), this.qualifier, this.parameters);
+        return (DescriptionViewModel) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.getOrCreateKotlinClass(DescriptionViewModel.class), this.qualifier, this.parameters);
     }
 }

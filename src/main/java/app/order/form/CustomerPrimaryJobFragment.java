@@ -38,7 +38,7 @@ public final class CustomerPrimaryJobFragment extends BaseStepFragment {
   /**
    * The view model is resolved through Koin on first access, not when the fragment is constructed.
    */
-  public final Lazy customerPrimaryJobViewModel$delegate = LazyKt.c(new PrimaryJobViewModelLazy(this, null, null));
+  public final Lazy customerPrimaryJobViewModel$delegate = LazyKt.lazy(new PrimaryJobViewModelLazy(this, null, null));
 
   public HashMap _$_findViewCache;
 
@@ -59,7 +59,7 @@ public final class CustomerPrimaryJobFragment extends BaseStepFragment {
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.c(inflater, "inflater");
+    Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     View v = inflater.inflate(R.layout.fragment_customer_primary_job, container, false);
     Lazy viewModelDelegate = this.customerPrimaryJobViewModel$delegate;
     KProperty property = $$delegatedProperties[0];
@@ -112,7 +112,7 @@ public final class CustomerPrimaryJobFragment extends BaseStepFragment {
     if (title != null) {
       return (String)title;
     } else {
-      Intrinsics.h();
+      Intrinsics.throwNpe();
       throw (RuntimeException)title;
     }
   }
@@ -133,8 +133,8 @@ public final class CustomerPrimaryJobFragment extends BaseStepFragment {
 
   static {
     // Property metadata used by the lazy view model delegate. Index 0 is the only entry.
-    PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(CustomerPrimaryJobFragment.class), "customerPrimaryJobViewModel", "getCustomerPrimaryJobViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerPrimaryJobViewModel;");
-    Reflection.d(viewModelProperty);
+    PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CustomerPrimaryJobFragment.class), "customerPrimaryJobViewModel", "getCustomerPrimaryJobViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerPrimaryJobViewModel;");
+    Reflection.property1(viewModelProperty);
     $$delegatedProperties = new KProperty[]{viewModelProperty};
   }
 }

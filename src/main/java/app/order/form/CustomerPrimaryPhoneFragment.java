@@ -18,10 +18,10 @@ import com.dordalia.domain.user.entity.User;
 import com.dordalia.fenixgo.order_feature.R;
 import com.dordalia.fenixgo.order_feature.widgets.FenixPhoneComponent;
 import io.reactivex.disposables.CompositeDisposable;
-import n.Lazy;
-import n.s.c.Intrinsics;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -44,7 +44,7 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
         f.r.a.n_2 stepResult;
         FenixPhoneComponent phoneComponent = this.phoneComponent;
         if (phoneComponent == null) {
-            Intrinsics.k("phoneComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
             throw null;
         } else if (!phoneComponent.validateInputs() || !getCustomerPrimaryPhoneViewModel().isVisible) {
             // A missing choice is reported on the dropdown first, even when the number is invalid
@@ -55,7 +55,7 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
             } else {
                 FenixPhoneComponent phoneComponent2 = this.phoneComponent;
                 if (phoneComponent2 == null) {
-                    Intrinsics.k("phoneComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
                     throw null;
                 }
                 phoneComponent2.showValidationError();
@@ -66,17 +66,17 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
             OrderCreationViewModel viewModel = getOrderCreationViewModel();
             FenixPhoneComponent phoneComponent3 = this.phoneComponent;
             if (phoneComponent3 == null) {
-                Intrinsics.k("phoneComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
                 throw null;
             }
             String phoneNumberValue = phoneComponent3.getPhoneNumberValue();
             boolean isEnabled = getCustomerPrimaryPhoneViewModel().isEnabled;
-            Intrinsics.c(phoneNumberValue, "number");
+            Intrinsics.checkParameterIsNotNull(phoneNumberValue, "number");
             // Carrier id comes from the number the user typed.
             long findCarrierId = viewModel.findCarrierId(phoneNumberValue);
             User currentUser = viewModel.currentUser;
             if (currentUser == null) {
-                Intrinsics.k("currentUser");
+                Intrinsics.throwUninitializedPropertyAccessException("currentUser");
                 throw null;
             }
             // The phone is stored with an empty first field and a trailing value of 1, together
@@ -92,7 +92,7 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
                 stringCallback.onValue(phoneComponent4.getPhoneNumberValue());
                 return null;
             }
-            Intrinsics.k("phoneComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
             throw null;
         }
     }
@@ -108,7 +108,7 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         // Yes comes first, so the options appear in this order in the dropdown.
         String[] strArr = new String[]{getResources().getString(R.string.yes), getResources().getString(R.string.no)};
@@ -149,11 +149,11 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_customer_primary_phone, viewGroup, false);
         // Kept in a field so verifyStep can read the number without going through the view cache.
         View findViewById = inflate.findViewById(R.id.phoneNumberLayout);
-        Intrinsics.b(findViewById, "view.findViewById(R.id.phoneNumberLayout)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.phoneNumberLayout)");
         this.phoneComponent = (FenixPhoneComponent) findViewById;
         FenixPhoneComponent fenixPhoneComponent = this.phoneComponent;
         if (fenixPhoneComponent != null) {
@@ -161,7 +161,7 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
             FenixPhoneComponent.loadCountryCode$default(fenixPhoneComponent, PhoneType.PRIMARY, false, 2);
             return inflate;
         }
-        Intrinsics.k("phoneComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
         throw null;
     }
 
@@ -189,7 +189,7 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
             return string;
         }
         // Throws when there is no activity, so a title is never null.
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -206,8 +206,8 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
         KProperty[] kPropertyArr = new KProperty[1];
         // Reference used to describe the lazy property, and the property is never read through
         // reflection.
-        n.s.c.w propertyReference = new n.s.c.w(Reflection.a(CustomerPrimaryPhoneFragment.class), "customerPrimaryPhoneViewModel", "getCustomerPrimaryPhoneViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerPrimaryPhoneViewModel;");
-        Reflection.d(propertyReference);
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CustomerPrimaryPhoneFragment.class), "customerPrimaryPhoneViewModel", "getCustomerPrimaryPhoneViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerPrimaryPhoneViewModel;");
+        Reflection.property1(propertyReference);
         kPropertyArr[0] = propertyReference;
         propertyReferences = kPropertyArr;
     }

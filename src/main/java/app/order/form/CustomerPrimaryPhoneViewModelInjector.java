@@ -3,17 +3,17 @@ package app.order.form;
 import android.content.ComponentCallbacks;
 
 import app.ui.registration.FlagsViewModel;
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 // Lazily resolves the primary phone view model from the dependency container
 public final class CustomerPrimaryPhoneViewModelInjector extends Lambda implements Function0<FlagsViewModel> {
     public final ComponentCallbacks callbacks;
-    public final o.b.b.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
-    public CustomerPrimaryPhoneViewModelInjector(ComponentCallbacks callbacks, o.b.b.l.a qualifier, Function0 parameters) {
+    public CustomerPrimaryPhoneViewModelInjector(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         // Qualifier and parameters are always set to null, whatever is passed in.
@@ -24,9 +24,9 @@ public final class CustomerPrimaryPhoneViewModelInjector extends Lambda implemen
     @Override
     public final FlagsViewModel invoke() {
         ComponentCallbacks callbacks = this.callbacks;
-        o.b.b.l.a qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // Looks up the FlagsViewModel by its class with no qualifier and no parameters.
-        return (FlagsViewModel) f.k.b.e.a.b_2.R(callbacks).b().b(Reflection.a(FlagsViewModel.class), qualifier, parameters);
+        return (FlagsViewModel) f.k.b.e.a.b_2.R(callbacks).b().b(Reflection.getOrCreateKotlinClass(FlagsViewModel.class), qualifier, parameters);
     }
 }

@@ -18,11 +18,11 @@ import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 import app.order.form.viewmodels.CustomerLanguageViewModel;
 import f.r.a.VerificationError;
-import n.Lazy;
-import n.LazyKt;
-import n.s.c.Intrinsics;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import widgets.FenixDropDown;
 
 /**
@@ -159,8 +159,8 @@ public final class CustomerSmsLanguageFragment extends BaseStepFragment {
   static {
     // Holds the property reference for the delegated view model; index 0 is the only entry.
     KProperty[] properties = new KProperty[1];
-    n.s.c.w property = new n.s.c.w(Reflection.getOrCreateKotlinClass(CustomerSmsLanguageFragment.class), "customerLanguageViewModel", "getCustomerLanguageViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerLanguageViewModel;");
-    Reflection.d(property);
+    kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CustomerSmsLanguageFragment.class), "customerLanguageViewModel", "getCustomerLanguageViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerLanguageViewModel;");
+    Reflection.property1(property);
     properties[0] = property;
     viewModelPropertyRefs = properties;
   }

@@ -23,8 +23,8 @@ import java.util.HashMap;
 
 import f.k.b.e.a.PaymentPlanMapper;
 import f.r.a.VerificationError;
-import n.s.c.Intrinsics;
-import n.x.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Order-form step that collects free-text directions and stores them as the landmark of the
@@ -44,7 +44,7 @@ public final class DirectionsFragment extends BaseStepFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         // Live validation: every text change updates the inline error immediately instead of
         // waiting for verifyStep.
@@ -58,11 +58,11 @@ public final class DirectionsFragment extends BaseStepFragment {
                 // rejects blank text.
                 if (charSequence.toString().length() > 0) {
                     textInputLayout = (TextInputLayout) DirectionsFragment.this.findCachedView(OrderViewIds.customerDirectionsLayout);
-                    Intrinsics.b(textInputLayout, "customerDirectionsLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "customerDirectionsLayout");
                     str = null;
                 } else {
                     textInputLayout = (TextInputLayout) DirectionsFragment.this.findCachedView(OrderViewIds.customerDirectionsLayout);
-                    Intrinsics.b(textInputLayout, "customerDirectionsLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "customerDirectionsLayout");
                     str = DirectionsFragment.this.getResources().getString(R.string.create_order_validation_enter_directions);
                 }
                 textInputLayout.setError(str);
@@ -78,17 +78,17 @@ public final class DirectionsFragment extends BaseStepFragment {
     public VerificationError verifyStep() {
         VerificationError stepResult;
         AppCompatEditText appCompatEditText = (TextInputEditText) findCachedView(OrderViewIds.customerDirections);
-        Intrinsics.b(appCompatEditText, "customerDirections");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatEditText, "customerDirections");
         Editable text = appCompatEditText.getText();
         boolean isBlank = true;
         // StringsKt.j is applied to the Editable as a blank check; null text is also treated as
         // blank.
-        if (!(text == null || StringsKt.j(text))) {
+        if (!(text == null || StringsKt.isBlank(text))) {
             isBlank = false;
         }
         if (isBlank) {
             TextInputLayout textInputLayout = (TextInputLayout) findCachedView(OrderViewIds.customerDirectionsLayout);
-            Intrinsics.b(textInputLayout, "customerDirectionsLayout");
+            Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "customerDirectionsLayout");
             textInputLayout.setError(getResources().getString(R.string.create_order_validation_enter_directions));
             stepResult = new VerificationError("");
         } else {
@@ -97,7 +97,7 @@ public final class DirectionsFragment extends BaseStepFragment {
         if (stepResult == null) {
             OrderCreationViewModel orderCreationViewModel = getOrderCreationViewModel();
             AppCompatEditText appCompatEditText2 = (TextInputEditText) findCachedView(OrderViewIds.customerDirections);
-            Intrinsics.b(appCompatEditText2, "customerDirections");
+            Intrinsics.checkExpressionValueIsNotNull(appCompatEditText2, "customerDirections");
             // The field is written only when verification passes, using the raw text without
             // trimming.
             orderCreationViewModel.customerBuilder.getPrimaryAddressBuilder().landMark(String.valueOf(appCompatEditText2.getText()));
@@ -135,7 +135,7 @@ public final class DirectionsFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.fragment_directions, viewGroup, false);
     }
 
@@ -161,7 +161,7 @@ public final class DirectionsFragment extends BaseStepFragment {
         if (string != null) {
             return string;
         }
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 

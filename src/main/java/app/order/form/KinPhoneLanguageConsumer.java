@@ -6,7 +6,7 @@ import com.dordalia.domain.configuration.entity.LanguageDetail;
 import app.order.OrderViewIds;
 import app.ui.registration.LanguageSettingsViewModel;
 import io.reactivex.functions.Consumer;
-import n.Pair;
+import kotlin.Pair;
 import widgets.FenixDropDown;
 
 /**

@@ -7,8 +7,8 @@ import io.reactivex.functions.Consumer;
 
 import widgets.FenixDropDown;
 
-import n.Pair;
-import n.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown listener for the kit-user question; clears its error and records the answer.
@@ -25,6 +25,6 @@ public final class KitUserChangeListener<T> implements Consumer<Pair<? extends S
         String component1 = pair.a();
         ((FenixDropDown) this.owner.findCachedView(OrderViewIds.kitUserDropDown)).getDropDownLayout().setError(null);
         // The flag is true only when the chosen label equals the localized "no" text.
-        this.owner.getOrderCreationViewModel().otherFlag = Intrinsics.a((Object) component1, (Object) this.owner.getResources().getString(R.string.no));
+        this.owner.getOrderCreationViewModel().otherFlag = Intrinsics.areEqual((Object) component1, (Object) this.owner.getResources().getString(R.string.no));
     }
 }

@@ -35,7 +35,7 @@ public final class LanguageChipConsumer<T> implements Consumer {
       Context context = fragment.getContext();
       // Throws when the fragment has lost its context.
       if (context == null) {
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
       }
 

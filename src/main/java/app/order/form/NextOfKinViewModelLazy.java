@@ -26,7 +26,7 @@ public final class NextOfKinViewModelLazy extends Lambda implements Function0 {
     ComponentCallbacks receiver = this.callbacks;
     Qualifier qualifier = this.$qualifier;
     Function0 parameters = this.$parameters;
-    return PaymentPlanMapper.getKoin(receiver).b().b(Reflection.a(CustomerNextOfKinViewModel.class), qualifier, parameters);
+    return PaymentPlanMapper.getKoin(receiver).b().b(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), qualifier, parameters);
   }
 
   /**

@@ -16,7 +16,7 @@ import app.phone.PhoneType;
 
 import f.r.a.VerificationError;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order step collecting the kit user's primary phone number. A valid number is written to the
@@ -49,10 +49,10 @@ public final class PhoneNumberFragment extends BaseStepFragment {
                 }
                 throw null;
             }
-            Intrinsics.k("phoneComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
             throw null;
         }
-        Intrinsics.k("phoneComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
         throw null;
     }
 
@@ -66,13 +66,13 @@ public final class PhoneNumberFragment extends BaseStepFragment {
         if (inflater != null) {
             View inflate = inflater.inflate(R.layout.fragment_kit_user_primary_phone, viewGroup, false);
             View findViewById = inflate.findViewById(R.id.phoneNumberLayout);
-            Intrinsics.b(findViewById, "view.findViewById(R.id.phoneNumberLayout)");
+            Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.phoneNumberLayout)");
             // The cast requires phoneNumberLayout in this layout to be a FenixPhoneComponent. Any
             // other view type throws ClassCastException.
             this.phoneComponent = (FenixPhoneComponent) findViewById;
             return inflate;
         }
-        Intrinsics.c(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         throw null;
     }
 
@@ -95,7 +95,7 @@ public final class PhoneNumberFragment extends BaseStepFragment {
             FenixPhoneComponent.loadCountryCode$default(fenixPhoneComponent, PhoneType.KIT_USER, false, 2);
             return;
         }
-        Intrinsics.k("phoneComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
         throw null;
     }
 
@@ -110,7 +110,7 @@ public final class PhoneNumberFragment extends BaseStepFragment {
         if (str != null) {
             return str;
         }
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

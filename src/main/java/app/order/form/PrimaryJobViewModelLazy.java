@@ -26,7 +26,7 @@ public final class PrimaryJobViewModelLazy extends Lambda implements Function0 {
     ComponentCallbacks receiver = this.callbacks;
     Qualifier qualifier = this.$qualifier;
     Function0 parameters = this.$parameters;
-    return PaymentPlanMapper.getKoin(receiver).b().b(Reflection.a(CustomerPrimaryJobViewModel.class), qualifier, parameters);
+    return PaymentPlanMapper.getKoin(receiver).b().b(Reflection.getOrCreateKotlinClass(CustomerPrimaryJobViewModel.class), qualifier, parameters);
   }
 
   /**

@@ -17,7 +17,7 @@ public final class PrimaryKinFirstNameChangeConsumer<T> implements Consumer {
 
   public final void accept(Object charSequence) {
     TextInputLayout layout = (TextInputLayout)fragment._$_findCachedViewById(OrderViewIds.primaryKinFirstNameLayout);
-    Intrinsics.b(layout, "primaryKinFirstNameLayout");
+    Intrinsics.checkExpressionValueIsNotNull(layout, "primaryKinFirstNameLayout");
     layout.setError((CharSequence)null);
     fragment.verifyStep();
   }

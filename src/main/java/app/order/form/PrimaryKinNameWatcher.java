@@ -5,7 +5,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import io.reactivex.functions.Consumer;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text listener for the primary next-of-kin name fields: clears the surname error and then reruns
@@ -21,7 +21,7 @@ public final class PrimaryKinNameWatcher<T> implements Consumer<CharSequence> {
     @Override
     public final void accept(CharSequence charSequence) {
         TextInputLayout textInputLayout = (TextInputLayout) this.owner.findCachedView(OrderViewIds.primaryKinSurnameLayout);
-        Intrinsics.b(textInputLayout, "primaryKinSurnameLayout");
+        Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "primaryKinSurnameLayout");
         textInputLayout.setError(null);
         // Calling verifyStep may set errors again straight away, and it runs on every keystroke.
         this.owner.verifyStep();

@@ -39,7 +39,7 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
 
   public static final KProperty[] $$delegatedProperties;
 
-  public final Lazy nextOfKinViewModel$delegate = LazyKt.c(new NextOfKinViewModelLazy(this, null, null));
+  public final Lazy nextOfKinViewModel$delegate = LazyKt.lazy(new NextOfKinViewModelLazy(this, null, null));
 
   public HashMap _$_findViewCache;
 
@@ -60,7 +60,7 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.c(inflater, "inflater");
+    Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     return inflater.inflate(R.layout.fragment_primary_kin_names, container, false);
   }
 
@@ -94,7 +94,7 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
     if (title != null) {
       return (String)title;
     } else {
-      Intrinsics.h();
+      Intrinsics.throwNpe();
       throw (RuntimeException)title;
     }
   }
@@ -104,7 +104,7 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
    * on the main thread.
    */
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.c(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     super.onViewCreated(view, savedInstanceState);
     this.disposables.addAll(this.getNextOfKinViewModel().personRelationTypesUseCase.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RelationshipTypeConsumer(this), NextOfKinErrorConsumer2.INSTANCE));
     // Each name field clears its own error and re-runs validation as the user types. b() is
@@ -123,28 +123,28 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
       result = new f.r.a.n_2("");
     } else {
       TextInputEditText nameInput = (TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinFirstName);
-      Intrinsics.b(nameInput, "primaryKinFirstName");
+      Intrinsics.checkExpressionValueIsNotNull(nameInput, "primaryKinFirstName");
       // A name containing any digit fails. An empty name passes this check.
       if (BaseStepFragment.hasDigit$default(this, String.valueOf(nameInput.getText()), false, 2, null)) {
         TextInputLayout firstNameLayout = (TextInputLayout)this._$_findCachedViewById(OrderViewIds.primaryKinFirstNameLayout);
-        Intrinsics.b(firstNameLayout, "primaryKinFirstNameLayout");
+        Intrinsics.checkExpressionValueIsNotNull(firstNameLayout, "primaryKinFirstNameLayout");
         firstNameLayout.setError(this.getResources().getString(R.string.create_order_validation_firstname_required));
         result = new f.r.a.n_2("");
       } else {
         nameInput = (TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinSurname);
-        Intrinsics.b(nameInput, "primaryKinSurname");
+        Intrinsics.checkExpressionValueIsNotNull(nameInput, "primaryKinSurname");
         if (BaseStepFragment.hasDigit$default(this, String.valueOf(nameInput.getText()), false, 2, null)) {
           TextInputLayout surnameLayout = (TextInputLayout)this._$_findCachedViewById(OrderViewIds.primaryKinSurnameLayout);
-          Intrinsics.b(surnameLayout, "primaryKinSurnameLayout");
+          Intrinsics.checkExpressionValueIsNotNull(surnameLayout, "primaryKinSurnameLayout");
           surnameLayout.setError(this.getResources().getString(R.string.create_order_validation_surname_required));
           result = new f.r.a.n_2("");
         } else {
           OrderCreationViewModel orderViewModel = this.getOrderCreationViewModel3();
           nameInput = (TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinSurname);
-          Intrinsics.b(nameInput, "primaryKinSurname");
+          Intrinsics.checkExpressionValueIsNotNull(nameInput, "primaryKinSurname");
           String surname = String.valueOf(nameInput.getText());
           nameInput = (TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinFirstName);
-          Intrinsics.b(nameInput, "primaryKinFirstName");
+          Intrinsics.checkExpressionValueIsNotNull(nameInput, "primaryKinFirstName");
           String firstName = String.valueOf(nameInput.getText());
           // The first argument true marks these as the primary kin. The view model's maxAgeMillis
           // is passed as a string.
@@ -171,8 +171,8 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
   }
 
   static {
-    PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(PrimaryKinNamesFragment.class), "customerNextOfKinViewModel", "getCustomerNextOfKinViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerNextOfKinViewModel;");
-    Reflection.d(viewModelProperty);
+    PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PrimaryKinNamesFragment.class), "customerNextOfKinViewModel", "getCustomerNextOfKinViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerNextOfKinViewModel;");
+    Reflection.property1(viewModelProperty);
     $$delegatedProperties = new KProperty[]{viewModelProperty};
   }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import widgets.FenixDropDown;
 
-import n.Pair;
+import kotlin.Pair;
 
 /**
  * Maps the chosen relationship position back to its PersonRelationType id and stores it on the

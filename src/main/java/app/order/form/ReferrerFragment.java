@@ -16,8 +16,8 @@ import io.reactivex.functions.Consumer;
 import java.util.HashMap;
 
 import f.r.a.VerificationError;
-import n.Pair;
-import n.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.FenixDropDown;
 
 /**
@@ -40,7 +40,7 @@ public final class ReferrerFragment extends BaseStepFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         // Index 0 is "yes" and index 1 is "no"; the listener below compares against index 0, so
         // the order matters.
@@ -57,7 +57,7 @@ public final class ReferrerFragment extends BaseStepFragment {
                 ((FenixDropDown) ReferrerFragment.this.findCachedView(OrderViewIds.fenixDropDown)).getDropDownLayout().setError(null);
                 // True only when the chosen label equals the "yes" string, so the flag follows the
                 // localized text, not the position.
-                ReferrerFragment.this.getOrderCreationViewModel().languagesFlag = Intrinsics.a((Object) component1, (Object) dropDownValues[0]);
+                ReferrerFragment.this.getOrderCreationViewModel().languagesFlag = Intrinsics.areEqual((Object) component1, (Object) dropDownValues[0]);
             }
         }, (Consumer) ReferrerErrorIgnorer.INSTANCE));
     }
@@ -92,7 +92,7 @@ public final class ReferrerFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.fragment_referrer, viewGroup, false);
     }
 
@@ -122,7 +122,7 @@ public final class ReferrerFragment extends BaseStepFragment {
         if (string != null) {
             return string;
         }
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 

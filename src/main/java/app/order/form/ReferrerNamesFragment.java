@@ -17,7 +17,7 @@ import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 import f.r.a.VerificationError;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order step that collects the referrer's first name and surname.

@@ -14,7 +14,7 @@ import app.order.OrderCreationViewModel;
 import app.order.step.model.BaseStepFragment;
 import app.phone.PhoneType;
 import f.r.a.VerificationError;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order step for the referrer phone. The phone component is kept in a field instead of the view

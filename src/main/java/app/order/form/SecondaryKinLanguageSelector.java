@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 
 import widgets.FenixDropDown;
 
-import n.Pair;
+import kotlin.Pair;
 
 /**
  * Maps the chosen SMS-language position to a language id on the next-of-kin view model.

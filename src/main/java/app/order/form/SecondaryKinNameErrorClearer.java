@@ -6,7 +6,7 @@ import app.order.OrderViewIds;
 
 import io.reactivex.functions.Consumer;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on each text change. It clears the first-name field's error and then runs the fragment's
@@ -22,7 +22,7 @@ public final class SecondaryKinNameErrorClearer<T> implements Consumer<CharSeque
     @Override
     public void accept(CharSequence charSequence) {
         TextInputLayout textInputLayout = (TextInputLayout) fragment._$_findCachedViewById(OrderViewIds.secondaryKinFirstNameLayout);
-        Intrinsics.b(textInputLayout, "secondaryKinFirstNameLayout");
+        Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "secondaryKinFirstNameLayout");
         textInputLayout.setError(null);
         fragment.verifyStep();
     }

@@ -22,12 +22,12 @@ import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 import app.order.form.viewmodels.CustomerNextOfKinViewModel;
 import f.r.a.VerificationError;
-import n.Lazy;
-import n.LazyKt;
-import n.Unit;
-import n.s.c.Intrinsics;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import widgets.FenixDropDown;
 
 /**
@@ -155,8 +155,8 @@ public final class SecondaryKinNamesFragment extends BaseStepFragment {
 
   static {
     KProperty[] properties = new KProperty[1];
-    n.s.c.w property = new n.s.c.w(Reflection.getOrCreateKotlinClass(SecondaryKinNamesFragment.class), "customerNextOfKinViewModel", "getCustomerNextOfKinViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerNextOfKinViewModel;");
-    Reflection.d(property);
+    kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SecondaryKinNamesFragment.class), "customerNextOfKinViewModel", "getCustomerNextOfKinViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerNextOfKinViewModel;");
+    Reflection.property1(property);
     properties[0] = property;
     viewModelPropertyRefs = properties;
   }

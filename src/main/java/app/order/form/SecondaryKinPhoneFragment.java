@@ -26,16 +26,16 @@ import java.util.List;
 
 import f.k.b.e.a.PaymentPlanMapper;
 import f.r.a.VerificationError;
-import n.Lazy;
-import n.LazyKt;
-import n.Unit;
-import n.s.b.Function0;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.PropertyReference1Impl;
-import n.s.c.Reflection;
-import n.v.KProperty;
-import o.b.b.l.Qualifier;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.koin.core.qualifier.Qualifier;
 import widgets.FenixDropDown;
 
 /**
@@ -48,16 +48,16 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
      * The view model is resolved on first access through the Koin provider below, not at
      * construction.
      */
-    public final Lazy customerNextOfKinViewModel$delegate = LazyKt.c(new NextOfKinViewModelProvider(this, (Qualifier) null, (Function0) null));
+    public final Lazy customerNextOfKinViewModel$delegate = LazyKt.lazy(new NextOfKinViewModelProvider(this, (Qualifier) null, (Function0) null));
     public FenixPhoneComponent phoneComponent;
     public HashMap viewCache;
 
     // Property metadata for the lazily resolved view model
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(SecondaryKinPhoneFragment.class), "customerNextOfKinViewModel",
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SecondaryKinPhoneFragment.class), "customerNextOfKinViewModel",
                 "getCustomerNextOfKinViewModel()Lcom/dordalia/fenixgo/order_feature/fragments/viewmodels/CustomerNextOfKinViewModel;");
-        Reflection.d(property);
+        Reflection.property1(property);
         properties[0] = property;
         $$delegatedProperties = properties;
     }
@@ -80,14 +80,14 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         // Starts empty; SecondaryLanguageConsumer fills it from the loaded languages, so the
         // dropdown indices match its order.
         List secondaryLanguageList = new ArrayList();
         // The load runs on the io scheduler and the results are delivered on the main thread,
         // because the consumer touches views.
-        this.disposables.addAll(getCustomerNextOfKinViewModel().loadLanguages.invoke(Unit.a).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(LanguageArrayMapper.INSTANCE).subscribe(new SecondaryLanguageConsumer(this, secondaryLanguageList), (Consumer<? super Throwable>) PhoneErrorConsumer.INSTANCE));
+        this.disposables.addAll(getCustomerNextOfKinViewModel().loadLanguages.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(LanguageArrayMapper.INSTANCE).subscribe(new SecondaryLanguageConsumer(this, secondaryLanguageList), (Consumer<? super Throwable>) PhoneErrorConsumer.INSTANCE));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
                     orderCreationViewModel.setKinPhone(false, fenixPhoneComponent2.getPhoneNumberValue(), getCustomerNextOfKinViewModel().languageId);
                     return null;
                 }
-                Intrinsics.k("phoneComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
                 throw null;
             }
             FenixPhoneComponent fenixPhoneComponent3 = this.phoneComponent;
@@ -120,10 +120,10 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
                 // showRequiredErrors.
                 return new VerificationError(new String());
             }
-            Intrinsics.k("phoneComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
             throw null;
         }
-        Intrinsics.k("phoneComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
         throw null;
     }
 
@@ -156,12 +156,12 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_secondary_kin_phone, viewGroup, false);
         // The phone component is looked up directly on the freshly inflated view, because
         // getView() is still null inside onCreateView.
         View findViewById = inflate.findViewById(R.id.phoneNumberLayout);
-        Intrinsics.b(findViewById, "view.findViewById(R.id.phoneNumberLayout)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "view.findViewById(R.id.phoneNumberLayout)");
         this.phoneComponent = (FenixPhoneComponent) findViewById;
         FenixPhoneComponent fenixPhoneComponent = this.phoneComponent;
         if (fenixPhoneComponent != null) {
@@ -170,7 +170,7 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
             FenixPhoneComponent.loadCountryCode$default(fenixPhoneComponent, PhoneType.SEC_NEXT_OF_KIN, false, 2);
             return inflate;
         }
-        Intrinsics.k("phoneComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
         throw null;
     }
 
@@ -197,7 +197,7 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
         if (string != null) {
             return string;
         }
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -224,7 +224,7 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
             ComponentCallbacks componentCallbacks = this.callbacks;
             Qualifier kv = this.qualifier;
             Function0 params = this.parameters;
-            return PaymentPlanMapper.getKoin(componentCallbacks).b().b(Reflection.a(CustomerNextOfKinViewModel.class), kv, params);
+            return PaymentPlanMapper.getKoin(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), kv, params);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SecondaryKinSurnameChangeConsumer<T> implements Consumer {
 
   public final void accept(Object charSequence) {
     TextInputLayout layout = (TextInputLayout)fragment._$_findCachedViewById(OrderViewIds.secondaryKinSurnameLayout);
-    Intrinsics.b(layout, "secondaryKinSurnameLayout");
+    Intrinsics.checkExpressionValueIsNotNull(layout, "secondaryKinSurnameLayout");
     layout.setError((CharSequence)null);
     fragment.verifyStep();
   }

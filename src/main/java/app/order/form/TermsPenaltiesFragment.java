@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 import com.dordalia.fenixgo.order_feature.R;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -44,14 +44,14 @@ public final class TermsPenaltiesFragment extends BaseStepFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         // Looked up after super.onViewCreated, so getView() is already set and the cache can
         // resolve the id.
         TextView penaltyTextOne = (TextView) findCachedViewById(OrderViewIds.penaltyTextOne);
         // Throws if the layout has no such view, failing fast instead of a later
         // NullPointerException.
-        Intrinsics.b(penaltyTextOne, "penaltyTextOne");
+        Intrinsics.checkExpressionValueIsNotNull(penaltyTextOne, "penaltyTextOne");
         // flag 17 = Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         penaltyTextOne.setText(new SpannableStringBuilder().append(getResources().getString(R.string.terms_conditions_warranty_part1))
                 .append(new StringBuilder().append(' ').append(getResources().getString(R.string.terms_conditions_warranty_part2)).append(' ').append(getResources().getString(R.string.terms_conditions_warranty_part3)).append(' ').toString(), new StyleSpan(1), 17)
@@ -63,7 +63,7 @@ public final class TermsPenaltiesFragment extends BaseStepFragment {
         // StyleSpan(1) is Typeface.BOLD, so each appended run with a span is bold and the plain
         // runs are not.
         TextView penaltyTextTwo = (TextView) findCachedViewById(OrderViewIds.penaltyTextTwo);
-        Intrinsics.b(penaltyTextTwo, "penaltyTextTwo");
+        Intrinsics.checkExpressionValueIsNotNull(penaltyTextTwo, "penaltyTextTwo");
         // Trailing space after the bold heading keeps it from running into the plain text that
         // follows.
         SpannableStringBuilder penaltyTwoString = new SpannableStringBuilder()
@@ -72,7 +72,7 @@ public final class TermsPenaltiesFragment extends BaseStepFragment {
         penaltyTextTwo.setText(penaltyTwoString);
 
         TextView penaltyTextThree = (TextView) findCachedViewById(OrderViewIds.penaltyTextThree);
-        Intrinsics.b(penaltyTextThree, "penaltyTextThree");
+        Intrinsics.checkExpressionValueIsNotNull(penaltyTextThree, "penaltyTextThree");
         SpannableStringBuilder penaltyThreeString = new SpannableStringBuilder()
                 .append(getResources().getString(R.string.terms_conditions_warnings_part3) + " ", new StyleSpan(1), 17)
                 .append(getResources().getString(R.string.terms_conditions_warnings_part4));
@@ -110,7 +110,7 @@ public final class TermsPenaltiesFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_tnc_penalties, viewGroup, false);
@@ -143,7 +143,7 @@ public final class TermsPenaltiesFragment extends BaseStepFragment {
             return string;
         }
         // Reached only when there is no activity, and it throws, so callers never receive null.
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

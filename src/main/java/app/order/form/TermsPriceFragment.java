@@ -13,8 +13,8 @@ import android.widget.TextView;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 import com.dordalia.fenixgo.order_feature.R;
-import n.Triple;
-import n.s.c.Intrinsics;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -34,7 +34,7 @@ public final class TermsPriceFragment extends BaseStepFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
 
         // The triple holds the first order, the second order and the cash price, in that order.
@@ -51,7 +51,7 @@ public final class TermsPriceFragment extends BaseStepFragment {
                 .append(secondOrder + " ", new StyleSpan(1), 17)
                 .append(getResources().getString(R.string.terms_conditions_finance_condition4));
         TextView tncPriceTextView = (TextView) findCachedViewById(OrderViewIds.tncPriceTextView);
-        Intrinsics.b(tncPriceTextView, "tncPriceTextView");
+        Intrinsics.checkExpressionValueIsNotNull(tncPriceTextView, "tncPriceTextView");
         // Bold only covers the inserted values, and the text around them stays plain.
         tncPriceTextView.setText(pricingString);
 
@@ -61,7 +61,7 @@ public final class TermsPriceFragment extends BaseStepFragment {
                 .append(" " + cashPrice + " ", new StyleSpan(1), 17)
                 .append(getResources().getString(R.string.terms_conditions_committment_part2));
         TextView tncCommitment = (TextView) findCachedViewById(OrderViewIds.tncCommitment);
-        Intrinsics.b(tncCommitment, "tncCommitment");
+        Intrinsics.checkExpressionValueIsNotNull(tncCommitment, "tncCommitment");
         tncCommitment.setText(spannableStringBuilder);
     }
 
@@ -95,7 +95,7 @@ public final class TermsPriceFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.c(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_tnc_price, container, false);
         return inflate;
     }
@@ -125,7 +125,7 @@ public final class TermsPriceFragment extends BaseStepFragment {
             return string;
         }
         // Throws when there is no activity, so a title is never null.
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 import com.dordalia.fenixgo.order_feature.R;
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public final class TermsRepossessionFragment extends BaseStepFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         // looks the view up through this fragment's own view cache
         int repossessionTextId = OrderViewIds.repossessionText;
@@ -52,7 +52,7 @@ public final class TermsRepossessionFragment extends BaseStepFragment {
         }
         TextView repossessionText = (TextView) cachedView;
         // Throws when the view is missing, for example before the view exists.
-        Intrinsics.b(repossessionText, "repossessionText");
+        Intrinsics.checkExpressionValueIsNotNull(repossessionText, "repossessionText");
         // flag 17 = Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         repossessionText.setText(new SpannableStringBuilder().append(getResources().getText(R.string.terms_conditions_payment_failure_part1))
                 .append(new StringBuilder().append(' ').append(getResources().getText(R.string.terms_conditions_payment_failure_part2)).append(' ').toString(), new StyleSpan(1), 17)
@@ -68,7 +68,7 @@ public final class TermsRepossessionFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.c(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_tnc_repossession, viewGroup, false);
         return inflate;
     }
@@ -98,7 +98,7 @@ public final class TermsRepossessionFragment extends BaseStepFragment {
             return string;
         }
         // Throws when there is no activity, so a title is never null.
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

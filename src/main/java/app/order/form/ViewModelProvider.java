@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ViewModelProvider extends Lambda implements Function0<ZoneSelectionViewModel> {
     public final ComponentCallbacks componentCallbacks;
-    public final o.b.b.l.a qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
 
     // qualifier and parameters are always stored as null
-    public ViewModelProvider(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 parameters) {
+    public ViewModelProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
         this.qualifier = null;
@@ -27,7 +27,7 @@ public final class ViewModelProvider extends Lambda implements Function0<ZoneSel
     @Override
     public final ZoneSelectionViewModel invoke() {
         ComponentCallbacks componentCallbacks = this.componentCallbacks;
-        o.b.b.l.a qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         return (ZoneSelectionViewModel) f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(ZoneSelectionViewModel.class), qualifier, parameters);
     }

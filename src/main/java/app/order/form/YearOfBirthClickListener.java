@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import e.l.a.DialogFragment;
 import e.l.a.FragmentManager;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the year picker for the birth step after clearing any earlier year-of-birth error.
@@ -25,7 +25,7 @@ public final class YearOfBirthClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TextInputLayout textInputLayout = (TextInputLayout) this.owner.findCachedView(OrderViewIds.yearOfBirthLayout);
-        Intrinsics.b(textInputLayout, "yearOfBirthLayout");
+        Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "yearOfBirthLayout");
         textInputLayout.setError(null);
         DialogFragment yearPickerDialogFragment = new YearPickerDialogFragment(this.owner);
         FragmentManager fragmentManager = this.owner.getFragmentManager();

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class KoinLazyViewModel extends Lambda implements Function0<PendingOrdersViewModel> {
     public final ComponentCallbacks $this_lazyViewModel;
-    public final o.b.b.l.a $qualifier;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
     public final Function0 $parameters;
-    public KoinLazyViewModel(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, Function0 parameters) {
+    public KoinLazyViewModel(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_lazyViewModel = componentCallbacks;
         $qualifier = null;
@@ -27,7 +27,7 @@ public final class KoinLazyViewModel extends Lambda implements Function0<Pending
     @Override
     public final PendingOrdersViewModel invoke() {
         ComponentCallbacks componentCallbacks = $this_lazyViewModel;
-        o.b.b.l.a qualifier = $qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = $qualifier;
         Function0 parameters = $parameters;
         // The lookup is keyed by the Kotlin class, so the result is cast back; the qualifier and
         // parameters come from this instance's fields.

@@ -2,7 +2,7 @@ package app.ui.registration;
 
 import io.reactivex.functions.Consumer;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless handler that logs an error's localized message under the "Error" tag.
@@ -15,7 +15,7 @@ public final class ErrorLoggingConsumer<T> implements Consumer {
         Throwable th = (Throwable) obj;
         p.a.a.b_2 e = p.a.a.e("Error");
         // Fails fast if the emitted throwable is null, before its message is read.
-        Intrinsics.b(th, "it");
+        Intrinsics.checkExpressionValueIsNotNull(th, "it");
         e.d(th.getLocalizedMessage());
     }
 }

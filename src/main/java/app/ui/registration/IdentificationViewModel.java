@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the card types for identification and validates an ID number against the selected type.
@@ -22,10 +22,10 @@ public final class IdentificationViewModel extends BaseViewModel2 {
     public IdentificationCardType selectedCardType;
 
     public IdentificationViewModel(GetIdentificationCardTypesUseCase getIdentificationCardTypesUseCase) {
-        Intrinsics.c(getIdentificationCardTypesUseCase, "getIdentificationCardTypesUseCase");
+        Intrinsics.checkParameterIsNotNull(getIdentificationCardTypesUseCase, "getIdentificationCardTypesUseCase");
         this.identificationCardTypesUseCase = getIdentificationCardTypesUseCase;
         PublishSubject<List<IdentificationCardType>> create = PublishSubject.create();
-        Intrinsics.b(create, "PublishSubject.create<Li…dentificationCardType>>()");
+        Intrinsics.checkExpressionValueIsNotNull(create, "PublishSubject.create<Li…dentificationCardType>>()");
         this.identificationCardTypesSubject = create;
     }
 
@@ -36,7 +36,7 @@ public final class IdentificationViewModel extends BaseViewModel2 {
      */
     public final boolean isValidIdNumber(String str) {
         boolean z = false;
-        Intrinsics.c(str, "idNumber");
+        Intrinsics.checkParameterIsNotNull(str, "idNumber");
         IdentificationCardType identificationCardType = this.selectedCardType;
         // Without a validation pattern any non-empty number is accepted
         if (identificationCardType == null || identificationCardType.getValidation() == null || (!(identificationCardType.getValidation().length() > 0))) {
@@ -53,10 +53,10 @@ public final class IdentificationViewModel extends BaseViewModel2 {
             // The pattern is compiled on every call, and an invalid pattern throws a syntax
             // exception.
             Pattern compile = Pattern.compile(validation);
-            Intrinsics.b(compile, "Pattern.compile(pattern)");
+            Intrinsics.checkExpressionValueIsNotNull(compile, "Pattern.compile(pattern)");
             return compile.matcher(str).matches();
         }
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 
 import app.order.step.model.BaseViewModel2;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the current language at construction and keeps the use cases for languages and relation
@@ -23,16 +23,16 @@ public final class LanguageSettingsViewModel extends BaseViewModel2 {
     public String language;
 
     public LanguageSettingsViewModel(GetLanguagesUseCase getLanguagesUseCase, GetPersonRelationTypesUseCase getPersonRelationTypesUseCase, GetLanguageUseCase getLanguageUseCase) {
-        Intrinsics.c(getLanguagesUseCase, "getLanguagesUseCase");
-        Intrinsics.c(getPersonRelationTypesUseCase, "getPersonRelationTypesUseCase");
-        Intrinsics.c(getLanguageUseCase, "getLanguageUseCase");
+        Intrinsics.checkParameterIsNotNull(getLanguagesUseCase, "getLanguagesUseCase");
+        Intrinsics.checkParameterIsNotNull(getPersonRelationTypesUseCase, "getPersonRelationTypesUseCase");
+        Intrinsics.checkParameterIsNotNull(getLanguageUseCase, "getLanguageUseCase");
         this.languagesUseCase = getLanguagesUseCase;
         this.personRelationTypesUseCase = getPersonRelationTypesUseCase;
         this.languageUseCase = getLanguageUseCase;
         this.language = "English";
         // Blocks the constructing thread until the language is read; a null result falls back to
         // "English".
-        String str = (String) getLanguageUseCase.invoke(n.Unit.a).blockingGet();
+        String str = (String) getLanguageUseCase.invoke(kotlin.Unit.INSTANCE).blockingGet();
         this.language = str != null ? str : "English";
     }
 }

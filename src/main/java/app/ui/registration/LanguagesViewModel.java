@@ -12,7 +12,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.LinkedHashSet;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the known languages in insertion order and publishes the chosen language.
@@ -25,11 +25,11 @@ public final class LanguagesViewModel extends BaseViewModel2 {
     public final PublishSubject<Language> languageSubject;
 
     public LanguagesViewModel(GetLanguagesUseCase getLanguagesUseCase) {
-        Intrinsics.c(getLanguagesUseCase, "getLanguagesUseCase");
+        Intrinsics.checkParameterIsNotNull(getLanguagesUseCase, "getLanguagesUseCase");
         this.languagesUseCase = getLanguagesUseCase;
         this.languages = new LinkedHashSet<>();
         PublishSubject<Language> create = PublishSubject.create();
-        Intrinsics.b(create, "PublishSubject.create<Language>()");
+        Intrinsics.checkExpressionValueIsNotNull(create, "PublishSubject.create<Language>()");
         this.languageSubject = create;
     }
 
@@ -41,14 +41,14 @@ public final class LanguagesViewModel extends BaseViewModel2 {
         // Bit 0 of the mask selects the default io scheduler
         if ((i & 1) != 0) {
             scheduler = Schedulers.io();
-            Intrinsics.b(scheduler, "Schedulers.io()");
+            Intrinsics.checkExpressionValueIsNotNull(scheduler, "Schedulers.io()");
         }
         if (languagesViewModel != null) {
-            Intrinsics.c(scheduler, "schedulers");
+            Intrinsics.checkParameterIsNotNull(scheduler, "schedulers");
             // Both subscription and observation run on the same scheduler, and each emitted
             // collection is mapped to an array.
-            Single map = languagesViewModel.languagesUseCase.invoke(n.Unit.a).subscribeOn(scheduler).observeOn(scheduler).map(LanguageArrayMapper.instance);
-            Intrinsics.b(map, "getLanguagesUseCase(Unit…map { it.toTypedArray() }");
+            Single map = languagesViewModel.languagesUseCase.invoke(kotlin.Unit.INSTANCE).subscribeOn(scheduler).observeOn(scheduler).map(LanguageArrayMapper.instance);
+            Intrinsics.checkExpressionValueIsNotNull(map, "getLanguagesUseCase(Unit…map { it.toTypedArray() }");
             return map;
         }
         throw null;

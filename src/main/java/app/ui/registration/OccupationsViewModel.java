@@ -4,7 +4,7 @@ import com.dordalia.domain.configuration.usecase.GetOccupationsUseCase;
 
 import app.order.step.model.BaseViewModel2;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only holds the occupations use case, which must not be null.
@@ -13,7 +13,7 @@ public final class OccupationsViewModel extends BaseViewModel2 {
     public final GetOccupationsUseCase occupationsUseCase;
 
     public OccupationsViewModel(GetOccupationsUseCase getOccupationsUseCase) {
-        Intrinsics.c(getOccupationsUseCase, "getOccupationsUseCase");
+        Intrinsics.checkParameterIsNotNull(getOccupationsUseCase, "getOccupationsUseCase");
         this.occupationsUseCase = getOccupationsUseCase;
     }
 }

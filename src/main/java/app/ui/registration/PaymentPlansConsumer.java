@@ -21,7 +21,7 @@ public final class PaymentPlansConsumer<T> implements Consumer {
     public void accept(Object obj) {
         // The first element of the pair must be the plan list and the second the user, or the
         // casts fail.
-        n.Pair pair = (n.Pair) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         List list = (List) pair.a();
         // Publishes the plans together with the user's currency
         this.viewModel.plansSubject.onNext(f.k.b.e.a.b_2.I0(list, ((User) pair.b()).getCurrency()));

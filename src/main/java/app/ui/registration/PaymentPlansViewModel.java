@@ -11,7 +11,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the payment plan choice for registration and exposes the loaded plans with the user's
@@ -23,7 +23,7 @@ public final class PaymentPlansViewModel extends BaseViewModel2 {
      * A publish subject replays nothing, so a subscriber attached after an emission misses that
      * list.
      */
-    public final PublishSubject<n.Pair<List<PaymentPlan>, Currency>> plansSubject;
+    public final PublishSubject<kotlin.Pair<List<PaymentPlan>, Currency>> plansSubject;
     public PaymentPlan selectedPlan;
     /**
      * Minus one means no plan is selected yet.
@@ -34,12 +34,12 @@ public final class PaymentPlansViewModel extends BaseViewModel2 {
     public PaymentPlansViewModel(GetUserUseCase getUserUseCase, GetPaymentPlansUseCase getPaymentPlansUseCase) {
         // Both use cases are required; a null argument throws here instead of failing later on
         // first use.
-        Intrinsics.c(getUserUseCase, "getUserUseCase");
-        Intrinsics.c(getPaymentPlansUseCase, "getPaymentPlansUseCase");
+        Intrinsics.checkParameterIsNotNull(getUserUseCase, "getUserUseCase");
+        Intrinsics.checkParameterIsNotNull(getPaymentPlansUseCase, "getPaymentPlansUseCase");
         this.userUseCase = getUserUseCase;
         this.paymentPlansUseCase = getPaymentPlansUseCase;
-        PublishSubject<n.Pair<List<PaymentPlan>, Currency>> create = PublishSubject.create();
-        Intrinsics.b(create, "PublishSubject.create<Pa…ymentPlan>, Currency?>>()");
+        PublishSubject<kotlin.Pair<List<PaymentPlan>, Currency>> create = PublishSubject.create();
+        Intrinsics.checkExpressionValueIsNotNull(create, "PublishSubject.create<Pa…ymentPlan>, Currency?>>()");
         this.plansSubject = create;
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Iterator;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the user's country labels for zone levels 2 to 5 in order.
@@ -37,7 +37,7 @@ public final class ZoneLabelConsumer<T> implements Consumer {
                 Zone next = it.next();
                 // The first label whose type matches exactly is taken; later duplicates are
                 // ignored.
-                if (Intrinsics.a(((Zone) next).getType(), "zone_2")) {
+                if (Intrinsics.areEqual(((Zone) next).getType(), "zone_2")) {
                     t = next;
                     break;
                 }
@@ -55,7 +55,7 @@ public final class ZoneLabelConsumer<T> implements Consumer {
                         break;
                     }
                     Zone next2 = it2.next();
-                    if (Intrinsics.a(((Zone) next2).getType(), "zone_3")) {
+                    if (Intrinsics.areEqual(((Zone) next2).getType(), "zone_3")) {
                         t2 = next2;
                         break;
                     }
@@ -73,7 +73,7 @@ public final class ZoneLabelConsumer<T> implements Consumer {
                             break;
                         }
                         Zone next3 = it3.next();
-                        if (Intrinsics.a(((Zone) next3).getType(), "zone_4")) {
+                        if (Intrinsics.areEqual(((Zone) next3).getType(), "zone_4")) {
                             t3 = next3;
                             break;
                         }
@@ -91,7 +91,7 @@ public final class ZoneLabelConsumer<T> implements Consumer {
                                 break;
                             }
                             Zone next4 = it4.next();
-                            if (Intrinsics.a(((Zone) next4).getType(), "zone_5")) {
+                            if (Intrinsics.areEqual(((Zone) next4).getType(), "zone_5")) {
                                 t4 = next4;
                                 break;
                             }
@@ -101,16 +101,16 @@ public final class ZoneLabelConsumer<T> implements Consumer {
                         behaviorSubject4.onNext(t4);
                         return;
                     }
-                    Intrinsics.h();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                Intrinsics.h();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            Intrinsics.h();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

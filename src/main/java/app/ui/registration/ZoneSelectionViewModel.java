@@ -11,7 +11,7 @@ import app.order.step.model.BaseViewModel2;
 
 import io.reactivex.subjects.BehaviorSubject;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chosen zone at each level from 2 to 5, with its id and the published country label for
@@ -47,27 +47,27 @@ public final class ZoneSelectionViewModel extends BaseViewModel2 {
      * All five use cases are required; a null argument throws before any field is set.
      */
     public ZoneSelectionViewModel(GetZoneTwosUseCase getZoneTwosUseCase, GetZoneThreeByIdUseCase getZoneThreeByIdUseCase, GetZoneFoursByIdUseCase getZoneFoursByIdUseCase, GetZoneFivesByIdUseCase getZoneFivesByIdUseCase, GetUserUseCase getUserUseCase) {
-        Intrinsics.c(getZoneTwosUseCase, "getZoneTwosUseCase");
-        Intrinsics.c(getZoneThreeByIdUseCase, "getZoneThreeByIdUseCase");
-        Intrinsics.c(getZoneFoursByIdUseCase, "getZoneFoursByIdUseCase");
-        Intrinsics.c(getZoneFivesByIdUseCase, "getZoneFivesByIdUseCase");
-        Intrinsics.c(getUserUseCase, "getUserUseCase");
+        Intrinsics.checkParameterIsNotNull(getZoneTwosUseCase, "getZoneTwosUseCase");
+        Intrinsics.checkParameterIsNotNull(getZoneThreeByIdUseCase, "getZoneThreeByIdUseCase");
+        Intrinsics.checkParameterIsNotNull(getZoneFoursByIdUseCase, "getZoneFoursByIdUseCase");
+        Intrinsics.checkParameterIsNotNull(getZoneFivesByIdUseCase, "getZoneFivesByIdUseCase");
+        Intrinsics.checkParameterIsNotNull(getUserUseCase, "getUserUseCase");
         this.zoneTwosUseCase = getZoneTwosUseCase;
         this.zoneThreeByIdUseCase = getZoneThreeByIdUseCase;
         this.zoneFourByIdUseCase = getZoneFoursByIdUseCase;
         this.zoneFiveByIdUseCase = getZoneFivesByIdUseCase;
         this.userUseCase = getUserUseCase;
         BehaviorSubject<com.dordalia.domain.user.entity.Zone> create = BehaviorSubject.create();
-        Intrinsics.b(create, "BehaviorSubject.create<Zone?>()");
+        Intrinsics.checkExpressionValueIsNotNull(create, "BehaviorSubject.create<Zone?>()");
         this.zoneTwoSubject = create;
         BehaviorSubject<com.dordalia.domain.user.entity.Zone> create2 = BehaviorSubject.create();
-        Intrinsics.b(create2, "BehaviorSubject.create<Zone?>()");
+        Intrinsics.checkExpressionValueIsNotNull(create2, "BehaviorSubject.create<Zone?>()");
         this.zoneThreeSubject = create2;
         BehaviorSubject<com.dordalia.domain.user.entity.Zone> create3 = BehaviorSubject.create();
-        Intrinsics.b(create3, "BehaviorSubject.create<Zone?>()");
+        Intrinsics.checkExpressionValueIsNotNull(create3, "BehaviorSubject.create<Zone?>()");
         this.zoneFourSubject = create3;
         BehaviorSubject<com.dordalia.domain.user.entity.Zone> create4 = BehaviorSubject.create();
-        Intrinsics.b(create4, "BehaviorSubject.create<Zone?>()");
+        Intrinsics.checkExpressionValueIsNotNull(create4, "BehaviorSubject.create<Zone?>()");
         this.zoneFiveSubject = create4;
     }
 }

@@ -6,11 +6,11 @@ import association.viewmodel.AssociationViewModel;
 
 import f.k.b.e.a.b_2;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.l.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the view model from the owner's container each time it runs; the owning Lazy runs it
@@ -35,6 +35,6 @@ public final class AssociationActivity$a extends Lambda implements Function0<Ass
         ComponentCallbacks componentCallbacks = this.owner;
         Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return (AssociationViewModel) b_2.R(componentCallbacks).b().b(Reflection.a(AssociationViewModel.class), qualifier, function0);
+        return (AssociationViewModel) b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, function0);
     }
 }

@@ -6,11 +6,11 @@ import com.google.gson.Gson;
 
 import f.k.b.e.a.b_2;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.l.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves Gson from the owner's container with no qualifier or parameters.
@@ -34,6 +34,6 @@ public final class AssociationActivity$b extends Lambda implements Function0<Gso
         ComponentCallbacks componentCallbacks = this.owner;
         Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return (Gson) b_2.R(componentCallbacks).b().b(Reflection.a(Gson.class), qualifier, function0);
+        return (Gson) b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(Gson.class), qualifier, function0);
     }
 }

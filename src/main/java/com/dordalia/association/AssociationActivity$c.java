@@ -2,10 +2,10 @@ package com.dordalia.association;
 
 import app.association.di.AssociationModule;
 
-import n.Unit;
+import kotlin.Unit;
 import n.d_2;
-import n.s.b.Function0;
-import n.s.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AssociationActivity$c extends Lambda implements Function0<Unit> {
     /**
@@ -23,6 +23,6 @@ public final class AssociationActivity$c extends Lambda implements Function0<Uni
         // Runs once through the activity's lazy, so the module is loaded only once per activity
         // instance.
         d_2.e(AssociationModule.module);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,20 +39,20 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
-import n.Lazy;
-import n.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import n.d_2;
-import n.s.c.Intrinsics;
-import n.s.c.PropertyReference1Impl;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class AssociationActivity extends AssociationStepperActivity {
     /**
      * Index 0 is the view model, 1 the Gson instance and 2 the module loading; the getters read
      * these slots by position.
      */
-    public static final KProperty[] $$delegatedProperties = {Reflection.d(new PropertyReference1Impl(Reflection.a(AssociationActivity.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;")), Reflection.d(new PropertyReference1Impl(Reflection.a(AssociationActivity.class), "gson", "getGson()Lcom/google/gson/Gson;")), Reflection.d(new PropertyReference1Impl(Reflection.a(AssociationActivity.class), "loadModules", "getLoadModules()Lkotlin/Unit;"))};
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AssociationActivity.class), "associationViewModel", "getAssociationViewModel()Lcom/dordalia/association/viewmodel/AssociationViewModel;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AssociationActivity.class), "gson", "getGson()Lcom/google/gson/Gson;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AssociationActivity.class), "loadModules", "getLoadModules()Lkotlin/Unit;"))};
     public AssociationFragmentHandler fragmentHandler;
     public AssociationStepsAdapter adapter;
     public final Lazy associationViewModel$delegate;
@@ -102,13 +102,13 @@ public final class AssociationActivity extends AssociationStepperActivity {
         CompositeDisposable compositeDisposable = this.disposables;
         AssociationViewModel associationViewModel = getAssociationViewModel();
         if (stringExtra == null) {
-            Intrinsics.h();
+            Intrinsics.throwNpe();
             throw null;
         }
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        Intrinsics.b(mainThread, "AndroidSchedulers.mainThread()");
+        Intrinsics.checkExpressionValueIsNotNull(mainThread, "AndroidSchedulers.mainThread()");
         Scheduler io = Schedulers.io();
-        Intrinsics.b(io, "Schedulers.io()");
+        Intrinsics.checkExpressionValueIsNotNull(io, "Schedulers.io()");
 
         if (associationViewModel == null) {
             throw null;
@@ -118,7 +118,7 @@ public final class AssociationActivity extends AssociationStepperActivity {
         // The request runs on the io scheduler and maps and delivers on the main thread, where the
         // stepper is built.
         Single map = associationViewModel.vettingOrderUseCase.invoke(stringExtra).subscribeOn(io).observeOn(mainThread).map(new ChildrenCountMapper<>(associationViewModel));
-        Intrinsics.b(map, "getVettingOrderByClientR\u2026 value.numberOfChildren }");
+        Intrinsics.checkExpressionValueIsNotNull(map, "getVettingOrderByClientR\u2026 value.numberOfChildren }");
         Disposable subscribe = map.subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
@@ -136,27 +136,27 @@ public final class AssociationActivity extends AssociationStepperActivity {
      */
     public static final void setUpStepper(AssociationActivity activity) {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.b(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
         AssociationFragmentHandler associationFragHandler = activity.fragmentHandler;
         if (associationFragHandler == null) {
-            Intrinsics.k("associationFragHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("associationFragHandler");
             throw null;
         }
         // fragmentHandler is set in onCreate before the request starts, so this null check throws
         // only if it was cleared.
         activity.adapter = new AssociationStepsAdapter(supportFragmentManager, activity, associationFragHandler);
         CompositeDisposable compositeDisposable = activity.disposables;
-        Single map = activity.getAssociationViewModel().userUseCase.invoke(Unit.a).map(CaptureInvoicePhotoMapper.INSTANCE);
-        Intrinsics.b(map, "getUserUseCase(Unit)\n   \u2026tionCaptureInvoicePhoto }");
+        Single map = activity.getAssociationViewModel().userUseCase.invoke(Unit.INSTANCE).map(CaptureInvoicePhotoMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(map, "getUserUseCase(Unit)\n   \u2026tionCaptureInvoicePhoto }");
         // User lookup errors are ignored, so the success consumer never runs on failure.
         Disposable subscribe = map.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AssociationSuccessConsumer(activity), IgnoreErrorConsumer.INSTANCE);
         compositeDisposable.add(subscribe);
 
         StepperLayout stepperLayout = (StepperLayout) activity._$_findCachedViewById(AssociationIds.associationLayout);
-        Intrinsics.b(stepperLayout, "associationLayout");
+        Intrinsics.checkExpressionValueIsNotNull(stepperLayout, "associationLayout");
         AssociationStepsAdapter associationStepsAdapter = activity.adapter;
         if (associationStepsAdapter == null) {
-            Intrinsics.k("associationAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("associationAdapter");
             throw null;
         }
         // The adapter must be attached before the listener is set, since step selection reads the
@@ -182,7 +182,7 @@ public final class AssociationActivity extends AssociationStepperActivity {
             // The step position indexes the handler's items directly; a position past its size
             // throws.
             Object obj = associationFragHandler.items.get(i);
-            Intrinsics.b(obj, "associationFragHandler.a\u2026ragments[newStepPosition]");
+            Intrinsics.checkExpressionValueIsNotNull(obj, "associationFragHandler.a\u2026ragments[newStepPosition]");
             // Sales inventory is checked first, so its own title wins over any BaseStepFragment
             // tag.
             if (obj instanceof SalesInventoryFragment) {
@@ -202,7 +202,7 @@ public final class AssociationActivity extends AssociationStepperActivity {
                 }
             }
         } else {
-            Intrinsics.k("associationFragHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("associationFragHandler");
             throw null;
         }
     }

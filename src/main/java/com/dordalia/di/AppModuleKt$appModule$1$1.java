@@ -4,13 +4,13 @@ import android.content.res.Resources;
 
 import f.k.b.e.a.b_2;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$1 extends r_2 implements c_2<a, o.b.b.k.a, Resources> {
+public final class AppModuleKt$appModule$1$1 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, Resources> {
     public static final AppModuleKt$appModule$1$1 INSTANCE = new AppModuleKt$appModule$1$1();
 
     public AppModuleKt$appModule$1$1() {
@@ -18,21 +18,21 @@ public final class AppModuleKt$appModule$1$1 extends r_2 implements c_2<a, o.b.b
     }
 
     /**
-     * This is registered as a single in AppModuleKt$appModule$1.
+     * This is registered as Scope single in AppModuleKt$appModule$1.
      */
     @Override
-    public final Resources invoke(a koinScope, o.b.b.k.a parametersHolder) {
-        // A null scope or parameters holder never yields a value: if q_2.i returns, throw null
-        // raises a NullPointerException.
+    public final Resources invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
+        // A null scope or parameters holder never yields Scope value: if Intrinsics.i returns, throw null
+        // raises Scope NullPointerException.
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
             Resources resources = b_2.c(koinScope).getResources();
-            q_2.b(resources, "androidContext().resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "androidContext().resources");
             return resources;
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

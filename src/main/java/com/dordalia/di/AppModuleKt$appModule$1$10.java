@@ -3,14 +3,14 @@ package com.dordalia.di;
 import com.dordalia.domain.customer_education.GetSupportChannelUseCase;
 import com.dordalia.presentation.customer_education.frag_viewmodels.SupportChannelsViewModel;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$10 extends r_2 implements c_2<a, o.b.b.k.a, SupportChannelsViewModel> {
+public final class AppModuleKt$appModule$1$10 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SupportChannelsViewModel> {
     public static final AppModuleKt$appModule$1$10 INSTANCE = new AppModuleKt$appModule$1$10();
 
     public AppModuleKt$appModule$1$10() {
@@ -18,14 +18,14 @@ public final class AppModuleKt$appModule$1$10 extends r_2 implements c_2<a, o.b.
     }
 
     @Override
-    public final SupportChannelsViewModel invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final SupportChannelsViewModel invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new SupportChannelsViewModel((GetSupportChannelUseCase) koinScope.b(y.a(GetSupportChannelUseCase.class), null, null));
+            return new SupportChannelsViewModel((GetSupportChannelUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetSupportChannelUseCase.class), null, null));
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -3,16 +3,16 @@ package com.dordalia.di;
 import com.dordalia.domain.order_creation.usecase.SaveIdConfidenceUseCase;
 import com.dordalia.domain.order_creation.usecase.SavePhotoConfidenceUseCase;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
 import photo.capture.PhotoComponentViewModel;
 
-public final class AppModuleKt$appModule$1$12 extends r_2 implements c_2<a, o.b.b.k.a, PhotoComponentViewModel> {
+public final class AppModuleKt$appModule$1$12 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, PhotoComponentViewModel> {
     public static final AppModuleKt$appModule$1$12 INSTANCE = new AppModuleKt$appModule$1$12();
 
     public AppModuleKt$appModule$1$12() {
@@ -20,14 +20,14 @@ public final class AppModuleKt$appModule$1$12 extends r_2 implements c_2<a, o.b.
     }
 
     @Override
-    public final PhotoComponentViewModel invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final PhotoComponentViewModel invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new PhotoComponentViewModel((SavePhotoConfidenceUseCase) koinScope.b(y.a(SavePhotoConfidenceUseCase.class), null, null), (SaveIdConfidenceUseCase) koinScope.b(y.a(SaveIdConfidenceUseCase.class), null, null));
+            return new PhotoComponentViewModel((SavePhotoConfidenceUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SavePhotoConfidenceUseCase.class), null, null), (SaveIdConfidenceUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SaveIdConfidenceUseCase.class), null, null));
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

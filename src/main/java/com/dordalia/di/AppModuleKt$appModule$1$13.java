@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import f.k.b.e.a.b_2;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$13 extends r_2 implements c_2<a, o.b.b.k.a, SharedPreferences> {
+public final class AppModuleKt$appModule$1$13 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SharedPreferences> {
     public static final AppModuleKt$appModule$1$13 INSTANCE = new AppModuleKt$appModule$1$13();
 
     public AppModuleKt$appModule$1$13() {
@@ -18,17 +18,17 @@ public final class AppModuleKt$appModule$1$13 extends r_2 implements c_2<a, o.b.
     }
 
     @Override
-    public final SharedPreferences invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final SharedPreferences invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
             // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
             SharedPreferences sharedPreferences = b_2.c(koinScope).getSharedPreferences(AppModuleKt.prefName, 0);
-            q_2.b(sharedPreferences, "androidContext().getShar…me, Context.MODE_PRIVATE)");
+            Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "androidContext().getShar…me, Context.MODE_PRIVATE)");
             return sharedPreferences;
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

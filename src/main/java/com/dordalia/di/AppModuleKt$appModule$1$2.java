@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$2 extends r_2 implements c_2<a, o.b.b.k.a, SharedPreferencesAssistant> {
+public final class AppModuleKt$appModule$1$2 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SharedPreferencesAssistant> {
     public static final AppModuleKt$appModule$1$2 INSTANCE = new AppModuleKt$appModule$1$2();
 
     public AppModuleKt$appModule$1$2() {
@@ -19,14 +19,14 @@ public final class AppModuleKt$appModule$1$2 extends r_2 implements c_2<a, o.b.b
     }
 
     @Override
-    public final SharedPreferencesAssistant invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final SharedPreferencesAssistant invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new SharedPreferencesAssistant((SharedPreferences) koinScope.b(y.a(SharedPreferences.class), null, null));
+            return new SharedPreferencesAssistant((SharedPreferences) koinScope.b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -5,14 +5,14 @@ import com.dordalia.domain.user.usecase.GetUserUseCase;
 import com.dordalia.presentation.login.LoginViewModel;
 import com.dordalia.presentation.setpin.SetPinViewModel;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$3 extends r_2 implements c_2<a, o.b.b.k.a, SetPinViewModel> {
+public final class AppModuleKt$appModule$1$3 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SetPinViewModel> {
     public static final AppModuleKt$appModule$1$3 INSTANCE = new AppModuleKt$appModule$1$3();
 
     public AppModuleKt$appModule$1$3() {
@@ -20,14 +20,14 @@ public final class AppModuleKt$appModule$1$3 extends r_2 implements c_2<a, o.b.b
     }
 
     @Override
-    public final SetPinViewModel invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final SetPinViewModel invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new SetPinViewModel((SavePinUseCase) koinScope.b(y.a(SavePinUseCase.class), null, null), (GetUserUseCase) koinScope.b(y.a(GetUserUseCase.class), null, null), (LoginViewModel) koinScope.b(y.a(LoginViewModel.class), null, null));
+            return new SetPinViewModel((SavePinUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SavePinUseCase.class), null, null), (GetUserUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null), (LoginViewModel) koinScope.b(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null));
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

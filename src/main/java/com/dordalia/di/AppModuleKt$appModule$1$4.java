@@ -10,14 +10,14 @@ import com.dordalia.domain.login.usecase.SaveNewPinStatusUseCase;
 import com.dordalia.domain.user.usecase.SaveSettingsUseCase;
 import com.dordalia.presentation.login.LoginViewModel;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$4 extends r_2 implements c_2<a, o.b.b.k.a, LoginViewModel> {
+public final class AppModuleKt$appModule$1$4 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LoginViewModel> {
     public static final AppModuleKt$appModule$1$4 INSTANCE = new AppModuleKt$appModule$1$4();
 
     public AppModuleKt$appModule$1$4() {
@@ -25,14 +25,14 @@ public final class AppModuleKt$appModule$1$4 extends r_2 implements c_2<a, o.b.b
     }
 
     @Override
-    public final LoginViewModel invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final LoginViewModel invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new LoginViewModel((LoginUseCase) koinScope.b(y.a(LoginUseCase.class), null, null), (RequiresNewPinUseCase) koinScope.b(y.a(RequiresNewPinUseCase.class), null, null), (GetStaticDataUseCase) koinScope.b(y.a(GetStaticDataUseCase.class), null, null), (SaveNewPinStatusUseCase) koinScope.b(y.a(SaveNewPinStatusUseCase.class), null, null), (GetNewPinStatusUseCase) koinScope.b(y.a(GetNewPinStatusUseCase.class), null, null), (GetActiveCountriesUseCase) koinScope.b(y.a(GetActiveCountriesUseCase.class), null, null), (SaveSettingsUseCase) koinScope.b(y.a(SaveSettingsUseCase.class), null, null), (GetPaymentPlansUseCase) koinScope.b(y.a(GetPaymentPlansUseCase.class), null, null));
+            return new LoginViewModel((LoginUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (RequiresNewPinUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(RequiresNewPinUseCase.class), null, null), (GetStaticDataUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetStaticDataUseCase.class), null, null), (SaveNewPinStatusUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SaveNewPinStatusUseCase.class), null, null), (GetNewPinStatusUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetNewPinStatusUseCase.class), null, null), (GetActiveCountriesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetActiveCountriesUseCase.class), null, null), (SaveSettingsUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SaveSettingsUseCase.class), null, null), (GetPaymentPlansUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetPaymentPlansUseCase.class), null, null));
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

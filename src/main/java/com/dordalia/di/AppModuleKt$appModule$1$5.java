@@ -4,14 +4,14 @@ import com.dordalia.domain.configuration.usecase.location.GetCountriesUseCase;
 import com.dordalia.domain.user.usecase.GetLoginStateUseCase;
 import com.dordalia.presentation.splash.SplashViewModel;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$5 extends r_2 implements c_2<a, o.b.b.k.a, SplashViewModel> {
+public final class AppModuleKt$appModule$1$5 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SplashViewModel> {
     public static final AppModuleKt$appModule$1$5 INSTANCE = new AppModuleKt$appModule$1$5();
 
     public AppModuleKt$appModule$1$5() {
@@ -19,14 +19,14 @@ public final class AppModuleKt$appModule$1$5 extends r_2 implements c_2<a, o.b.b
     }
 
     @Override
-    public final SplashViewModel invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final SplashViewModel invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new SplashViewModel((GetCountriesUseCase) koinScope.b(y.a(GetCountriesUseCase.class), null, null), (GetLoginStateUseCase) koinScope.b(y.a(GetLoginStateUseCase.class), null, null));
+            return new SplashViewModel((GetCountriesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetCountriesUseCase.class), null, null), (GetLoginStateUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetLoginStateUseCase.class), null, null));
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -4,14 +4,14 @@ import com.dordalia.domain.reset_pin.RequestResetPinUseCase;
 import com.dordalia.domain.reset_pin.VerifyPinResetUseCase;
 import com.dordalia.presentation.forgot_pin.ForgotPinViewModel;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$6 extends r_2 implements c_2<a, o.b.b.k.a, ForgotPinViewModel> {
+public final class AppModuleKt$appModule$1$6 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ForgotPinViewModel> {
     public static final AppModuleKt$appModule$1$6 INSTANCE = new AppModuleKt$appModule$1$6();
 
     public AppModuleKt$appModule$1$6() {
@@ -19,14 +19,14 @@ public final class AppModuleKt$appModule$1$6 extends r_2 implements c_2<a, o.b.b
     }
 
     @Override
-    public final ForgotPinViewModel invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final ForgotPinViewModel invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new ForgotPinViewModel((RequestResetPinUseCase) koinScope.b(y.a(RequestResetPinUseCase.class), null, null), (VerifyPinResetUseCase) koinScope.b(y.a(VerifyPinResetUseCase.class), null, null));
+            return new ForgotPinViewModel((RequestResetPinUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(RequestResetPinUseCase.class), null, null), (VerifyPinResetUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(VerifyPinResetUseCase.class), null, null));
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -2,13 +2,13 @@ package com.dordalia.di;
 
 import com.dordalia.presentation.base.BaseViewModel;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$7 extends r_2 implements c_2<a, o.b.b.k.a, BaseViewModel> {
+public final class AppModuleKt$appModule$1$7 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, BaseViewModel> {
     public static final AppModuleKt$appModule$1$7 INSTANCE = new AppModuleKt$appModule$1$7();
 
     public AppModuleKt$appModule$1$7() {
@@ -16,14 +16,14 @@ public final class AppModuleKt$appModule$1$7 extends r_2 implements c_2<a, o.b.b
     }
 
     @Override
-    public final BaseViewModel invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final BaseViewModel invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
             return new BaseViewModel();
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

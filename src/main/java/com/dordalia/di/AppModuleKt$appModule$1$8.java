@@ -4,14 +4,14 @@ import com.dordalia.domain.configuration.usecase.GetAppUrlsUseCase;
 import com.dordalia.domain.configuration.usecase.SaveDevUrlUseCase;
 import com.dordalia.presentation.url_configs.ConfigUrlViewModel;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$8 extends r_2 implements c_2<a, o.b.b.k.a, ConfigUrlViewModel> {
+public final class AppModuleKt$appModule$1$8 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ConfigUrlViewModel> {
     public static final AppModuleKt$appModule$1$8 INSTANCE = new AppModuleKt$appModule$1$8();
 
     public AppModuleKt$appModule$1$8() {
@@ -19,14 +19,14 @@ public final class AppModuleKt$appModule$1$8 extends r_2 implements c_2<a, o.b.b
     }
 
     @Override
-    public final ConfigUrlViewModel invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final ConfigUrlViewModel invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new ConfigUrlViewModel((SaveDevUrlUseCase) koinScope.b(y.a(SaveDevUrlUseCase.class), null, null), (GetAppUrlsUseCase) koinScope.b(y.a(GetAppUrlsUseCase.class), null, null));
+            return new ConfigUrlViewModel((SaveDevUrlUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SaveDevUrlUseCase.class), null, null), (GetAppUrlsUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetAppUrlsUseCase.class), null, null));
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -14,14 +14,14 @@ import com.dordalia.domain.user.usecase.GetUserUseCase;
 import com.dordalia.domain.user.usecase.SaveHasUserChangedLanguageUseCase;
 import com.dordalia.presentation.home.HomeViewModel;
 
-import n.s.b.c_2;
-import n.s.c.q_2;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$9 extends r_2 implements c_2<a, o.b.b.k.a, HomeViewModel> {
+public final class AppModuleKt$appModule$1$9 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, HomeViewModel> {
     public static final AppModuleKt$appModule$1$9 INSTANCE = new AppModuleKt$appModule$1$9();
 
     public AppModuleKt$appModule$1$9() {
@@ -29,14 +29,14 @@ public final class AppModuleKt$appModule$1$9 extends r_2 implements c_2<a, o.b.b
     }
 
     @Override
-    public final HomeViewModel invoke(a koinScope, o.b.b.k.a parametersHolder) {
+    public final HomeViewModel invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         if (koinScope == null) {
-            q_2.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new HomeViewModel((GetUserUseCase) koinScope.b(y.a(GetUserUseCase.class), null, null), (GetPaymentPlansUseCase) koinScope.b(y.a(GetPaymentPlansUseCase.class), null, null), (GetLastUpdatedTimeUseCase) koinScope.b(y.a(GetLastUpdatedTimeUseCase.class), null, null), (GetOfflineOrdersUseCase) koinScope.b(y.a(GetOfflineOrdersUseCase.class), null, null), (UploadOfflineOrdersUseCase) koinScope.b(y.a(UploadOfflineOrdersUseCase.class), null, null), (GetHasUserChangedLanguageUseCase) koinScope.b(y.a(GetHasUserChangedLanguageUseCase.class), null, null), (SaveHasUserChangedLanguageUseCase) koinScope.b(y.a(SaveHasUserChangedLanguageUseCase.class), null, null), (GetFollowUpSummaryUseCase) koinScope.b(y.a(GetFollowUpSummaryUseCase.class), null, null), (GetOfflineAssociationsCountUseCase) koinScope.b(y.a(GetOfflineAssociationsCountUseCase.class), null, null), (UploadOfflineAssociationsUseCase) koinScope.b(y.a(UploadOfflineAssociationsUseCase.class), null, null), (GetVersionConfigsUseCase) koinScope.b(y.a(GetVersionConfigsUseCase.class), null, null), (GetSettingsUseCase) koinScope.b(y.a(GetSettingsUseCase.class), null, null));
+            return new HomeViewModel((GetUserUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null), (GetPaymentPlansUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetPaymentPlansUseCase.class), null, null), (GetLastUpdatedTimeUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetLastUpdatedTimeUseCase.class), null, null), (GetOfflineOrdersUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetOfflineOrdersUseCase.class), null, null), (UploadOfflineOrdersUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(UploadOfflineOrdersUseCase.class), null, null), (GetHasUserChangedLanguageUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetHasUserChangedLanguageUseCase.class), null, null), (SaveHasUserChangedLanguageUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SaveHasUserChangedLanguageUseCase.class), null, null), (GetFollowUpSummaryUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetFollowUpSummaryUseCase.class), null, null), (GetOfflineAssociationsCountUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetOfflineAssociationsCountUseCase.class), null, null), (UploadOfflineAssociationsUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(UploadOfflineAssociationsUseCase.class), null, null), (GetVersionConfigsUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetVersionConfigsUseCase.class), null, null), (GetSettingsUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetSettingsUseCase.class), null, null));
         } else {
-            q_2.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

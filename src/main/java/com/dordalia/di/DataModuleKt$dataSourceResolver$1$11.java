@@ -3,12 +3,12 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.order_creation.api.OrderApi;
 import com.dordalia.data.repositoryImpl.order_creation.data.OrderRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for OrderRemoteDataSource. Its only dependency is OrderApi, taken from the receiving
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$11 extends Lambda implement
     public final OrderRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // Any change to the OrderRemoteDataSource constructor must be reflected here. The
         // definition parameters are ignored.
-        return new OrderRemoteDataSource((OrderApi) receiver.b(Reflection.a(OrderApi.class), null, null));
+        return new OrderRemoteDataSource((OrderApi) receiver.b(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
     }
 }

@@ -3,12 +3,12 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.my_orders.api.MyOrdersApi;
 import com.dordalia.data.repositoryImpl.my_orders.data.MyOrdersRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for MyOrdersRemoteDataSource. It is stateless, so the shared INSTANCE serves every
@@ -25,6 +25,6 @@ public final class DataModuleKt$dataSourceResolver$1$12 extends Lambda implement
     @Override
     public final MyOrdersRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // MyOrdersApi is the sole dependency. The parameters are not read.
-        return new MyOrdersRemoteDataSource((MyOrdersApi) receiver.b(Reflection.a(MyOrdersApi.class), null, null));
+        return new MyOrdersRemoteDataSource((MyOrdersApi) receiver.b(Reflection.getOrCreateKotlinClass(MyOrdersApi.class), null, null));
     }
 }

@@ -3,12 +3,12 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.association.api.AssociationApi;
 import com.dordalia.data.repositoryImpl.association.data.AssociationRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for AssociationRemoteDataSource. It keeps no fields, so reusing INSTANCE is fine.
@@ -24,6 +24,6 @@ public final class DataModuleKt$dataSourceResolver$1$13 extends Lambda implement
     @Override
     public final AssociationRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // Only AssociationApi is looked up from the Scope. The definition parameters are ignored.
-        return new AssociationRemoteDataSource((AssociationApi) receiver.b(Reflection.a(AssociationApi.class), null, null));
+        return new AssociationRemoteDataSource((AssociationApi) receiver.b(Reflection.getOrCreateKotlinClass(AssociationApi.class), null, null));
     }
 }

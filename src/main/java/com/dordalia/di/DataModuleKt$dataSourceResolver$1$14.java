@@ -5,12 +5,12 @@ import com.dordalia.data.repositoryImpl.association.data.AssociationLocalDataSou
 import com.dordalia.data.repositoryImpl.order_creation.data.OrderLocalDataSource;
 import com.dordalia.data.repositoryImpl.user.data.UserLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for AssociationLocalDataSource. It depends on two other data sources plus the database,
@@ -29,6 +29,6 @@ public final class DataModuleKt$dataSourceResolver$1$14 extends Lambda implement
         // The argument order is order source, user source, then database, matching the
         // constructor. The OrderLocalDataSource and UserLocalDataSource definitions must not
         // depend back on this type, or resolution would loop.
-        return new AssociationLocalDataSource((OrderLocalDataSource) receiver.b(Reflection.a(OrderLocalDataSource.class), null, null), (UserLocalDataSource) receiver.b(Reflection.a(UserLocalDataSource.class), null, null), (FenixGoDatabase) receiver.b(Reflection.a(FenixGoDatabase.class), null, null));
+        return new AssociationLocalDataSource((OrderLocalDataSource) receiver.b(Reflection.getOrCreateKotlinClass(OrderLocalDataSource.class), null, null), (UserLocalDataSource) receiver.b(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null), (FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
     }
 }

@@ -4,12 +4,12 @@ import com.dordalia.data.database.FenixGoDatabase;
 import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
 import com.dordalia.data.repositoryImpl.follow_ups.data.FollowUpsLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for FollowUpsLocalDataSource, built from the database and the shared-preferences helper.
@@ -27,6 +27,6 @@ public final class DataModuleKt$dataSourceResolver$1$16 extends Lambda implement
     public final FollowUpsLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The order is database, then preferences, as the constructor expects. Nothing is read
         // from the definition parameters.
-        return new FollowUpsLocalDataSource((FenixGoDatabase) receiver.b(Reflection.a(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.a(SharedPreferencesAssistant.class), null, null));
+        return new FollowUpsLocalDataSource((FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

@@ -3,12 +3,12 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.follow_ups.api.FollowUpsApi;
 import com.dordalia.data.repositoryImpl.follow_ups.data.FollowUpsRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for FollowUpsRemoteDataSource. Its only dependency is FollowUpsApi, looked up from the
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$17 extends Lambda implement
     public final FollowUpsRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // If the constructor gains parameters, extra lookups must be added here. The definition
         // parameters are ignored.
-        return new FollowUpsRemoteDataSource((FollowUpsApi) receiver.b(Reflection.a(FollowUpsApi.class), null, null));
+        return new FollowUpsRemoteDataSource((FollowUpsApi) receiver.b(Reflection.getOrCreateKotlinClass(FollowUpsApi.class), null, null));
     }
 }

@@ -3,12 +3,12 @@ package com.dordalia.di;
 import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
 import com.dordalia.data.repositoryImpl.update_version.data.UpdateVersionLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for UpdateVersionLocalDataSource. It needs only the shared-preferences helper, not the
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$18 extends Lambda implement
     public final UpdateVersionLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // A single dependency is resolved from the receiving Scope. The definition parameters are
         // not read.
-        return new UpdateVersionLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.a(SharedPreferencesAssistant.class), null, null));
+        return new UpdateVersionLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

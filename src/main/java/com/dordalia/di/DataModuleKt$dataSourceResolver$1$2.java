@@ -4,12 +4,12 @@ import com.dordalia.data.database.FenixGoDatabase;
 import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
 import com.dordalia.data.repositoryImpl.configuration.data.ConfigLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ConfigLocalDataSource. Unlike most local sources here, its constructor takes
@@ -27,6 +27,6 @@ public final class DataModuleKt$dataSourceResolver$1$2 extends Lambda implements
     public final ConfigLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The preferences helper is passed first, then the database. This order differs from the
         // other local data sources, so do not copy it blindly.
-        return new ConfigLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.a(SharedPreferencesAssistant.class), null, null), (FenixGoDatabase) receiver.b(Reflection.a(FenixGoDatabase.class), null, null));
+        return new ConfigLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null), (FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
     }
 }

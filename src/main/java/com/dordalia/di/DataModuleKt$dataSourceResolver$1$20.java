@@ -3,12 +3,12 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.order_creation.api.OrderApi;
 import com.dordalia.data.repositoryImpl.order_creation.data.OrderRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * A second factory producing OrderRemoteDataSource, identical to
@@ -25,6 +25,6 @@ public final class DataModuleKt$dataSourceResolver$1$20 extends Lambda implement
     @Override
     public final OrderRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // OrderApi is the sole dependency. The parameters are ignored.
-        return new OrderRemoteDataSource((OrderApi) receiver.b(Reflection.a(OrderApi.class), null, null));
+        return new OrderRemoteDataSource((OrderApi) receiver.b(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
     }
 }

@@ -2,11 +2,11 @@ package com.dordalia.di;
 
 import com.dordalia.data.net.BaseRetrofit;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import retrofit2.Retrofit;
 

@@ -4,11 +4,11 @@ import com.dordalia.data.database.FenixGoDatabase;
 
 import f.k.b.e.a.PaymentPlanMapper;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for FenixGoDatabase. It obtains the database through the companion getInstance rather

@@ -3,12 +3,12 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.elvibex.api.FentaLinApi;
 import com.dordalia.data.repositoryImpl.elvibex.data.FentaLinRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for FentaLinRemoteDataSource. Its only dependency is FentaLinApi from the Scope.
@@ -24,6 +24,6 @@ public final class DataModuleKt$dataSourceResolver$1$23 extends Lambda implement
     @Override
     public final FentaLinRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // Any constructor change must be mirrored here. The definition parameters are not read.
-        return new FentaLinRemoteDataSource((FentaLinApi) receiver.b(Reflection.a(FentaLinApi.class), null, null));
+        return new FentaLinRemoteDataSource((FentaLinApi) receiver.b(Reflection.getOrCreateKotlinClass(FentaLinApi.class), null, null));
     }
 }

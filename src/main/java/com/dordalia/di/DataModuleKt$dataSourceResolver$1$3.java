@@ -4,12 +4,12 @@ import com.dordalia.data.database.FenixGoDatabase;
 import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
 import com.dordalia.data.repositoryImpl.user.data.UserLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for UserLocalDataSource. AssociationLocalDataSource depends on it, so it must stay
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$3 extends Lambda implements
     @Override
     public final UserLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The database is passed first, then preferences. The definition parameters are ignored.
-        return new UserLocalDataSource((FenixGoDatabase) receiver.b(Reflection.a(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.a(SharedPreferencesAssistant.class), null, null));
+        return new UserLocalDataSource((FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

@@ -4,12 +4,12 @@ import com.dordalia.data.database.FenixGoDatabase;
 import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
 import com.dordalia.data.repositoryImpl.configuration.data.ConfigLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * A second factory producing ConfigLocalDataSource, identical to
@@ -27,6 +27,6 @@ public final class DataModuleKt$dataSourceResolver$1$4 extends Lambda implements
     public final ConfigLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // Preferences come before the database here, unlike most other local sources. The
         // definition parameters are unused.
-        return new ConfigLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.a(SharedPreferencesAssistant.class), null, null), (FenixGoDatabase) receiver.b(Reflection.a(FenixGoDatabase.class), null, null));
+        return new ConfigLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null), (FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
     }
 }

@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.login.api.LoginApi;
 import com.dordalia.data.repositoryImpl.login.data.LoginRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LoginRemoteDataSource for the dependency scope. It is stateless, so the single INSTANCE
@@ -22,19 +22,19 @@ public final class DataModuleKt$dataSourceResolver$1$5 extends Lambda implements
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final LoginRemoteDataSource invoke(Scope koinScope, DefinitionParameters parameters) {
         // A null scope or parameter set never reaches construction; the throw of null raises a
         // NullPointerException.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The LoginApi must already be registered in the scope, or this resolution fails.
-        return new LoginRemoteDataSource((LoginApi) koinScope.b(Reflection.a(LoginApi.class), null, null));
+        return new LoginRemoteDataSource((LoginApi) koinScope.b(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null));
     }
 }

@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.data.database.FenixGoDatabase;
 import com.dordalia.data.repositoryImpl.login.data.LoginLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LoginLocalDataSource around the database taken from the scope. The lambda keeps no
@@ -22,19 +22,19 @@ public final class DataModuleKt$dataSourceResolver$1$6 extends Lambda implements
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final LoginLocalDataSource invoke(Scope koinScope, DefinitionParameters parameters) {
         // Both arguments are required. A null stops here with a NullPointerException from throwing
         // null.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // FenixGoDatabase has to be resolvable before this definition is first used.
-        return new LoginLocalDataSource((FenixGoDatabase) koinScope.b(Reflection.a(FenixGoDatabase.class), null, null));
+        return new LoginLocalDataSource((FenixGoDatabase) koinScope.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
     }
 }

@@ -4,13 +4,13 @@ import com.dordalia.data.database.FenixGoDatabase;
 import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
 import com.dordalia.data.repositoryImpl.user.data.UserLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a UserLocalDataSource from two scope entries.
@@ -22,19 +22,19 @@ public final class DataModuleKt$dataSourceResolver$1$7 extends Lambda implements
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final UserLocalDataSource invoke(Scope koinScope, DefinitionParameters parameters) {
         // A null scope or parameters ends in a NullPointerException before anything is resolved.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The database is resolved before the preferences helper. Both must be registered, and
         // their order matches the constructor's parameter order.
-        return new UserLocalDataSource((FenixGoDatabase) koinScope.b(Reflection.a(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) koinScope.b(Reflection.a(SharedPreferencesAssistant.class), null, null));
+        return new UserLocalDataSource((FenixGoDatabase) koinScope.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) koinScope.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.user.api.UserApi;
 import com.dordalia.data.repositoryImpl.user.data.UserRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a UserRemoteDataSource from the UserApi held in the scope. It has no state, so the shared
@@ -22,18 +22,18 @@ public final class DataModuleKt$dataSourceResolver$1$8 extends Lambda implements
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final UserRemoteDataSource invoke(Scope koinScope, DefinitionParameters parameters) {
         // A null argument throws a NullPointerException here, since null is thrown.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // This fails at resolution time if UserApi has no definition in the scope.
-        return new UserRemoteDataSource((UserApi) koinScope.b(Reflection.a(UserApi.class), null, null));
+        return new UserRemoteDataSource((UserApi) koinScope.b(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
     }
 }

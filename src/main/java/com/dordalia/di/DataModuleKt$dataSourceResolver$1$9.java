@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.pin.api.PinApi;
 import com.dordalia.data.repositoryImpl.pin.data.PinRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a PinRemoteDataSource over the PinApi resolved from the scope. It holds no state, and the
@@ -22,18 +22,18 @@ public final class DataModuleKt$dataSourceResolver$1$9 extends Lambda implements
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final PinRemoteDataSource invoke(Scope koinScope, DefinitionParameters parameters) {
         // Null arguments are rejected with a NullPointerException before the scope is touched.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // PinApi must be defined in the same scope graph.
-        return new PinRemoteDataSource((PinApi) koinScope.b(Reflection.a(PinApi.class), null, null));
+        return new PinRemoteDataSource((PinApi) koinScope.b(Reflection.getOrCreateKotlinClass(PinApi.class), null, null));
     }
 }

@@ -4,13 +4,13 @@ import com.dordalia.data.repositoryImpl.configuration.ConfigRepoImpl;
 import com.dordalia.data.repositoryImpl.configuration.data.ConfigLocalDataSource;
 import com.dordalia.data.repositoryImpl.configuration.data.ConfigRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the configuration repository from its remote and local sources. The parameters are
@@ -23,19 +23,19 @@ public final class DataModuleKt$implementationResolver$1$1 extends Lambda implem
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final ConfigRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // Either argument being null ends in a NullPointerException from throwing null.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The remote source is passed first and the local source second. Swapping them would not
         // compile, because the casts fix the types.
-        return new ConfigRepoImpl((ConfigRemoteDataSource) koinScope.b(Reflection.a(ConfigRemoteDataSource.class), null, null), (ConfigLocalDataSource) koinScope.b(Reflection.a(ConfigLocalDataSource.class), null, null));
+        return new ConfigRepoImpl((ConfigRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigRemoteDataSource.class), null, null), (ConfigLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigLocalDataSource.class), null, null));
     }
 }

@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.update_version.UpdateVersionRepoImpl;
 import com.dordalia.data.repositoryImpl.update_version.data.UpdateVersionLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UpdateVersionRepoImpl from a local data source only. No remote source is resolved for it.
@@ -21,18 +21,18 @@ public final class DataModuleKt$implementationResolver$1$10 extends Lambda imple
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final UpdateVersionRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // A null scope or parameter set throws a NullPointerException before resolution.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // UpdateVersionLocalDataSource must be registered, or this definition cannot be satisfied.
-        return new UpdateVersionRepoImpl((UpdateVersionLocalDataSource) koinScope.b(Reflection.a(UpdateVersionLocalDataSource.class), null, null));
+        return new UpdateVersionRepoImpl((UpdateVersionLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UpdateVersionLocalDataSource.class), null, null));
     }
 }

@@ -5,13 +5,13 @@ import com.dordalia.data.repositoryImpl.elvibex.data.FentaLinLocalDataSource;
 import com.dordalia.data.repositoryImpl.elvibex.data.FentaLinRemoteDataSource;
 import com.dordalia.data.repositoryImpl.user.data.UserLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the rev-share repository from three scope entries. One of them is the user's local
@@ -24,20 +24,20 @@ public final class DataModuleKt$implementationResolver$1$11 extends Lambda imple
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final FentaLinRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // Null arguments stop here with a NullPointerException.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The order is remote, then user local, then rev-share local. This follows the
         // FentaLinRepoImpl constructor. UserLocalDataSource is requested by its concrete class
         // here.
-        return new FentaLinRepoImpl((FentaLinRemoteDataSource) koinScope.b(Reflection.a(FentaLinRemoteDataSource.class), null, null), (UserLocalDataSource) koinScope.b(Reflection.a(UserLocalDataSource.class), null, null), (FentaLinLocalDataSource) koinScope.b(Reflection.a(FentaLinLocalDataSource.class), null, null));
+        return new FentaLinRepoImpl((FentaLinRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(FentaLinRemoteDataSource.class), null, null), (UserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null), (FentaLinLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(FentaLinLocalDataSource.class), null, null));
     }
 }

@@ -6,13 +6,13 @@ import com.dordalia.data.repositoryImpl.login.data.LoginLocalDataSource;
 import com.dordalia.data.repositoryImpl.login.data.LoginRemoteDataSource;
 import com.dordalia.data.repositoryImpl.user.data.IUserLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the login repository from four dependencies. They span the login, configuration and user
@@ -25,20 +25,20 @@ public final class DataModuleKt$implementationResolver$1$2 extends Lambda implem
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final LoginRepoImp invoke(Scope koinScope, DefinitionParameters parameters) {
         // A null scope or parameters produces a NullPointerException via throwing null.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The user source is requested through the IUserLocalDataSource interface, not the
         // concrete class. A definition bound only to UserLocalDataSource would not satisfy this
         // lookup unless it is also bound to the interface.
-        return new LoginRepoImp((LoginRemoteDataSource) koinScope.b(Reflection.a(LoginRemoteDataSource.class), null, null), (ConfigLocalDataSource) koinScope.b(Reflection.a(ConfigLocalDataSource.class), null, null), (IUserLocalDataSource) koinScope.b(Reflection.a(IUserLocalDataSource.class), null, null), (LoginLocalDataSource) koinScope.b(Reflection.a(LoginLocalDataSource.class), null, null));
+        return new LoginRepoImp((LoginRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(LoginRemoteDataSource.class), null, null), (ConfigLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigLocalDataSource.class), null, null), (IUserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(IUserLocalDataSource.class), null, null), (LoginLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(LoginLocalDataSource.class), null, null));
     }
 }

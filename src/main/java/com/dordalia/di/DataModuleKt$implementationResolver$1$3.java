@@ -4,13 +4,13 @@ import com.dordalia.data.repositoryImpl.pin.PinRepoImpl;
 import com.dordalia.data.repositoryImpl.pin.data.PinRemoteDataSource;
 import com.dordalia.data.repositoryImpl.user.data.IUserLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the PIN repository from its remote source and the user local source.
@@ -22,19 +22,19 @@ public final class DataModuleKt$implementationResolver$1$3 extends Lambda implem
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final PinRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // Either argument null ends in a NullPointerException before construction.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The user source is looked up by the IUserLocalDataSource interface. That binding must
         // exist separately from the concrete UserLocalDataSource.
-        return new PinRepoImpl((PinRemoteDataSource) koinScope.b(Reflection.a(PinRemoteDataSource.class), null, null), (IUserLocalDataSource) koinScope.b(Reflection.a(IUserLocalDataSource.class), null, null));
+        return new PinRepoImpl((PinRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(PinRemoteDataSource.class), null, null), (IUserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(IUserLocalDataSource.class), null, null));
     }
 }

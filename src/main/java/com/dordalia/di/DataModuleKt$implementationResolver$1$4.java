@@ -4,13 +4,13 @@ import com.dordalia.data.repositoryImpl.order_creation.OrderRepoImpl;
 import com.dordalia.data.repositoryImpl.order_creation.data.LocalDataSource;
 import com.dordalia.data.repositoryImpl.order_creation.data.RemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the order repository. Unlike most repositories here, it takes the local source before the
@@ -23,19 +23,19 @@ public final class DataModuleKt$implementationResolver$1$4 extends Lambda implem
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final OrderRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // A null argument throws a NullPointerException here.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // LocalDataSource and RemoteDataSource are generic names resolved purely by class. Another
         // definition of the same class would change what is injected here.
-        return new OrderRepoImpl((LocalDataSource) koinScope.b(Reflection.a(LocalDataSource.class), null, null), (RemoteDataSource) koinScope.b(Reflection.a(RemoteDataSource.class), null, null));
+        return new OrderRepoImpl((LocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (RemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
     }
 }

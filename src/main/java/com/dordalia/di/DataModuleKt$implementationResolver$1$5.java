@@ -4,13 +4,13 @@ import com.dordalia.data.repositoryImpl.user.UserRepoImpl;
 import com.dordalia.data.repositoryImpl.user.data.UserLocalDataSource;
 import com.dordalia.data.repositoryImpl.user.data.UserRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the user repository. It takes the local source first, then the remote source.
@@ -22,19 +22,19 @@ public final class DataModuleKt$implementationResolver$1$5 extends Lambda implem
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final UserRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // Null arguments are rejected with a NullPointerException before the scope is used.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // UserLocalDataSource is resolved by its concrete class, while other repositories ask for
         // IUserLocalDataSource. Both lookups must resolve.
-        return new UserRepoImpl((UserLocalDataSource) koinScope.b(Reflection.a(UserLocalDataSource.class), null, null), (UserRemoteDataSource) koinScope.b(Reflection.a(UserRemoteDataSource.class), null, null));
+        return new UserRepoImpl((UserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null), (UserRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, null));
     }
 }

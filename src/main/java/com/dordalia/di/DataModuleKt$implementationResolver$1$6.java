@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.data.repositoryImpl.customer_education.SupportChannelRepoImpl;
 import com.dordalia.data.repositoryImpl.user.data.UserLocalDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the support channel repository. Its only dependency is the user local data source.
@@ -21,19 +21,19 @@ public final class DataModuleKt$implementationResolver$1$6 extends Lambda implem
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final SupportChannelRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // A null scope or parameter set results in a NullPointerException.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The concrete UserLocalDataSource class is requested, so its definition must be
         // registered under that exact type.
-        return new SupportChannelRepoImpl((UserLocalDataSource) koinScope.b(Reflection.a(UserLocalDataSource.class), null, null));
+        return new SupportChannelRepoImpl((UserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null));
     }
 }

@@ -4,13 +4,13 @@ import com.dordalia.data.repositoryImpl.my_orders.MyOrdersRepoImpl;
 import com.dordalia.data.repositoryImpl.my_orders.data.MyOrdersLocalDataSource;
 import com.dordalia.data.repositoryImpl.my_orders.data.MyOrdersRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the orders list repository. It takes the remote source first, then the local source.
@@ -22,19 +22,19 @@ public final class DataModuleKt$implementationResolver$1$7 extends Lambda implem
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final MyOrdersRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // Null arguments end in a NullPointerException from throwing null.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // Both MyOrders sources must be registered. The argument order follows the
         // MyOrdersRepoImpl constructor.
-        return new MyOrdersRepoImpl((MyOrdersRemoteDataSource) koinScope.b(Reflection.a(MyOrdersRemoteDataSource.class), null, null), (MyOrdersLocalDataSource) koinScope.b(Reflection.a(MyOrdersLocalDataSource.class), null, null));
+        return new MyOrdersRepoImpl((MyOrdersRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(MyOrdersRemoteDataSource.class), null, null), (MyOrdersLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(MyOrdersLocalDataSource.class), null, null));
     }
 }

@@ -4,13 +4,13 @@ import com.dordalia.data.repositoryImpl.association.AssociationRepoImpl;
 import com.dordalia.data.repositoryImpl.association.data.AssociationLocalDataSource;
 import com.dordalia.data.repositoryImpl.association.data.AssociationRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the association repository. It takes the local source first, then the remote source, as
@@ -23,19 +23,19 @@ public final class DataModuleKt$implementationResolver$1$8 extends Lambda implem
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final AssociationRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // A null argument stops construction with a NullPointerException.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // Each source is resolved by its class with no qualifier, so exactly one definition per
         // class is expected in the scope.
-        return new AssociationRepoImpl((AssociationLocalDataSource) koinScope.b(Reflection.a(AssociationLocalDataSource.class), null, null), (AssociationRemoteDataSource) koinScope.b(Reflection.a(AssociationRemoteDataSource.class), null, null));
+        return new AssociationRepoImpl((AssociationLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(AssociationLocalDataSource.class), null, null), (AssociationRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(AssociationRemoteDataSource.class), null, null));
     }
 }

@@ -5,13 +5,13 @@ import com.dordalia.data.repositoryImpl.follow_ups.FollowUpsRepoImpl;
 import com.dordalia.data.repositoryImpl.follow_ups.data.FollowUpsLocalDataSource;
 import com.dordalia.data.repositoryImpl.follow_ups.data.FollowUpsRemoteDataSource;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the follow-ups repository from its two sources plus the shared preferences helper.
@@ -23,20 +23,20 @@ public final class DataModuleKt$implementationResolver$1$9 extends Lambda implem
         super(2);
     }
 
-    @Override // n.s.b.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final FollowUpsRepoImpl invoke(Scope koinScope, DefinitionParameters parameters) {
         // Either argument being null throws a NullPointerException before anything is resolved.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         if (parameters == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The order is remote, local, then the preferences helper, matching the constructor.
         // SharedPreferencesAssistant is also injected into UserLocalDataSource, so both depend on
         // its single registration.
-        return new FollowUpsRepoImpl((FollowUpsRemoteDataSource) koinScope.b(Reflection.a(FollowUpsRemoteDataSource.class), null, null), (FollowUpsLocalDataSource) koinScope.b(Reflection.a(FollowUpsLocalDataSource.class), null, null), (SharedPreferencesAssistant) koinScope.b(Reflection.a(SharedPreferencesAssistant.class), null, null));
+        return new FollowUpsRepoImpl((FollowUpsRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(FollowUpsRemoteDataSource.class), null, null), (FollowUpsLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(FollowUpsLocalDataSource.class), null, null), (SharedPreferencesAssistant) koinScope.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

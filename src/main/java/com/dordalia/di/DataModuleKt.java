@@ -49,7 +49,7 @@ import f.k.b.e.a.b_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import n.s.c.u;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -76,31 +76,31 @@ public final class DataModuleKt {
         // Every entry uses the same package name and the same property name "retrofit". Only the
         // "<v#n>" suffix tells them apart, so a new delegate needs the next free suffix and a
         // larger array.
-        u kProperty = new u(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#0>");
+        PropertyReference0Impl kProperty = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#0>");
         Reflection.c(kProperty);
         properties[0] = kProperty;
-        u kProperty2 = new u(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#1>");
+        PropertyReference0Impl kProperty2 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#1>");
         Reflection.c(kProperty2);
         properties[1] = kProperty2;
-        u kProperty3 = new u(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#2>");
+        PropertyReference0Impl kProperty3 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#2>");
         Reflection.c(kProperty3);
         properties[2] = kProperty3;
-        u kProperty4 = new u(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#3>");
+        PropertyReference0Impl kProperty4 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#3>");
         Reflection.c(kProperty4);
         properties[3] = kProperty4;
-        u kProperty5 = new u(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#4>");
+        PropertyReference0Impl kProperty5 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#4>");
         Reflection.c(kProperty5);
         properties[4] = kProperty5;
-        u kProperty6 = new u(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#5>");
+        PropertyReference0Impl kProperty6 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#5>");
         Reflection.c(kProperty6);
         properties[5] = kProperty6;
-        u kProperty7 = new u(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#6>");
+        PropertyReference0Impl kProperty7 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#6>");
         Reflection.c(kProperty7);
         properties[6] = kProperty7;
-        u kProperty8 = new u(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#7>");
+        PropertyReference0Impl kProperty8 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#7>");
         Reflection.c(kProperty8);
         properties[7] = kProperty8;
-        u kProperty9 = new u(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#8>");
+        PropertyReference0Impl kProperty9 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#8>");
         Reflection.c(kProperty9);
         properties[8] = kProperty9;
         // Assigned before dataModule is built, so the array is already filled when the module

@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 import com.dordalia.domain.configuration.usecase.sync.DeleteMobileOfferedPaymentPlanUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for DeleteMobileOfferedPaymentPlanUseCase; the shared INSTANCE works because the class
@@ -26,15 +26,15 @@ public final class DomainModuleKt$useCaseResolver$1$78 extends Lambda implements
     public final DeleteMobileOfferedPaymentPlanUseCase invoke(Scope koinScope, DefinitionParameters it) {
         // A null scope fails here, before any dependency is looked up.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // Looks up ConfigurationRepository by type alone, with no qualifier and no parameters;
             // the definition parameters are never read.
-            return new DeleteMobileOfferedPaymentPlanUseCase((ConfigurationRepository) koinScope.b(Reflection.a(ConfigurationRepository.class), null, null));
+            return new DeleteMobileOfferedPaymentPlanUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

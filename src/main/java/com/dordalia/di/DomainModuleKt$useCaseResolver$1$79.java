@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 import com.dordalia.domain.configuration.usecase.sync.SaveLanguageUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SaveLanguageUseCase; it holds no fields, so one shared INSTANCE serves every
@@ -26,15 +26,15 @@ public final class DomainModuleKt$useCaseResolver$1$79 extends Lambda implements
     public final SaveLanguageUseCase invoke(Scope koinScope, DefinitionParameters it) {
         // Both arguments are checked for null first, so no lookup runs on bad input.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // The repository is found by class alone; if none is registered in the scope, the
             // lookup fails here.
-            return new SaveLanguageUseCase((ConfigurationRepository) koinScope.b(Reflection.a(ConfigurationRepository.class), null, null));
+            return new SaveLanguageUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

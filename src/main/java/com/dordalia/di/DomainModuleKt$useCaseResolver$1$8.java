@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.association.repository.AssociationRepository;
 import com.dordalia.domain.association.usecase.GetOfflineAssociationsCountUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for GetOfflineAssociationsCountUseCase; it keeps no state, which lets the single
@@ -30,16 +30,16 @@ public final class DomainModuleKt$useCaseResolver$1$8
         // The scope is checked first, then the parameters; either one being null stops the call
         // before any lookup.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // AssociationRepository is resolved with no qualifier and no parameters, so only the
             // default binding for that type is used.
             return new GetOfflineAssociationsCountUseCase(
-                    (AssociationRepository) koinScope.b(Reflection.a(AssociationRepository.class), null,
+                    (AssociationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(AssociationRepository.class), null,
                             null));
         }
     }

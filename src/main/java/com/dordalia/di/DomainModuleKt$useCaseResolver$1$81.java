@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 import com.dordalia.domain.configuration.usecase.sync.SaveCountryUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SaveCountryUseCase; it has no state, so one INSTANCE can be shared.
@@ -25,15 +25,15 @@ public final class DomainModuleKt$useCaseResolver$1$81 extends Lambda implements
     public final SaveCountryUseCase invoke(Scope koinScope, DefinitionParameters it) {
         // Null checks run first, so a bad call never reaches the repository lookup.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // Resolves ConfigurationRepository by type, with no qualifier, and passes it as the
             // only constructor argument.
-            return new SaveCountryUseCase((ConfigurationRepository) koinScope.b(Reflection.a(ConfigurationRepository.class), null, null));
+            return new SaveCountryUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

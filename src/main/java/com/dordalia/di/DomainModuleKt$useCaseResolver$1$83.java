@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 import com.dordalia.domain.configuration.usecase.sync.SaveZoneUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SaveZoneUseCase; it has no fields, so one shared INSTANCE is enough.
@@ -25,15 +25,15 @@ public final class DomainModuleKt$useCaseResolver$1$83 extends Lambda implements
     public final SaveZoneUseCase invoke(Scope koinScope, DefinitionParameters it) {
         // Both arguments must be non-null before the repository is looked up.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // ConfigurationRepository is resolved by class with no qualifier; a missing binding
             // fails at this call.
-            return new SaveZoneUseCase((ConfigurationRepository) koinScope.b(Reflection.a(ConfigurationRepository.class), null, null));
+            return new SaveZoneUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

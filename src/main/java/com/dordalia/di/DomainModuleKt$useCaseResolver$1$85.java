@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.user.repository.UserRepository;
 import com.dordalia.domain.user.usecase.GetSettingsUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for GetSettingsUseCase; it holds no state, so one INSTANCE is shared.
@@ -25,14 +25,14 @@ public final class DomainModuleKt$useCaseResolver$1$85 extends Lambda implements
     public final GetSettingsUseCase invoke(Scope koinScope, DefinitionParameters it) {
         // The scope and parameters must both be non-null before any lookup.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // Resolves UserRepository by type alone; the parameters passed in are not used.
-            return new GetSettingsUseCase((UserRepository) koinScope.b(Reflection.a(UserRepository.class), null, null));
+            return new GetSettingsUseCase((UserRepository) koinScope.b(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
         }
     }
 }

@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.user.repository.UserRepository;
 import com.dordalia.domain.user.usecase.SaveSettingsUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SaveSettingsUseCase; with no state, the single INSTANCE can be reused.
@@ -25,14 +25,14 @@ public final class DomainModuleKt$useCaseResolver$1$86 extends Lambda implements
     public final SaveSettingsUseCase invoke(Scope koinScope, DefinitionParameters it) {
         // Null checks come first, so a bad call never reaches the lookup.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // Builds the use case over the default UserRepository binding, with no qualifier.
-            return new SaveSettingsUseCase((UserRepository) koinScope.b(Reflection.a(UserRepository.class), null, null));
+            return new SaveSettingsUseCase((UserRepository) koinScope.b(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
         }
     }
 }

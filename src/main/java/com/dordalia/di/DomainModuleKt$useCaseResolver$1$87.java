@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.association.repository.AssociationRepository;
 import com.dordalia.domain.association.usecase.GetAssociationByDordaLiaReferenceUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for GetAssociationByDordaLiaReferenceUseCase; it keeps no state, so the shared INSTANCE
@@ -30,17 +30,17 @@ public final class DomainModuleKt$useCaseResolver$1$87
         // The scope is checked first, then the parameters; a null in either stops the call before
         // any dependency is resolved.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // AssociationRepository is looked up by class alone, with no qualifier and no
             // parameters, so only its default binding is used.
             return new GetAssociationByDordaLiaReferenceUseCase(
                     (AssociationRepository) koinScope.b(
-                            Reflection.a(AssociationRepository.class), null, null));
+                            Reflection.getOrCreateKotlinClass(AssociationRepository.class), null, null));
         }
     }
 }

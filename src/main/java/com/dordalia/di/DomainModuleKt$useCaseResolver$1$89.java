@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.login.repository.LoginRepository;
 import com.dordalia.domain.login.usecase.GetActiveCountriesUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for GetActiveCountriesUseCase; it keeps no state, so the single INSTANCE is shared.
@@ -26,16 +26,16 @@ public final class DomainModuleKt$useCaseResolver$1$89
     public final GetActiveCountriesUseCase invoke(Scope koinScope, DefinitionParameters it) {
         // A null scope or null parameters stop the call before the lookup.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // LoginRepository is resolved by type alone, with no qualifier; if it is not
             // registered, the call fails here.
             return new GetActiveCountriesUseCase(
-                    (LoginRepository) koinScope.b(Reflection.a(LoginRepository.class), null, null));
+                    (LoginRepository) koinScope.b(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
         }
     }
 }

@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.association.repository.AssociationRepository;
 import com.dordalia.domain.association.usecase.SaveAssociationUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SaveAssociationUseCase; it has no state, so one INSTANCE can be shared.
@@ -25,15 +25,15 @@ public final class DomainModuleKt$useCaseResolver$1$9 extends Lambda implements 
     public final SaveAssociationUseCase invoke(Scope koinScope, DefinitionParameters it) {
         // Both arguments must be non-null before any dependency is looked up.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // Builds the use case over the default AssociationRepository binding; the parameters
             // are ignored.
-            return new SaveAssociationUseCase((AssociationRepository) koinScope.b(Reflection.a(AssociationRepository.class), null, null));
+            return new SaveAssociationUseCase((AssociationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(AssociationRepository.class), null, null));
         }
     }
 }

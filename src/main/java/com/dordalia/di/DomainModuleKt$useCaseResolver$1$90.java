@@ -15,13 +15,13 @@ import com.dordalia.domain.configuration.usecase.location.GetZoneOnesUseCase;
 import com.dordalia.domain.configuration.usecase.location.GetZoneThreesUseCase;
 import com.dordalia.domain.configuration.usecase.location.GetZoneTwosUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for GetStaticDataUseCase, which is built from other use cases rather than from a
@@ -39,10 +39,10 @@ public final class DomainModuleKt$useCaseResolver$1$90 extends Lambda implements
         // Both arguments are checked before any of the thirteen lookups, so a null call resolves
         // nothing.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // Argument order must match the GetStaticDataUseCase constructor: payment plans, sales
@@ -50,7 +50,7 @@ public final class DomainModuleKt$useCaseResolver$1$90 extends Lambda implements
             // prefixes, person relation types, then zones one to five. Lookups run left to right,
             // so a missing binding stops the build at that argument, after the earlier ones have
             // already been resolved.
-            return new GetStaticDataUseCase((GetPaymentPlansUseCase) koinScope.b(Reflection.a(GetPaymentPlansUseCase.class), null, null), (GetSalesLocationTypesUseCase) koinScope.b(Reflection.a(GetSalesLocationTypesUseCase.class), null, null), (GetPointsOfSaleUseCase) koinScope.b(Reflection.a(GetPointsOfSaleUseCase.class), null, null), (GetLanguagesUseCase) koinScope.b(Reflection.a(GetLanguagesUseCase.class), null, null), (GetOccupationsUseCase) koinScope.b(Reflection.a(GetOccupationsUseCase.class), null, null), (GetIdentificationCardTypesUseCase) koinScope.b(Reflection.a(GetIdentificationCardTypesUseCase.class), null, null), (GetTelecomCarrierPrefixesUseCase) koinScope.b(Reflection.a(GetTelecomCarrierPrefixesUseCase.class), null, null), (GetPersonRelationTypesUseCase) koinScope.b(Reflection.a(GetPersonRelationTypesUseCase.class), null, null), (GetZoneOnesUseCase) koinScope.b(Reflection.a(GetZoneOnesUseCase.class), null, null), (GetZoneTwosUseCase) koinScope.b(Reflection.a(GetZoneTwosUseCase.class), null, null), (GetZoneThreesUseCase) koinScope.b(Reflection.a(GetZoneThreesUseCase.class), null, null), (GetZoneFoursUseCase) koinScope.b(Reflection.a(GetZoneFoursUseCase.class), null, null), (GetZoneFivesUseCase) koinScope.b(Reflection.a(GetZoneFivesUseCase.class), null, null));
+            return new GetStaticDataUseCase((GetPaymentPlansUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetPaymentPlansUseCase.class), null, null), (GetSalesLocationTypesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetSalesLocationTypesUseCase.class), null, null), (GetPointsOfSaleUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetPointsOfSaleUseCase.class), null, null), (GetLanguagesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetLanguagesUseCase.class), null, null), (GetOccupationsUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetOccupationsUseCase.class), null, null), (GetIdentificationCardTypesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetIdentificationCardTypesUseCase.class), null, null), (GetTelecomCarrierPrefixesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetTelecomCarrierPrefixesUseCase.class), null, null), (GetPersonRelationTypesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetPersonRelationTypesUseCase.class), null, null), (GetZoneOnesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetZoneOnesUseCase.class), null, null), (GetZoneTwosUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetZoneTwosUseCase.class), null, null), (GetZoneThreesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetZoneThreesUseCase.class), null, null), (GetZoneFoursUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetZoneFoursUseCase.class), null, null), (GetZoneFivesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetZoneFivesUseCase.class), null, null));
         }
     }
 }

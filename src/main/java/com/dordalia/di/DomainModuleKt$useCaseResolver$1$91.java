@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.order_creation.repository.OrderRepository;
 import com.dordalia.domain.order_creation.usecase.GetVettingOrderByClientReferenceUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for GetVettingOrderByClientReferenceUseCase; it keeps no state, so the shared INSTANCE
@@ -29,16 +29,16 @@ public final class DomainModuleKt$useCaseResolver$1$91
             Scope koinScope, DefinitionParameters it) {
         // A null scope or null parameters end the call before the lookup.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // OrderRepository is resolved by class with no qualifier and no parameters, so only
             // its default binding is passed in.
             return new GetVettingOrderByClientReferenceUseCase(
-                    (OrderRepository) koinScope.b(Reflection.a(OrderRepository.class), null, null));
+                    (OrderRepository) koinScope.b(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
         }
     }
 }

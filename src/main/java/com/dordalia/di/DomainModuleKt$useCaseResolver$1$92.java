@@ -3,13 +3,13 @@ package com.dordalia.di;
 import com.dordalia.domain.my_orders.repository.MyOrdersRepository;
 import com.dordalia.domain.my_orders.usecase.RefreshOrderUseCase;
 
-import n.s.b.Function2;
-import n.s.c.Intrinsics;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.k.DefinitionParameters;
-import o.b.b.n.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for RefreshOrderUseCase; it holds no fields, so one INSTANCE serves every call.
@@ -25,14 +25,14 @@ public final class DomainModuleKt$useCaseResolver$1$92 extends Lambda implements
     public final RefreshOrderUseCase invoke(Scope koinScope, DefinitionParameters it) {
         // Both arguments must be non-null before the repository is resolved.
         if (koinScope == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             // Resolves MyOrdersRepository by type alone; the definition parameters are not read.
-            return new RefreshOrderUseCase((MyOrdersRepository) koinScope.b(Reflection.a(MyOrdersRepository.class), null, null));
+            return new RefreshOrderUseCase((MyOrdersRepository) koinScope.b(Reflection.getOrCreateKotlinClass(MyOrdersRepository.class), null, null));
         }
     }
 }

@@ -136,7 +136,7 @@ public final class DomainModuleKt {
 
         // The null arguments leave the qualifier and scope unset, so each definition is keyed by
         // its class alone.
-        BeanDefinition def2 = new BeanDefinition<>(null, null, Reflection.a(RequestResetPinUseCase.class));
+        BeanDefinition def2 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(RequestResetPinUseCase.class));
         def2.b(anonymousClass1);
         def2.c(factoryKind);
         // These two locals are never read, and each block below repeats the same pair; neither
@@ -157,7 +157,7 @@ public final class DomainModuleKt {
         // From here on every block follows the same five steps as the first: create the definition
         // for the class, attach its lambda, set the factory kind, copy the module's c and d, and
         // append it to the module.
-        BeanDefinition def3 = new BeanDefinition<>(null, null, Reflection.a(AssociatedOrdersUseCase.class));
+        BeanDefinition def3 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AssociatedOrdersUseCase.class));
         def3.b(anonymousClass2);
         def3.c(factoryKind);
         int flag2 = 1 & 1;
@@ -168,7 +168,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$3 anonymousClass3 = DomainModuleKt$useCaseResolver$1$3.INSTANCE;
 
-        BeanDefinition def4 = new BeanDefinition<>(null, null, Reflection.a(PendingOrdersUseCase.class));
+        BeanDefinition def4 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PendingOrdersUseCase.class));
         def4.b(anonymousClass3);
         def4.c(factoryKind);
         int flag4 = 1 & 1;
@@ -179,7 +179,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$4 anonymousClass4 = DomainModuleKt$useCaseResolver$1$4.INSTANCE;
 
-        BeanDefinition def5 = new BeanDefinition<>(null, null, Reflection.a(UploadOfflineAssociationsUseCase.class));
+        BeanDefinition def5 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UploadOfflineAssociationsUseCase.class));
         def5.b(anonymousClass4);
         def5.c(factoryKind);
         int flag6 = 1 & 1;
@@ -190,7 +190,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$5 anonymousClass5 = DomainModuleKt$useCaseResolver$1$5.INSTANCE;
 
-        BeanDefinition def6 = new BeanDefinition<>(null, null, Reflection.a(GetSingleAssociationUseCase.class));
+        BeanDefinition def6 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetSingleAssociationUseCase.class));
         def6.b(anonymousClass5);
         def6.c(factoryKind);
         int flag8 = 1 & 1;
@@ -201,7 +201,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$6 anonymousClass6 = DomainModuleKt$useCaseResolver$1$6.INSTANCE;
 
-        BeanDefinition def7 = new BeanDefinition<>(null, null, Reflection.a(GetFollowUpLastRefreshedTimeUseCase.class));
+        BeanDefinition def7 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetFollowUpLastRefreshedTimeUseCase.class));
         def7.b(anonymousClass6);
         def7.c(factoryKind);
         int flag10 = 1 & 1;
@@ -212,7 +212,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$7 anonymousClass7 = DomainModuleKt$useCaseResolver$1$7.INSTANCE;
 
-        BeanDefinition def8 = new BeanDefinition<>(null, null, Reflection.a(GetFollowUpSummaryUseCase.class));
+        BeanDefinition def8 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetFollowUpSummaryUseCase.class));
         def8.b(anonymousClass7);
         def8.c(factoryKind);
         int flag12 = 1 & 1;
@@ -223,7 +223,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$8 anonymousClass8 = DomainModuleKt$useCaseResolver$1$8.INSTANCE;
 
-        BeanDefinition def9 = new BeanDefinition<>(null, null, Reflection.a(GetOfflineAssociationsCountUseCase.class));
+        BeanDefinition def9 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetOfflineAssociationsCountUseCase.class));
         def9.b(anonymousClass8);
         def9.c(factoryKind);
         int flag14 = 1 & 1;
@@ -234,7 +234,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$9 anonymousClass9 = DomainModuleKt$useCaseResolver$1$9.INSTANCE;
 
-        BeanDefinition def10 = new BeanDefinition<>(null, null, Reflection.a(SaveAssociationUseCase.class));
+        BeanDefinition def10 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveAssociationUseCase.class));
         def10.b(anonymousClass9);
         def10.c(factoryKind);
         int flag16 = 1 & 1;
@@ -245,7 +245,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$10 anonymousClass10 = DomainModuleKt$useCaseResolver$1$10.INSTANCE;
 
-        BeanDefinition def11 = new BeanDefinition<>(null, null, Reflection.a(GetCountriesUseCase.class));
+        BeanDefinition def11 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetCountriesUseCase.class));
         def11.b(anonymousClass10);
         def11.c(factoryKind);
         int flag18 = 1 & 1;
@@ -258,7 +258,7 @@ public final class DomainModuleKt {
 
         // The login, PIN and logout use cases are all factories, so two screens that resolve
         // LoginUseCase each get their own instance.
-        BeanDefinition def12 = new BeanDefinition<>(null, null, Reflection.a(LoginUseCase.class));
+        BeanDefinition def12 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(LoginUseCase.class));
         def12.b(anonymousClass11);
         def12.c(factoryKind);
         int flag20 = 1 & 1;
@@ -269,7 +269,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$12 anonymousClass12 = DomainModuleKt$useCaseResolver$1$12.INSTANCE;
 
-        BeanDefinition def13 = new BeanDefinition<>(null, null, Reflection.a(RequiresNewPinUseCase.class));
+        BeanDefinition def13 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(RequiresNewPinUseCase.class));
         def13.b(anonymousClass12);
         def13.c(factoryKind);
         int flag22 = 1 & 1;
@@ -280,7 +280,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$13 anonymousClass13 = DomainModuleKt$useCaseResolver$1$13.INSTANCE;
 
-        BeanDefinition def14 = new BeanDefinition<>(null, null, Reflection.a(SavePinUseCase.class));
+        BeanDefinition def14 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SavePinUseCase.class));
         def14.b(anonymousClass13);
         def14.c(factoryKind);
         int flag24 = 1 & 1;
@@ -291,7 +291,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$14 anonymousClass14 = DomainModuleKt$useCaseResolver$1$14.INSTANCE;
 
-        BeanDefinition def15 = new BeanDefinition<>(null, null, Reflection.a(GetLanguageUseCase.class));
+        BeanDefinition def15 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class));
         def15.b(anonymousClass14);
         def15.c(factoryKind);
         int flag26 = 1 & 1;
@@ -302,7 +302,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$15 anonymousClass15 = DomainModuleKt$useCaseResolver$1$15.INSTANCE;
 
-        BeanDefinition def16 = new BeanDefinition<>(null, null, Reflection.a(SaveLanguageUseCase.class));
+        BeanDefinition def16 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveLanguageUseCase.class));
         def16.b(anonymousClass15);
         def16.c(factoryKind);
         int flag28 = 1 & 1;
@@ -313,7 +313,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$16 anonymousClass16 = DomainModuleKt$useCaseResolver$1$16.INSTANCE;
 
-        BeanDefinition def17 = new BeanDefinition<>(null, null, Reflection.a(LogoutUseCase.class));
+        BeanDefinition def17 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(LogoutUseCase.class));
         def17.b(anonymousClass16);
         def17.c(factoryKind);
         int flag30 = 1 & 1;
@@ -324,7 +324,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$17 anonymousClass17 = DomainModuleKt$useCaseResolver$1$17.INSTANCE;
 
-        BeanDefinition def18 = new BeanDefinition<>(null, null, Reflection.a(VerifyPinResetUseCase.class));
+        BeanDefinition def18 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(VerifyPinResetUseCase.class));
         def18.b(anonymousClass17);
         def18.c(factoryKind);
         int flag32 = 1 & 1;
@@ -335,7 +335,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$18 anonymousClass18 = DomainModuleKt$useCaseResolver$1$18.INSTANCE;
 
-        BeanDefinition def19 = new BeanDefinition<>(null, null, Reflection.a(GetPaymentPlansUseCase.class));
+        BeanDefinition def19 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetPaymentPlansUseCase.class));
         def19.b(anonymousClass18);
         def19.c(factoryKind);
         int flag34 = 1 & 1;
@@ -346,7 +346,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$19 anonymousClass19 = DomainModuleKt$useCaseResolver$1$19.INSTANCE;
 
-        BeanDefinition def20 = new BeanDefinition<>(null, null, Reflection.a(GetSalesLocationTypesUseCase.class));
+        BeanDefinition def20 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetSalesLocationTypesUseCase.class));
         def20.b(anonymousClass19);
         def20.c(factoryKind);
         int flag36 = 1 & 1;
@@ -357,7 +357,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$20 anonymousClass20 = DomainModuleKt$useCaseResolver$1$20.INSTANCE;
 
-        BeanDefinition def21 = new BeanDefinition<>(null, null, Reflection.a(GetPointsOfSaleUseCase.class));
+        BeanDefinition def21 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetPointsOfSaleUseCase.class));
         def21.b(anonymousClass20);
         def21.c(factoryKind);
         int flag38 = 1 & 1;
@@ -368,7 +368,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$21 anonymousClass21 = DomainModuleKt$useCaseResolver$1$21.INSTANCE;
 
-        BeanDefinition def22 = new BeanDefinition<>(null, null, Reflection.a(GetLanguagesUseCase.class));
+        BeanDefinition def22 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetLanguagesUseCase.class));
         def22.b(anonymousClass21);
         def22.c(factoryKind);
         int flag40 = 1 & 1;
@@ -379,7 +379,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$22 anonymousClass22 = DomainModuleKt$useCaseResolver$1$22.INSTANCE;
 
-        BeanDefinition def23 = new BeanDefinition<>(null, null, Reflection.a(GetOccupationsUseCase.class));
+        BeanDefinition def23 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetOccupationsUseCase.class));
         def23.b(anonymousClass22);
         def23.c(factoryKind);
         int flag42 = 1 & 1;
@@ -390,7 +390,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$23 anonymousClass23 = DomainModuleKt$useCaseResolver$1$23.INSTANCE;
 
-        BeanDefinition def24 = new BeanDefinition<>(null, null, Reflection.a(GetIdentificationCardTypesUseCase.class));
+        BeanDefinition def24 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetIdentificationCardTypesUseCase.class));
         def24.b(anonymousClass23);
         def24.c(factoryKind);
         int flag44 = 1 & 1;
@@ -401,7 +401,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$24 anonymousClass24 = DomainModuleKt$useCaseResolver$1$24.INSTANCE;
 
-        BeanDefinition def25 = new BeanDefinition<>(null, null, Reflection.a(GetTelecomCarrierPrefixesUseCase.class));
+        BeanDefinition def25 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetTelecomCarrierPrefixesUseCase.class));
         def25.b(anonymousClass24);
         def25.c(factoryKind);
         int flag46 = 1 & 1;
@@ -412,7 +412,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$25 anonymousClass25 = DomainModuleKt$useCaseResolver$1$25.INSTANCE;
 
-        BeanDefinition def26 = new BeanDefinition<>(null, null, Reflection.a(GetPersonRelationTypesUseCase.class));
+        BeanDefinition def26 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetPersonRelationTypesUseCase.class));
         def26.b(anonymousClass25);
         def26.c(factoryKind);
         int flag48 = 1 & 1;
@@ -423,7 +423,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$26 anonymousClass26 = DomainModuleKt$useCaseResolver$1$26.INSTANCE;
 
-        BeanDefinition def27 = new BeanDefinition<>(null, null, Reflection.a(GetZoneOnesUseCase.class));
+        BeanDefinition def27 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetZoneOnesUseCase.class));
         def27.b(anonymousClass26);
         def27.c(factoryKind);
         int flag50 = 1 & 1;
@@ -434,7 +434,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$27 anonymousClass27 = DomainModuleKt$useCaseResolver$1$27.INSTANCE;
 
-        BeanDefinition def28 = new BeanDefinition<>(null, null, Reflection.a(GetZoneTwosUseCase.class));
+        BeanDefinition def28 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetZoneTwosUseCase.class));
         def28.b(anonymousClass27);
         def28.c(factoryKind);
         int flag52 = 1 & 1;
@@ -445,7 +445,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$28 anonymousClass28 = DomainModuleKt$useCaseResolver$1$28.INSTANCE;
 
-        BeanDefinition def29 = new BeanDefinition<>(null, null, Reflection.a(GetZoneThreesUseCase.class));
+        BeanDefinition def29 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetZoneThreesUseCase.class));
         def29.b(anonymousClass28);
         def29.c(factoryKind);
         int flag54 = 1 & 1;
@@ -456,7 +456,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$29 anonymousClass29 = DomainModuleKt$useCaseResolver$1$29.INSTANCE;
 
-        BeanDefinition def30 = new BeanDefinition<>(null, null, Reflection.a(GetZoneFoursUseCase.class));
+        BeanDefinition def30 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetZoneFoursUseCase.class));
         def30.b(anonymousClass29);
         def30.c(factoryKind);
         int flag56 = 1 & 1;
@@ -467,7 +467,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$30 anonymousClass30 = DomainModuleKt$useCaseResolver$1$30.INSTANCE;
 
-        BeanDefinition def31 = new BeanDefinition<>(null, null, Reflection.a(GetZoneFivesUseCase.class));
+        BeanDefinition def31 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetZoneFivesUseCase.class));
         def31.b(anonymousClass30);
         def31.c(factoryKind);
         int flag58 = 1 & 1;
@@ -478,7 +478,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$31 anonymousClass31 = DomainModuleKt$useCaseResolver$1$31.INSTANCE;
 
-        BeanDefinition def32 = new BeanDefinition<>(null, null, Reflection.a(GetCountryCodeUseCase.class));
+        BeanDefinition def32 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetCountryCodeUseCase.class));
         def32.b(anonymousClass31);
         def32.c(factoryKind);
         int flag60 = 1 & 1;
@@ -491,7 +491,7 @@ public final class DomainModuleKt {
 
         // GetUserUseCase is registered here with anonymousClass32 and again further down with
         // anonymousClass37.
-        BeanDefinition def33 = new BeanDefinition<>(null, null, Reflection.a(GetUserUseCase.class));
+        BeanDefinition def33 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetUserUseCase.class));
         def33.b(anonymousClass32);
         def33.c(factoryKind);
         int flag62 = 1 & 1;
@@ -502,7 +502,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$33 anonymousClass33 = DomainModuleKt$useCaseResolver$1$33.INSTANCE;
 
-        BeanDefinition def34 = new BeanDefinition<>(null, null, Reflection.a(SaveOrderUseCase.class));
+        BeanDefinition def34 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveOrderUseCase.class));
         def34.b(anonymousClass33);
         def34.c(factoryKind);
         int flag64 = 1 & 1;
@@ -513,7 +513,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$34 anonymousClass34 = DomainModuleKt$useCaseResolver$1$34.INSTANCE;
 
-        BeanDefinition def35 = new BeanDefinition<>(null, null, Reflection.a(GetAppUrlsUseCase.class));
+        BeanDefinition def35 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetAppUrlsUseCase.class));
         def35.b(anonymousClass34);
         def35.c(factoryKind);
         int flag66 = 1 & 1;
@@ -524,7 +524,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$35 anonymousClass35 = DomainModuleKt$useCaseResolver$1$35.INSTANCE;
 
-        BeanDefinition def36 = new BeanDefinition<>(null, null, Reflection.a(GetDevUrlUseCase.class));
+        BeanDefinition def36 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetDevUrlUseCase.class));
         def36.b(anonymousClass35);
         def36.c(factoryKind);
         int flag68 = 1 & 1;
@@ -535,7 +535,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$36 anonymousClass36 = DomainModuleKt$useCaseResolver$1$36.INSTANCE;
 
-        BeanDefinition def37 = new BeanDefinition<>(null, null, Reflection.a(SaveDevUrlUseCase.class));
+        BeanDefinition def37 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveDevUrlUseCase.class));
         def37.b(anonymousClass36);
         def37.c(factoryKind);
         int flag70 = 1 & 1;
@@ -548,7 +548,7 @@ public final class DomainModuleKt {
 
         // Second definition keyed by GetUserUseCase, added after the first, with its own lambda
         // class.
-        BeanDefinition def38 = new BeanDefinition<>(null, null, Reflection.a(GetUserUseCase.class));
+        BeanDefinition def38 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetUserUseCase.class));
         def38.b(anonymousClass37);
         def38.c(factoryKind);
         int flag72 = 1 & 1;
@@ -559,7 +559,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$38 anonymousClass38 = DomainModuleKt$useCaseResolver$1$38.INSTANCE;
 
-        BeanDefinition def39 = new BeanDefinition<>(null, null, Reflection.a(GetLastUpdatedTimeUseCase.class));
+        BeanDefinition def39 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetLastUpdatedTimeUseCase.class));
         def39.b(anonymousClass38);
         def39.c(factoryKind);
         int flag74 = 1 & 1;
@@ -570,7 +570,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$39 anonymousClass39 = DomainModuleKt$useCaseResolver$1$39.INSTANCE;
 
-        BeanDefinition def40 = new BeanDefinition<>(null, null, Reflection.a(SaveLastUpdatedTimeUseCase.class));
+        BeanDefinition def40 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveLastUpdatedTimeUseCase.class));
         def40.b(anonymousClass39);
         def40.c(factoryKind);
         int flag76 = 1 & 1;
@@ -581,7 +581,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$40 anonymousClass40 = DomainModuleKt$useCaseResolver$1$40.INSTANCE;
 
-        BeanDefinition def41 = new BeanDefinition<>(null, null, Reflection.a(GetLoginStateUseCase.class));
+        BeanDefinition def41 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetLoginStateUseCase.class));
         def41.b(anonymousClass40);
         def41.c(factoryKind);
         int flag78 = 1 & 1;
@@ -592,7 +592,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$41 anonymousClass41 = DomainModuleKt$useCaseResolver$1$41.INSTANCE;
 
-        BeanDefinition def42 = new BeanDefinition<>(null, null, Reflection.a(GetZoneThreeByIdUseCase.class));
+        BeanDefinition def42 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetZoneThreeByIdUseCase.class));
         def42.b(anonymousClass41);
         def42.c(factoryKind);
         int flag80 = 1 & 1;
@@ -603,7 +603,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$42 anonymousClass42 = DomainModuleKt$useCaseResolver$1$42.INSTANCE;
 
-        BeanDefinition def43 = new BeanDefinition<>(null, null, Reflection.a(GetZoneFoursByIdUseCase.class));
+        BeanDefinition def43 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetZoneFoursByIdUseCase.class));
         def43.b(anonymousClass42);
         def43.c(factoryKind);
         int flag82 = 1 & 1;
@@ -614,7 +614,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$43 anonymousClass43 = DomainModuleKt$useCaseResolver$1$43.INSTANCE;
 
-        BeanDefinition def44 = new BeanDefinition<>(null, null, Reflection.a(GetZoneFivesByIdUseCase.class));
+        BeanDefinition def44 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetZoneFivesByIdUseCase.class));
         def44.b(anonymousClass43);
         def44.c(factoryKind);
         int flag84 = 1 & 1;
@@ -625,7 +625,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$44 anonymousClass44 = DomainModuleKt$useCaseResolver$1$44.INSTANCE;
 
-        BeanDefinition def45 = new BeanDefinition<>(null, null, Reflection.a(GetSupportChannelUseCase.class));
+        BeanDefinition def45 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetSupportChannelUseCase.class));
         def45.b(anonymousClass44);
         def45.c(factoryKind);
         int flag86 = 1 & 1;
@@ -636,7 +636,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$45 anonymousClass45 = DomainModuleKt$useCaseResolver$1$45.INSTANCE;
 
-        BeanDefinition def46 = new BeanDefinition<>(null, null, Reflection.a(GetLastActiveUseCase.class));
+        BeanDefinition def46 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetLastActiveUseCase.class));
         def46.b(anonymousClass45);
         def46.c(factoryKind);
         int flag88 = 1 & 1;
@@ -647,7 +647,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$46 anonymousClass46 = DomainModuleKt$useCaseResolver$1$46.INSTANCE;
 
-        BeanDefinition def47 = new BeanDefinition<>(null, null, Reflection.a(SaveLastActiveUseCase.class));
+        BeanDefinition def47 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveLastActiveUseCase.class));
         def47.b(anonymousClass46);
         def47.c(factoryKind);
         int flag90 = 1 & 1;
@@ -658,7 +658,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$47 anonymousClass47 = DomainModuleKt$useCaseResolver$1$47.INSTANCE;
 
-        BeanDefinition def48 = new BeanDefinition<>(null, null, Reflection.a(CreateOrderUseCase.class));
+        BeanDefinition def48 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CreateOrderUseCase.class));
         def48.b(anonymousClass47);
         def48.c(factoryKind);
         int flag92 = 1 & 1;
@@ -669,7 +669,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$48 anonymousClass48 = DomainModuleKt$useCaseResolver$1$48.INSTANCE;
 
-        BeanDefinition def49 = new BeanDefinition<>(null, null, Reflection.a(GetOrderUseCase.class));
+        BeanDefinition def49 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetOrderUseCase.class));
         def49.b(anonymousClass48);
         def49.c(factoryKind);
         int flag94 = 1 & 1;
@@ -680,7 +680,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$49 anonymousClass49 = DomainModuleKt$useCaseResolver$1$49.INSTANCE;
 
-        BeanDefinition def50 = new BeanDefinition<>(null, null, Reflection.a(
+        BeanDefinition def50 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(
                 SaveFollowUpsLastRefreshedTimeUseCase.class));
         def50.b(anonymousClass49);
         def50.c(factoryKind);
@@ -692,7 +692,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$50 anonymousClass50 = DomainModuleKt$useCaseResolver$1$50.INSTANCE;
 
-        BeanDefinition def51 = new BeanDefinition<>(null, null, Reflection.a(ClearLocalOrdersUseCase.class));
+        BeanDefinition def51 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ClearLocalOrdersUseCase.class));
         def51.b(anonymousClass50);
         def51.c(factoryKind);
         int flag98 = 1 & 1;
@@ -703,7 +703,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$51 anonymousClass51 = DomainModuleKt$useCaseResolver$1$51.INSTANCE;
 
-        BeanDefinition def52 = new BeanDefinition<>(null, null, Reflection.a(GetOfflineOrdersUseCase.class));
+        BeanDefinition def52 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetOfflineOrdersUseCase.class));
         def52.b(anonymousClass51);
         def52.c(factoryKind);
         int flag100 = 1 & 1;
@@ -714,7 +714,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$52 anonymousClass52 = DomainModuleKt$useCaseResolver$1$52.INSTANCE;
 
-        BeanDefinition def53 = new BeanDefinition<>(null, null, Reflection.a(UploadOfflineOrdersUseCase.class));
+        BeanDefinition def53 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UploadOfflineOrdersUseCase.class));
         def53.b(anonymousClass52);
         def53.c(factoryKind);
         int flag102 = 1 & 1;
@@ -726,7 +726,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$53 anonymousClass53 = DomainModuleKt$useCaseResolver$1$53.INSTANCE;
 
         BeanDefinition def54 = new BeanDefinition<>(
-                null, null, Reflection.a(GetHasUserChangedLanguageUseCase.class));
+                null, null, Reflection.getOrCreateKotlinClass(GetHasUserChangedLanguageUseCase.class));
         def54.b(anonymousClass53);
         def54.c(factoryKind);
         int flag104 = 1 & 1;
@@ -739,7 +739,7 @@ public final class DomainModuleKt {
 
         // SaveHasUserChangedLanguageUseCase is kept separate from SaveLanguageUseCase; one records
         // that the user changed the language, the other stores the language itself.
-        BeanDefinition def55 = new BeanDefinition<>(null, null, Reflection.a(SaveHasUserChangedLanguageUseCase.class));
+        BeanDefinition def55 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveHasUserChangedLanguageUseCase.class));
         def55.b(anonymousClass54);
         def55.c(factoryKind);
         int flag106 = 1 & 1;
@@ -750,7 +750,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$55 anonymousClass55 = DomainModuleKt$useCaseResolver$1$55.INSTANCE;
 
-        BeanDefinition def56 = new BeanDefinition<>(null, null, Reflection.a(SaveNewPinStatusUseCase.class));
+        BeanDefinition def56 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveNewPinStatusUseCase.class));
         def56.b(anonymousClass55);
         def56.c(factoryKind);
         int flag108 = 1 & 1;
@@ -761,7 +761,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$56 anonymousClass56 = DomainModuleKt$useCaseResolver$1$56.INSTANCE;
 
-        BeanDefinition def57 = new BeanDefinition<>(null, null, Reflection.a(GetNewPinStatusUseCase.class));
+        BeanDefinition def57 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetNewPinStatusUseCase.class));
         def57.b(anonymousClass56);
         def57.c(factoryKind);
         int flag110 = 1 & 1;
@@ -772,7 +772,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$57 anonymousClass57 = DomainModuleKt$useCaseResolver$1$57.INSTANCE;
 
-        BeanDefinition def58 = new BeanDefinition<>(null, null, Reflection.a(FilterOrdersByStateUseCase.class));
+        BeanDefinition def58 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FilterOrdersByStateUseCase.class));
         def58.b(anonymousClass57);
         def58.c(factoryKind);
         int flag112 = 1 & 1;
@@ -783,7 +783,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$58 anonymousClass58 = DomainModuleKt$useCaseResolver$1$58.INSTANCE;
 
-        BeanDefinition def59 = new BeanDefinition<>(null, null, Reflection.a(FilterOrdersBySyncStatusUseCase.class));
+        BeanDefinition def59 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(FilterOrdersBySyncStatusUseCase.class));
         def59.b(anonymousClass58);
         def59.c(factoryKind);
         int flag114 = 1 & 1;
@@ -794,7 +794,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$59 anonymousClass59 = DomainModuleKt$useCaseResolver$1$59.INSTANCE;
 
-        BeanDefinition def60 = new BeanDefinition<>(null, null, Reflection.a(GetFollowUpsUseCase.class));
+        BeanDefinition def60 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetFollowUpsUseCase.class));
         def60.b(anonymousClass59);
         def60.c(factoryKind);
         int flag116 = 1 & 1;
@@ -805,7 +805,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$60 anonymousClass60 = DomainModuleKt$useCaseResolver$1$60.INSTANCE;
 
-        BeanDefinition def61 = new BeanDefinition<>(null, null, Reflection.a(GetActiveUserIdUseCase.class));
+        BeanDefinition def61 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetActiveUserIdUseCase.class));
         def61.b(anonymousClass60);
         def61.c(factoryKind);
         int flag118 = 1 & 1;
@@ -816,7 +816,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$61 anonymousClass61 = DomainModuleKt$useCaseResolver$1$61.INSTANCE;
 
-        BeanDefinition def62 = new BeanDefinition<>(null, null, Reflection.a(ClearLocalFollowUpsUseCase.class));
+        BeanDefinition def62 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ClearLocalFollowUpsUseCase.class));
         def62.b(anonymousClass61);
         def62.c(factoryKind);
         int flag120 = 1 & 1;
@@ -827,7 +827,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$62 anonymousClass62 = DomainModuleKt$useCaseResolver$1$62.INSTANCE;
 
-        BeanDefinition def63 = new BeanDefinition<>(null, null, Reflection.a(CleanOutOrdersUseCase.class));
+        BeanDefinition def63 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CleanOutOrdersUseCase.class));
         def63.b(anonymousClass62);
         def63.c(factoryKind);
         int flag122 = 1 & 1;
@@ -838,7 +838,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$63 anonymousClass63 = DomainModuleKt$useCaseResolver$1$63.INSTANCE;
 
-        BeanDefinition def64 = new BeanDefinition<>(null, null, Reflection.a(AssociationUseCase.class));
+        BeanDefinition def64 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AssociationUseCase.class));
         def64.b(anonymousClass63);
         def64.c(factoryKind);
         int flag124 = 1 & 1;
@@ -849,7 +849,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$64 anonymousClass64 = DomainModuleKt$useCaseResolver$1$64.INSTANCE;
 
-        BeanDefinition def65 = new BeanDefinition<>(null, null, Reflection.a(SaveIdentificationCardUseCase.class));
+        BeanDefinition def65 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveIdentificationCardUseCase.class));
         def65.b(anonymousClass64);
         def65.c(factoryKind);
         int flag126 = 1 & 1;
@@ -861,7 +861,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$65 anonymousClass65 = DomainModuleKt$useCaseResolver$1$65.INSTANCE;
 
         BeanDefinition def66 = new BeanDefinition<>(null, null,
-                Reflection.a(DeleteIdentificationCardTypeUseCase.class));
+                Reflection.getOrCreateKotlinClass(DeleteIdentificationCardTypeUseCase.class));
         def66.b(anonymousClass65);
         def66.c(factoryKind);
         int flag128 = 1 & 1;
@@ -872,7 +872,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$66 anonymousClass66 = DomainModuleKt$useCaseResolver$1$66.INSTANCE;
 
-        BeanDefinition def67 = new BeanDefinition<>(null, null, Reflection.a(SavePointOfSaleUseCase.class));
+        BeanDefinition def67 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SavePointOfSaleUseCase.class));
         def67.b(anonymousClass66);
         def67.c(factoryKind);
         int flag130 = 1 & 1;
@@ -883,7 +883,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$67 anonymousClass67 = DomainModuleKt$useCaseResolver$1$67.INSTANCE;
 
-        BeanDefinition def68 = new BeanDefinition<>(null, null, Reflection.a(DeletePointOfSaleUseCase.class));
+        BeanDefinition def68 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DeletePointOfSaleUseCase.class));
         def68.b(anonymousClass67);
         def68.c(factoryKind);
         int flag132 = 1 & 1;
@@ -894,7 +894,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$68 anonymousClass68 = DomainModuleKt$useCaseResolver$1$68.INSTANCE;
 
-        BeanDefinition def69 = new BeanDefinition<>(null, null, Reflection.a(SaveOccupationUseCase.class));
+        BeanDefinition def69 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveOccupationUseCase.class));
         def69.b(anonymousClass68);
         def69.c(factoryKind);
         int flag134 = 1 & 1;
@@ -905,7 +905,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$69 anonymousClass69 = DomainModuleKt$useCaseResolver$1$69.INSTANCE;
 
-        BeanDefinition def70 = new BeanDefinition<>(null, null, Reflection.a(DeleteOccupationUseCase.class));
+        BeanDefinition def70 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DeleteOccupationUseCase.class));
         def70.b(anonymousClass69);
         def70.c(factoryKind);
         int flag136 = 1 & 1;
@@ -916,7 +916,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$70 anonymousClass70 = DomainModuleKt$useCaseResolver$1$70.INSTANCE;
 
-        BeanDefinition def71 = new BeanDefinition<>(null, null, Reflection.a(SaveSalesLocationTypeUseCase.class));
+        BeanDefinition def71 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveSalesLocationTypeUseCase.class));
         def71.b(anonymousClass70);
         def71.c(factoryKind);
         int flag138 = 1 & 1;
@@ -930,7 +930,7 @@ public final class DomainModuleKt {
         // DeleteSalesLocationTypeUseCase is registered here with anonymousClass71 and again below
         // with anonymousClass74.
         BeanDefinition def72 = new BeanDefinition<>(null, null,
-                Reflection.a(DeleteSalesLocationTypeUseCase.class));
+                Reflection.getOrCreateKotlinClass(DeleteSalesLocationTypeUseCase.class));
         def72.b(anonymousClass71);
         def72.c(factoryKind);
         int flag140 = 1 & 1;
@@ -943,7 +943,7 @@ public final class DomainModuleKt {
 
         // Configuration sync entries come in Save/Delete pairs per entity, and each half is
         // registered as its own factory.
-        BeanDefinition def73 = new BeanDefinition<>(null, null, Reflection.a(SavePersonRelationTypeUseCase.class));
+        BeanDefinition def73 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SavePersonRelationTypeUseCase.class));
         def73.b(anonymousClass72);
         def73.c(factoryKind);
         int flag142 = 1 & 1;
@@ -955,7 +955,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$73 anonymousClass73 = DomainModuleKt$useCaseResolver$1$73.INSTANCE;
 
         BeanDefinition def74 = new BeanDefinition<>(null, null,
-                Reflection.a(DeletePersonRelationTypeUseCase.class));
+                Reflection.getOrCreateKotlinClass(DeletePersonRelationTypeUseCase.class));
         def74.b(anonymousClass73);
         def74.c(factoryKind);
         int flag144 = 1 & 1;
@@ -969,7 +969,7 @@ public final class DomainModuleKt {
         // Second definition keyed by DeleteSalesLocationTypeUseCase, placed where the pair's
         // Delete half for person relation types would otherwise follow.
         BeanDefinition def75 = new BeanDefinition<>(null, null,
-                Reflection.a(DeleteSalesLocationTypeUseCase.class));
+                Reflection.getOrCreateKotlinClass(DeleteSalesLocationTypeUseCase.class));
         def75.b(anonymousClass74);
         def75.c(factoryKind);
         int flag146 = 1 & 1;
@@ -981,7 +981,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$75 anonymousClass75 = DomainModuleKt$useCaseResolver$1$75.INSTANCE;
 
         BeanDefinition def76 = new BeanDefinition<>(null, null,
-                Reflection.a(SaveTelecomCarrierPrefixUseCase.class));
+                Reflection.getOrCreateKotlinClass(SaveTelecomCarrierPrefixUseCase.class));
         def76.b(anonymousClass75);
         def76.c(factoryKind);
         int flag148 = 1 & 1;
@@ -993,7 +993,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$76 anonymousClass76 = DomainModuleKt$useCaseResolver$1$76.INSTANCE;
 
         BeanDefinition def77 = new BeanDefinition<>(null, null,
-                Reflection.a(DeleteTelecomCarrierPrefixUseCase.class));
+                Reflection.getOrCreateKotlinClass(DeleteTelecomCarrierPrefixUseCase.class));
         def77.b(anonymousClass76);
         def77.c(factoryKind);
         int flag150 = 1 & 1;
@@ -1005,7 +1005,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$77 anonymousClass77 = DomainModuleKt$useCaseResolver$1$77.INSTANCE;
 
         BeanDefinition def78 = new BeanDefinition<>(null, null,
-                Reflection.a(SaveMobileOfferedPaymentPlanUseCase.class));
+                Reflection.getOrCreateKotlinClass(SaveMobileOfferedPaymentPlanUseCase.class));
         def78.b(anonymousClass77);
         def78.c(factoryKind);
         int flag152 = 1 & 1;
@@ -1017,7 +1017,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$78 anonymousClass78 = DomainModuleKt$useCaseResolver$1$78.INSTANCE;
 
         BeanDefinition def79 = new BeanDefinition<>(null, null,
-                Reflection.a(DeleteMobileOfferedPaymentPlanUseCase.class));
+                Reflection.getOrCreateKotlinClass(DeleteMobileOfferedPaymentPlanUseCase.class));
         def79.b(anonymousClass78);
         def79.c(factoryKind);
         int flag154 = 1 & 1;
@@ -1031,7 +1031,7 @@ public final class DomainModuleKt {
         // Fully qualified because the imported SaveLanguageUseCase is the one in the user package;
         // this binds the sync version, a distinct class, so the two keys do not collide.
         BeanDefinition def80 = new BeanDefinition<>(null, null,
-                Reflection.a(com.dordalia.domain.configuration.usecase.sync.SaveLanguageUseCase.class));
+                Reflection.getOrCreateKotlinClass(com.dordalia.domain.configuration.usecase.sync.SaveLanguageUseCase.class));
         def80.b(anonymousClass79);
         def80.c(factoryKind);
         int flag156 = 1 & 1;
@@ -1045,7 +1045,7 @@ public final class DomainModuleKt {
         // Delete half of the language sync pair; it is imported, so its name resolves to the sync
         // package without qualification.
         BeanDefinition def81 = new BeanDefinition<>(null, null,
-                Reflection.a(DeleteLanguageUseCase.class));
+                Reflection.getOrCreateKotlinClass(DeleteLanguageUseCase.class));
         def81.b(anonymousClass80);
         def81.c(factoryKind);
         int flag158 = 1 & 1;
@@ -1056,7 +1056,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$81 anonymousClass81 = DomainModuleKt$useCaseResolver$1$81.INSTANCE;
 
-        BeanDefinition def82 = new BeanDefinition<>(null, null, Reflection.a(SaveCountryUseCase.class));
+        BeanDefinition def82 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveCountryUseCase.class));
         def82.b(anonymousClass81);
         def82.c(factoryKind);
         int flag160 = 1 & 1;
@@ -1067,7 +1067,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$82 anonymousClass82 = DomainModuleKt$useCaseResolver$1$82.INSTANCE;
 
-        BeanDefinition def83 = new BeanDefinition<>(null, null, Reflection.a(DeleteCountryUseCase.class));
+        BeanDefinition def83 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DeleteCountryUseCase.class));
         def83.b(anonymousClass82);
         def83.c(factoryKind);
         int flag162 = 1 & 1;
@@ -1080,7 +1080,7 @@ public final class DomainModuleKt {
 
         // SaveZoneUseCase and DeleteZoneUseCase cover every zone level, while reads are split into
         // one use case per level (ones to fives) above.
-        BeanDefinition def84 = new BeanDefinition<>(null, null, Reflection.a(SaveZoneUseCase.class));
+        BeanDefinition def84 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveZoneUseCase.class));
         def84.b(anonymousClass83);
         def84.c(factoryKind);
         int flag164 = 1 & 1;
@@ -1091,7 +1091,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$84 anonymousClass84 = DomainModuleKt$useCaseResolver$1$84.INSTANCE;
 
-        BeanDefinition def85 = new BeanDefinition<>(null, null, Reflection.a(DeleteZoneUseCase.class));
+        BeanDefinition def85 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DeleteZoneUseCase.class));
         def85.b(anonymousClass84);
         def85.c(factoryKind);
         int flag166 = 1 & 1;
@@ -1102,7 +1102,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$85 anonymousClass85 = DomainModuleKt$useCaseResolver$1$85.INSTANCE;
 
-        BeanDefinition def86 = new BeanDefinition<>(null, null, Reflection.a(GetSettingsUseCase.class));
+        BeanDefinition def86 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetSettingsUseCase.class));
         def86.b(anonymousClass85);
         def86.c(factoryKind);
         int flag168 = 1 & 1;
@@ -1113,7 +1113,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$86 anonymousClass86 = DomainModuleKt$useCaseResolver$1$86.INSTANCE;
 
-        BeanDefinition def87 = new BeanDefinition<>(null, null, Reflection.a(SaveSettingsUseCase.class));
+        BeanDefinition def87 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveSettingsUseCase.class));
         def87.b(anonymousClass86);
         def87.c(factoryKind);
         int flag170 = 1 & 1;
@@ -1125,7 +1125,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$87 anonymousClass87 = DomainModuleKt$useCaseResolver$1$87.INSTANCE;
 
         BeanDefinition def88 = new BeanDefinition<>(null, null,
-                Reflection.a(GetAssociationByDordaLiaReferenceUseCase.class));
+                Reflection.getOrCreateKotlinClass(GetAssociationByDordaLiaReferenceUseCase.class));
         def88.b(anonymousClass87);
         def88.c(factoryKind);
         int flag172 = 1 & 1;
@@ -1136,7 +1136,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$88 anonymousClass88 = DomainModuleKt$useCaseResolver$1$88.INSTANCE;
 
-        BeanDefinition def89 = new BeanDefinition<>(null, null, Reflection.a(UpdateAssociationUseCase.class));
+        BeanDefinition def89 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UpdateAssociationUseCase.class));
         def89.b(anonymousClass88);
         def89.c(factoryKind);
         int flag174 = 1 & 1;
@@ -1147,7 +1147,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$89 anonymousClass89 = DomainModuleKt$useCaseResolver$1$89.INSTANCE;
 
-        BeanDefinition def90 = new BeanDefinition<>(null, null, Reflection.a(GetActiveCountriesUseCase.class));
+        BeanDefinition def90 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetActiveCountriesUseCase.class));
         def90.b(anonymousClass89);
         def90.c(factoryKind);
         int flag176 = 1 & 1;
@@ -1160,7 +1160,7 @@ public final class DomainModuleKt {
 
         // GetStaticDataUseCase is registered separately from the per-entity getters above, so it
         // can be resolved without pulling any one of them in.
-        BeanDefinition def91 = new BeanDefinition<>(null, null, Reflection.a(GetStaticDataUseCase.class));
+        BeanDefinition def91 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(GetStaticDataUseCase.class));
         def91.b(anonymousClass90);
         def91.c(factoryKind);
         int flag178 = 1 & 1;
@@ -1172,7 +1172,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$91 anonymousClass91 = DomainModuleKt$useCaseResolver$1$91.INSTANCE;
 
         BeanDefinition def92 = new BeanDefinition<>(null, null,
-                Reflection.a(GetVettingOrderByClientReferenceUseCase.class));
+                Reflection.getOrCreateKotlinClass(GetVettingOrderByClientReferenceUseCase.class));
         def92.b(anonymousClass91);
         def92.c(factoryKind);
         int flag180 = 1 & 1;
@@ -1183,7 +1183,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$92 anonymousClass92 = DomainModuleKt$useCaseResolver$1$92.INSTANCE;
 
-        BeanDefinition def93 = new BeanDefinition<>(null, null, Reflection.a(RefreshOrderUseCase.class));
+        BeanDefinition def93 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(RefreshOrderUseCase.class));
         def93.b(anonymousClass92);
         def93.c(factoryKind);
         int flag182 = 1 & 1;
@@ -1195,7 +1195,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$93 anonymousClass93 = DomainModuleKt$useCaseResolver$1$93.INSTANCE;
 
         BeanDefinition def94 = new BeanDefinition<>(null, null,
-                Reflection.a(GetOrdersLastRefreshedTimeUseCase.class));
+                Reflection.getOrCreateKotlinClass(GetOrdersLastRefreshedTimeUseCase.class));
         def94.b(anonymousClass93);
         def94.c(factoryKind);
         int flag184 = 1 & 1;
@@ -1207,7 +1207,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$94 anonymousClass94 = DomainModuleKt$useCaseResolver$1$94.INSTANCE;
 
         BeanDefinition def95 = new BeanDefinition<>(null, null,
-                Reflection.a(SaveOrdersLastRefreshedTimeUseCase.class));
+                Reflection.getOrCreateKotlinClass(SaveOrdersLastRefreshedTimeUseCase.class));
         def95.b(anonymousClass94);
         def95.c(factoryKind);
         int flag186 = 1 & 1;
@@ -1219,7 +1219,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$95 anonymousClass95 = DomainModuleKt$useCaseResolver$1$95.INSTANCE;
 
         BeanDefinition def96 = new BeanDefinition<>(null, null,
-                Reflection.a(UpdateVersionConfigsUseCase.class));
+                Reflection.getOrCreateKotlinClass(UpdateVersionConfigsUseCase.class));
         def96.b(anonymousClass95);
         def96.c(factoryKind);
         int flag188 = 1 & 1;
@@ -1231,7 +1231,7 @@ public final class DomainModuleKt {
         DomainModuleKt$useCaseResolver$1$96 anonymousClass96 = DomainModuleKt$useCaseResolver$1$96.INSTANCE;
 
         BeanDefinition def97 = new BeanDefinition<>(null, null,
-                Reflection.a(GetVersionConfigsUseCase.class));
+                Reflection.getOrCreateKotlinClass(GetVersionConfigsUseCase.class));
         def97.b(anonymousClass96);
         def97.c(factoryKind);
         int flag190 = 1 & 1;
@@ -1242,7 +1242,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$97 anonymousClass97 = DomainModuleKt$useCaseResolver$1$97.INSTANCE;
 
-        BeanDefinition def98 = new BeanDefinition<>(null, null, Reflection.a(RefreshSharesUseCase.class));
+        BeanDefinition def98 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(RefreshSharesUseCase.class));
         def98.b(anonymousClass97);
         def98.c(factoryKind);
         int flag192 = 1 & 1;
@@ -1253,7 +1253,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$98 anonymousClass98 = DomainModuleKt$useCaseResolver$1$98.INSTANCE;
 
-        BeanDefinition def99 = new BeanDefinition<>(null, null, Reflection.a(RefreshPortfolioUseCase.class));
+        BeanDefinition def99 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(RefreshPortfolioUseCase.class));
         def99.b(anonymousClass98);
         def99.c(factoryKind);
         int flag194 = 1 & 1;
@@ -1266,7 +1266,7 @@ public final class DomainModuleKt {
 
         // The two confidence use cases are registered last and, like the rest, are factories, so
         // each order flow gets fresh instances.
-        BeanDefinition def100 = new BeanDefinition<>(null, null, Reflection.a(SavePhotoConfidenceUseCase.class));
+        BeanDefinition def100 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SavePhotoConfidenceUseCase.class));
         def100.b(anonymousClass99);
         def100.c(factoryKind);
         int flag196 = 1 & 1;
@@ -1277,7 +1277,7 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$100 anonymousClass100 = DomainModuleKt$useCaseResolver$1$100.INSTANCE;
 
-        BeanDefinition def101 = new BeanDefinition<>(null, null, Reflection.a(SaveIdConfidenceUseCase.class));
+        BeanDefinition def101 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SaveIdConfidenceUseCase.class));
         def101.b(anonymousClass100);
         def101.c(factoryKind);
         int flag198 = 1 & 1;

@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 
 import io.reactivex.functions.Consumer;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the associate button for true and removes it from layout (GONE) for false.
@@ -18,8 +18,8 @@ public final class AssociateButtonVisibilityConsumer<T> implements Consumer<Bool
     @Override
     public final void accept(Boolean it) {
         MaterialButton associateButton = (MaterialButton) this.activity._$_findCachedViewById(ViewIds.associateButton);
-        q_2.b(associateButton, "associateButton");
-        q_2.b(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(associateButton, "associateButton");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // 0 is VISIBLE and 8 is GONE, so a hidden button takes up no space.
         associateButton.setVisibility(it.booleanValue() ? 0 : 8);
     }

@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the order details and, when the order has a reference, loads its association and wires the
@@ -23,7 +23,7 @@ public final class AssociationDetailsConsumer<T> implements Consumer<OrderViewMo
     @Override
     public final void accept(OrderViewModel.OrderDetails it) {
         OrderDetailsActivity orderDetailsActivity = this.activity;
-        q_2.b(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         OrderDetailsActivity.bindOrderDetails(orderDetailsActivity, it);
         String str = it.reference;
         // Without a reference no association lookup is started and the button keeps its previous
@@ -33,7 +33,7 @@ public final class AssociationDetailsConsumer<T> implements Consumer<OrderViewMo
             CompositeDisposable compositeDisposable = orderDetailsActivity2.disposables;
             OrderViewModel orderDetailsViewModel2 = orderDetailsActivity2.getOrderDetailsViewModel2();
             if (orderDetailsViewModel2 != null) {
-                q_2.c(str, "reference");
+                Intrinsics.checkParameterIsNotNull(str, "reference");
                 // The lookup runs on the io scheduler and the result is delivered on the main
                 // thread, so the binder can touch views safely.
                 Disposable subscribe = orderDetailsViewModel2.getAssociationUseCase.invoke(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(ClearSuccessDescriptionMapper.INSTANCE).subscribe(new AssociationViewBinder(orderDetailsActivity2), AssociationLoadErrorLogger.INSTANCE);

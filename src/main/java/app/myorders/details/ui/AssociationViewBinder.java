@@ -11,7 +11,7 @@ import com.dordalia.fenixgo.my_orders.ui.order_details.OrderDetailsActivity;
 
 import io.reactivex.functions.Consumer;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an association's description in the error area or the general description area, depending
@@ -26,12 +26,12 @@ public final class AssociationViewBinder<T> implements Consumer<Association> {
         Association it = association;
         // A "FAILED" state always uses the error text view, even when the description is null or
         // empty.
-        if (q_2.a(it.getAssociationState(), "FAILED")) {
+        if (Intrinsics.areEqual(it.getAssociationState(), "FAILED")) {
             TextView error_description = (TextView) this.activity._$_findCachedViewById(ViewIds.error_description);
-            q_2.b(error_description, "error_description");
+            Intrinsics.checkExpressionValueIsNotNull(error_description, "error_description");
             error_description.setVisibility(0);
             textView = (TextView) this.activity._$_findCachedViewById(ViewIds.error_description);
-            q_2.b(textView, "error_description");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "error_description");
         } else {
             String description = it.getDescription();
             if (description != null) {
@@ -41,14 +41,14 @@ public final class AssociationViewBinder<T> implements Consumer<Association> {
                     return;
                 }
                 ConstraintLayout general_description = (ConstraintLayout) this.activity._$_findCachedViewById(ViewIds.general_description);
-                q_2.b(general_description, "general_description");
+                Intrinsics.checkExpressionValueIsNotNull(general_description, "general_description");
                 general_description.setVisibility(0);
                 textView = (TextView) this.activity._$_findCachedViewById(ViewIds.general_description_comment);
-                q_2.b(textView, "general_description_comment");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "general_description_comment");
             } else {
                 // A null description outside the "FAILED" state ends in a thrown exception, which
                 // reaches the subscriber's error consumer.
-                q_2.h();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

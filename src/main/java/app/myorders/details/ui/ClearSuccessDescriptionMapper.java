@@ -4,7 +4,7 @@ import com.dordalia.domain.association.entity.Association;
 
 import io.reactivex.functions.Function;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blanks the description of associations whose state is exactly "SUCCESS"; other states pass
@@ -16,8 +16,8 @@ public final class ClearSuccessDescriptionMapper<T, R> implements Function<Assoc
     @Override
     public Association apply(Association association) {
         Association it = association;
-        q_2.c(it, "it");
-        if (q_2.a(it.getAssociationState(), "SUCCESS")) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        if (Intrinsics.areEqual(it.getAssociationState(), "SUCCESS")) {
             // The object is changed in place and returned, so any other holder of the same
             // instance sees the blank description too.
             it.setDescription("");

@@ -12,7 +12,7 @@ import extensions.ViewExtensions;
 
 import io.reactivex.functions.Consumer;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends loading and shows the error as a toast anchored to the customer name view.
@@ -23,25 +23,25 @@ public final class ErrorMessageConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable it) {
         OrderDetailsActivity.onLoadingChanged(this.activity, false);
-        q_2.b(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // A message of exactly "ERROR" is the marker thrown by OrderDetailsSource for a failed
         // sync; it shows the fixed text and is not reported.
-        if (q_2.a(it.getLocalizedMessage(), "ERROR")) {
+        if (Intrinsics.areEqual(it.getLocalizedMessage(), "ERROR")) {
             TextView customer_name = (TextView) this.activity._$_findCachedViewById(ViewIds.customer_name);
-            q_2.b(customer_name, "customer_name");
+            Intrinsics.checkExpressionValueIsNotNull(customer_name, "customer_name");
             String string = this.activity.getString(R.string.unable_to_refresh);
-            q_2.b(string, "getString(R.string.unable_to_refresh)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.unable_to_refresh)");
             ViewExtensions.customToast(customer_name, string);
             return;
         }
         // Any other error is reported first, then its own localized message is shown to the user.
         ErrorReporter.report(it);
         TextView customer_name2 = (TextView) this.activity._$_findCachedViewById(ViewIds.customer_name);
-        q_2.b(customer_name2, "customer_name");
+        Intrinsics.checkExpressionValueIsNotNull(customer_name2, "customer_name");
         String localizedMessage = it.getLocalizedMessage();
         // Throws if the localized message is null, so errors without a message never reach the
         // toast.
-        q_2.b(localizedMessage, "it.localizedMessage");
+        Intrinsics.checkExpressionValueIsNotNull(localizedMessage, "it.localizedMessage");
         ViewExtensions.customToast(customer_name2, localizedMessage);
     }
 

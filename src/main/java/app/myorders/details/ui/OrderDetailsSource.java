@@ -9,7 +9,7 @@ import io.reactivex.SingleOnSubscribe;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits current details by resubmitting a pending order, or by refreshing a known reference.
@@ -20,11 +20,11 @@ public final class OrderDetailsSource<T> implements SingleOnSubscribe<OrderViewM
 
     @Override
     public final void subscribe(final SingleEmitter<OrderViewModel.OrderDetails> emitter) {
-        q_2.c(emitter, "emitter");
+        Intrinsics.checkParameterIsNotNull(emitter, "emitter");
         VettingOrder vettingOrder = this.viewModel.vettingOrder;
         // Only a sync status of exactly "PENDING" resubmits the order; any other status goes to
         // the refresh path.
-        if (q_2.a((vettingOrder != null ? vettingOrder.getSyncStatus() : null), "PENDING")) {
+        if (Intrinsics.areEqual((vettingOrder != null ? vettingOrder.getSyncStatus() : null), "PENDING")) {
             OrderViewModel orderViewModel = this.viewModel;
             VettingOrder it = orderViewModel.vettingOrder;
             if (it != null) {
@@ -46,7 +46,7 @@ public final class OrderDetailsSource<T> implements SingleOnSubscribe<OrderViewM
                         emitter.onSuccess(OrderViewModel.toDetails(viewModel, viewModel.vettingOrder));
                     }
                 }, new ErrorEmitterConsumer(emitter));
-                q_2.b(subscribe, "createOrderUseCase(order\u2026 { emitter.onError(it) })");
+                Intrinsics.checkExpressionValueIsNotNull(subscribe, "createOrderUseCase(order\u2026 { emitter.onError(it) })");
                 return;
             }
         }
@@ -56,7 +56,7 @@ public final class OrderDetailsSource<T> implements SingleOnSubscribe<OrderViewM
         // leaves the Single waiting forever.
         if (reference == null) {
             VettingOrder currentOrder = orderViewModel2.vettingOrder;
-            if (q_2.a(currentOrder != null ? currentOrder.getSyncStatus() : null, "ERROR")) {
+            if (Intrinsics.areEqual(currentOrder != null ? currentOrder.getSyncStatus() : null, "ERROR")) {
                 // ErrorMessageConsumer matches this exact message to show its fixed text instead
                 // of reporting the error.
                 emitter.onError(new Throwable("ERROR"));
@@ -73,7 +73,7 @@ public final class OrderDetailsSource<T> implements SingleOnSubscribe<OrderViewM
                 emitter.onSuccess(OrderViewModel.toDetails(viewModel, order));
             }
         }, new ErrorEmitterConsumerTwo(emitter));
-        q_2.b(subscribe2, "refreshOrderUseCase(feni\u2026 { emitter.onError(it) })");
+        Intrinsics.checkExpressionValueIsNotNull(subscribe2, "refreshOrderUseCase(feni\u2026 { emitter.onError(it) })");
     }
 
     public OrderDetailsSource(OrderViewModel orderViewModel, Scheduler scheduler) {

@@ -20,7 +20,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current vetting order and its reference, and exposes the pending status through
@@ -59,7 +59,7 @@ public final class OrderViewModel extends ViewModel {
         }
         // Emits false whenever any link in the chain is null, because null never equals the
         // pending status.
-        viewModel.statusSubject.onNext(q_2.a(statusName, viewModel.pendingStatus));
+        viewModel.statusSubject.onNext(Intrinsics.areEqual(statusName, viewModel.pendingStatus));
         StringBuilder builder = new StringBuilder();
         Order familyOrder;
         OrderbasePtr familyOrderbasePtr;
@@ -110,7 +110,7 @@ public final class OrderViewModel extends ViewModel {
         String paymentPlanName;
         if (vettingOrder == null || (kitOrder = vettingOrder.getOrder()) == null
                 || (kitOrderbasePtr = kitOrder.getOrderbasePtr()) == null
-                || (orderItems = kitOrderbasePtr.getOrderItem()) == null || (item = n.o.c_2.m(orderItems)) == null
+                || (orderItems = kitOrderbasePtr.getOrderItem()) == null || (item = kotlin.collections.CollectionsKt.m(orderItems)) == null
                 || (paymentPlanName = item.getPaymentPlanName()) == null) {
             paymentPlanName = "";
         }
@@ -149,12 +149,12 @@ public final class OrderViewModel extends ViewModel {
 
         public OrderDetails(String personName, String accountState, String kitName, String phone, String description, String state, String reference) {
             // Every field except the reference is checked here and must be non-null.
-            q_2.c(personName, "personName");
-            q_2.c(accountState, "accountState");
-            q_2.c(kitName, "kitName");
-            q_2.c(phone, "phone");
-            q_2.c(description, "description");
-            q_2.c(state, "state");
+            Intrinsics.checkParameterIsNotNull(personName, "personName");
+            Intrinsics.checkParameterIsNotNull(accountState, "accountState");
+            Intrinsics.checkParameterIsNotNull(kitName, "kitName");
+            Intrinsics.checkParameterIsNotNull(phone, "phone");
+            Intrinsics.checkParameterIsNotNull(description, "description");
+            Intrinsics.checkParameterIsNotNull(state, "state");
             this.personName = personName;
             this.accountState = accountState;
             this.kitName = kitName;
@@ -174,10 +174,10 @@ public final class OrderViewModel extends ViewModel {
     }
 
     public OrderViewModel(RefreshOrderUseCase refreshOrderUseCase, GetAssociationByDordaLiaReferenceUseCase getAssociationByDordaLiaReferenceUseCase, CreateOrderUseCase createOrderUseCase, GetVettingOrderByClientReferenceUseCase getVettingOrderByClientReferenceUseCase) {
-        q_2.c(refreshOrderUseCase, "refreshOrderUseCase");
-        q_2.c(getAssociationByDordaLiaReferenceUseCase, "getAssociationByDordaLiaReferenceUseCase");
-        q_2.c(createOrderUseCase, "createOrderUseCase");
-        q_2.c(getVettingOrderByClientReferenceUseCase, "getVettingOrderByClientReferenceUseCase");
+        Intrinsics.checkParameterIsNotNull(refreshOrderUseCase, "refreshOrderUseCase");
+        Intrinsics.checkParameterIsNotNull(getAssociationByDordaLiaReferenceUseCase, "getAssociationByDordaLiaReferenceUseCase");
+        Intrinsics.checkParameterIsNotNull(createOrderUseCase, "createOrderUseCase");
+        Intrinsics.checkParameterIsNotNull(getVettingOrderByClientReferenceUseCase, "getVettingOrderByClientReferenceUseCase");
         this.refreshOrderUseCase = refreshOrderUseCase;
         this.getAssociationUseCase = getAssociationByDordaLiaReferenceUseCase;
         this.createOrderUseCase = createOrderUseCase;

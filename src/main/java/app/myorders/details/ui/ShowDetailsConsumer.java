@@ -4,7 +4,7 @@ import com.dordalia.fenixgo.my_orders.ui.order_details.OrderDetailsActivity;
 
 import io.reactivex.functions.Consumer;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends the loading state, then binds the freshly loaded order details to the activity.
@@ -18,7 +18,7 @@ public final class ShowDetailsConsumer<T> implements Consumer<OrderViewModel.Ord
         // leave the spinner showing.
         OrderDetailsActivity.onLoadingChanged(this.activity, false);
         OrderDetailsActivity orderDetailsActivity = this.activity;
-        q_2.b(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         OrderDetailsActivity.bindOrderDetails(orderDetailsActivity, it);
     }
 

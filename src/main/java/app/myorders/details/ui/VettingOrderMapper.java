@@ -4,7 +4,7 @@ import com.dordalia.domain.order_creation.entity.VettingOrder;
 
 import io.reactivex.functions.Function;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the order and its reference on the view model before mapping it to details.
@@ -14,7 +14,7 @@ public final class VettingOrderMapper<T, R> implements Function<VettingOrder, Or
 
     @Override
     public OrderViewModel.OrderDetails apply(VettingOrder order) {
-        q_2.c(order, "it");
+        Intrinsics.checkParameterIsNotNull(order, "it");
         OrderViewModel orderViewModel = this.viewModel;
         // Stored before mapping so a later refresh through OrderDetailsSource reads this same
         // order.

@@ -11,13 +11,13 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.regex.Pattern;
 
-import n.Lazy;
-import n.LazyKt;
-import n.s.c.Intrinsics;
-import n.s.c.PropertyReference1Impl;
-import n.s.c.Reflection;
-import n.v.KProperty;
-import n.x.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Base for order steps. It shares the order view model, a disposables container and a
@@ -35,9 +35,9 @@ public abstract class BaseStepFragment extends Fragment implements Step {
     public BaseStepFragment() {
         // Each dependency is held behind a Lazy and is resolved through its initializer on first
         // getValue, not in the constructor.
-        this.orderCreationViewModel = LazyKt.c(new OrderCreationViewModelInitializer(this, null, null));
+        this.orderCreationViewModel = LazyKt.lazy(new OrderCreationViewModelInitializer(this, null, null));
         this.disposables = new CompositeDisposable();
-        this.numberChangedListener = LazyKt.c(new NumberChangedListenerInitializer(this, null, null));
+        this.numberChangedListener = LazyKt.lazy(new NumberChangedListenerInitializer(this, null, null));
     }
 
     public abstract String getTitle();
@@ -60,7 +60,7 @@ public abstract class BaseStepFragment extends Fragment implements Step {
 
     @Override
     public void onError(VerificationError result) {
-        Intrinsics.c(result, "error");
+        Intrinsics.checkParameterIsNotNull(result, "error");
     }
 
     @Override
@@ -77,11 +77,11 @@ public abstract class BaseStepFragment extends Fragment implements Step {
                 return false;
             }
             Pattern compile = Pattern.compile("\\d");
-            Intrinsics.b(compile, "Pattern.compile(pattern)");
+            Intrinsics.checkExpressionValueIsNotNull(compile, "Pattern.compile(pattern)");
             if (!compile.matcher(str).find()) {
                 return false;
             }
-        } else if ((str == null || StringsKt.j(str)) || !Pattern.compile("\\d").matcher(str).find()) {
+        } else if ((str == null || StringsKt.isBlank(str)) || !Pattern.compile("\\d").matcher(str).find()) {
             return false;
         }
         return true;
@@ -102,13 +102,13 @@ public abstract class BaseStepFragment extends Fragment implements Step {
         // Index 0 matches orderCreationViewModel and index 1 matches numberChangedListener.
         // getOrderCreationViewModel reads index 0.
         KProperty[] kPropertyArr = new KProperty[2];
-        PropertyReference1Impl viewModelReference = new PropertyReference1Impl(Reflection.a(BaseStepFragment.class), "orderCreationViewModel",
+        PropertyReference1Impl viewModelReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseStepFragment.class), "orderCreationViewModel",
                 "getOrderCreationViewModel()Lcom/dordalia/fenixgo/order_feature/OrderCreationViewModel;");
-        Reflection.d(viewModelReference);
+        Reflection.property1(viewModelReference);
         kPropertyArr[0] = viewModelReference;
-        PropertyReference1Impl listenerReference = new PropertyReference1Impl(Reflection.a(BaseStepFragment.class), "numberChangedListener",
+        PropertyReference1Impl listenerReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseStepFragment.class), "numberChangedListener",
                 "getNumberChangedListener()Lcom/dordalia/fenixgo/order_feature/interfaces/OnCustomerNumberChanged;");
-        Reflection.d(listenerReference);
+        Reflection.property1(listenerReference);
         kPropertyArr[1] = listenerReference;
         propertyReferences = kPropertyArr;
     }

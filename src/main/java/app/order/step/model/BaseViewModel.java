@@ -4,8 +4,8 @@ import e.o.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import o.b.b.Koin;
-import o.b.b.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
 
 import f.k.b.e.a.PaymentPlanMapper;
 

@@ -6,11 +6,11 @@ import app.callback.StringCallback;
 
 import f.k.b.e.a.PaymentPlanMapper;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.l.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the StringCallback used as the number-changed listener, resolved from the Koin
@@ -31,6 +31,6 @@ public final class NumberChangedListenerInitializer extends Lambda implements Fu
 
     @Override
     public final StringCallback invoke() {
-        return (StringCallback) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.a(StringCallback.class), this.qualifier, this.parameters);
+        return (StringCallback) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.getOrCreateKotlinClass(StringCallback.class), this.qualifier, this.parameters);
     }
 }

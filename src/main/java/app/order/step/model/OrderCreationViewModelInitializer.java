@@ -6,11 +6,11 @@ import app.order.OrderCreationViewModel;
 
 import f.k.b.e.a.PaymentPlanMapper;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.l.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the shared OrderCreationViewModel by resolving it from the Koin container reached
@@ -32,6 +32,6 @@ public final class OrderCreationViewModelInitializer extends Lambda implements F
 
     @Override
     public final OrderCreationViewModel invoke() {
-        return (OrderCreationViewModel) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.a(OrderCreationViewModel.class), this.qualifier, this.parameters);
+        return (OrderCreationViewModel) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.getOrCreateKotlinClass(OrderCreationViewModel.class), this.qualifier, this.parameters);
     }
 }

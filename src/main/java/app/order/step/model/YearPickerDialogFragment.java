@@ -16,7 +16,7 @@ import e.l.a.DialogFragment;
 
 import java.util.Calendar;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that picks only a year and reports it through a date-set listener.
@@ -74,7 +74,7 @@ public final class YearPickerDialogFragment extends DialogFragment {
                 }
             }
         }).create();
-        Intrinsics.b(create, "builder.setView(dialog)\n…0)\n            }.create()");
+        Intrinsics.checkExpressionValueIsNotNull(create, "builder.setView(dialog)\n…0)\n            }.create()");
         return create;
     }
 

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 
 import f.k.b.e.a.b_2;
 
-import o.b.b.Koin;
-import o.b.b.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
 
 public class BaseKoinComponent implements KoinComponent {
 

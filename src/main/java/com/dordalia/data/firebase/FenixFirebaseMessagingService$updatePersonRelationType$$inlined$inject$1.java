@@ -6,29 +6,29 @@ import com.dordalia.domain.configuration.usecase.sync.SavePersonRelationTypeUseC
 
 import f.k.b.e.a.b_2;
 
-import n.s.b.a;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the save use case for the person relation type update on demand, so it is looked up
  * only when invoke runs rather than when this object is built.
  */
-public final class FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$1 extends r_2
-        implements a<SavePersonRelationTypeUseCase> {
+public final class FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$1 extends Lambda
+        implements Function0<SavePersonRelationTypeUseCase> {
     public final ComponentCallbacks $this_inject;
-    public final o.b.b.l.a $qualifier;
-    public final a $parameters;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
+    public final Function0 $parameters;
 
     @Override
     public final SavePersonRelationTypeUseCase invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Every call repeats the lookup with the stored qualifier and parameters, so whether the
         // same instance comes back depends on how the type is registered.
-        return b_2.R(componentCallbacks).b.b(y.a(SavePersonRelationTypeUseCase.class), this.$qualifier, this.$parameters);
+        return b_2.R(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(SavePersonRelationTypeUseCase.class), this.$qualifier, this.$parameters);
     }
 
-    public FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$1(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, a parameters) {
+    public FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$1(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = componentCallbacks;
         this.$qualifier = qualifier;

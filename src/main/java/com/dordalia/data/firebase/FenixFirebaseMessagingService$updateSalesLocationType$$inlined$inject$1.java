@@ -6,29 +6,29 @@ import com.dordalia.domain.configuration.usecase.sync.SaveSalesLocationTypeUseCa
 
 import f.k.b.e.a.b_2;
 
-import n.s.b.a;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the sales location type save use case on demand, so no lookup happens when this object
  * is built.
  */
-public final class FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$1 extends r_2
-        implements a<SaveSalesLocationTypeUseCase> {
+public final class FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$1 extends Lambda
+        implements Function0<SaveSalesLocationTypeUseCase> {
     public final ComponentCallbacks $this_inject;
-    public final o.b.b.l.a $qualifier;
-    public final a $parameters;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
+    public final Function0 $parameters;
 
     @Override
     public final SaveSalesLocationTypeUseCase invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Each call resolves again with the stored qualifier and parameters, so callers should not
-        // expect a cached instance here.
-        return b_2.R(componentCallbacks).b.b(y.a(SaveSalesLocationTypeUseCase.class), this.$qualifier, this.$parameters);
+        // expect Function0 cached instance here.
+        return b_2.R(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(SaveSalesLocationTypeUseCase.class), this.$qualifier, this.$parameters);
     }
 
-    public FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$1(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, a parameters) {
+    public FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$1(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = componentCallbacks;
         this.$qualifier = qualifier;

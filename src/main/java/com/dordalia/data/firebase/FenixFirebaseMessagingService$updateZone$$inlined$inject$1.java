@@ -6,28 +6,28 @@ import com.dordalia.domain.configuration.usecase.sync.SaveZoneUseCase;
 
 import f.k.b.e.a.b_2;
 
-import n.s.b.a;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the zone save use case on demand, so no lookup happens until invoke is called.
  */
-public final class FenixFirebaseMessagingService$updateZone$$inlined$inject$1 extends r_2
-        implements a<SaveZoneUseCase> {
+public final class FenixFirebaseMessagingService$updateZone$$inlined$inject$1 extends Lambda
+        implements Function0<SaveZoneUseCase> {
     public final ComponentCallbacks $this_inject;
-    public final o.b.b.l.a $qualifier;
-    public final a $parameters;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
+    public final Function0 $parameters;
 
     @Override
     public final SaveZoneUseCase invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Each call resolves again with the stored qualifier and parameters, so callers should not
-        // expect a cached instance here.
-        return b_2.R(componentCallbacks).b.b(y.a(SaveZoneUseCase.class), this.$qualifier, this.$parameters);
+        // expect Function0 cached instance here.
+        return b_2.R(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(SaveZoneUseCase.class), this.$qualifier, this.$parameters);
     }
 
-    public FenixFirebaseMessagingService$updateZone$$inlined$inject$1(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, a parameters) {
+    public FenixFirebaseMessagingService$updateZone$$inlined$inject$1(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = componentCallbacks;
         this.$qualifier = qualifier;

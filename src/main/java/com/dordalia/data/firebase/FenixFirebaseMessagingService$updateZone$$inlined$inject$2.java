@@ -6,28 +6,28 @@ import com.dordalia.domain.configuration.usecase.sync.DeleteZoneUseCase;
 
 import f.k.b.e.a.b_2;
 
-import n.s.b.a;
-import n.s.c.r_2;
-import n.s.c.y;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the zone delete use case on demand; it pairs with the zone save supplier.
  */
-public final class FenixFirebaseMessagingService$updateZone$$inlined$inject$2 extends r_2
-        implements a<DeleteZoneUseCase> {
+public final class FenixFirebaseMessagingService$updateZone$$inlined$inject$2 extends Lambda
+        implements Function0<DeleteZoneUseCase> {
     public final ComponentCallbacks $this_inject;
-    public final o.b.b.l.a $qualifier;
-    public final a $parameters;
+    public final org.koin.core.qualifier.Qualifier $qualifier;
+    public final Function0 $parameters;
 
     @Override
     public final DeleteZoneUseCase invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Resolved by the DeleteZoneUseCase class plus the stored qualifier and parameters, each
         // time invoke is called.
-        return b_2.R(componentCallbacks).b.b(y.a(DeleteZoneUseCase.class), this.$qualifier, this.$parameters);
+        return b_2.R(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(DeleteZoneUseCase.class), this.$qualifier, this.$parameters);
     }
 
-    public FenixFirebaseMessagingService$updateZone$$inlined$inject$2(ComponentCallbacks componentCallbacks, o.b.b.l.a qualifier, a parameters) {
+    public FenixFirebaseMessagingService$updateZone$$inlined$inject$2(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = componentCallbacks;
         this.$qualifier = qualifier;

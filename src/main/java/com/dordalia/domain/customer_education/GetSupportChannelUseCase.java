@@ -5,8 +5,8 @@ import com.dordalia.domain.user.entity.SupportChannel;
 
 import io.reactivex.Single;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the support channel; the Unit argument carries no data but must still be non-null.
@@ -16,7 +16,7 @@ public final class GetSupportChannelUseCase implements SingleUseCase<SupportChan
 
     public GetSupportChannelUseCase(SupportChannelRepository supportChannelRepository) {
         if (supportChannelRepository == null) {
-            Intrinsics.i("supportChannelRepository");
+            Intrinsics.checkNotNullParameter(null, "supportChannelRepository");
             throw null;
         }
         this.supportChannelRepository = supportChannelRepository;
@@ -28,7 +28,7 @@ public final class GetSupportChannelUseCase implements SingleUseCase<SupportChan
         if (unit != null) {
             return this.supportChannelRepository.getSupportChannel();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

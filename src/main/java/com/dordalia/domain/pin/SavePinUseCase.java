@@ -5,7 +5,7 @@ import com.dordalia.domain.login.entity.LoginDetails;
 
 import io.reactivex.Completable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that saves the PIN carried in the login details and completes when the repository
@@ -16,7 +16,7 @@ public final class SavePinUseCase implements CompletableUseCase<LoginDetails> {
 
     public SavePinUseCase(PinRepository pinRepository) {
         if (pinRepository == null) {
-            Intrinsics.i("pinRepository");
+            Intrinsics.checkNotNullParameter(null, "pinRepository");
             throw null;
         }
         this.pinRepository = pinRepository;
@@ -27,7 +27,7 @@ public final class SavePinUseCase implements CompletableUseCase<LoginDetails> {
         // The error names "params", not the Java parameter name, so failure messages read
         // "params".
         if (loginDetails == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.pinRepository.savePin(loginDetails);

@@ -5,7 +5,7 @@ import com.dordalia.domain.user.repository.UserRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that asks the user repository to reset a PIN, keyed by the given string.
@@ -15,7 +15,7 @@ public final class RequestResetPinUseCase implements CompletableUseCase<String> 
 
     public RequestResetPinUseCase(UserRepository userRepository) {
         if (userRepository == null) {
-            Intrinsics.i("userRepository");
+            Intrinsics.checkNotNullParameter(null, "userRepository");
             throw null;
         }
         this.userRepository = userRepository;
@@ -25,7 +25,7 @@ public final class RequestResetPinUseCase implements CompletableUseCase<String> 
     public Completable invoke(String params) {
         // A null string fails synchronously; an empty string is not rejected here.
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.userRepository.resetUserPin(params);

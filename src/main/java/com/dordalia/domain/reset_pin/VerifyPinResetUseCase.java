@@ -5,7 +5,7 @@ import com.dordalia.domain.user.repository.UserRepository;
 
 import io.reactivex.Single;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that checks a PIN reset with the given string and emits the repository's boolean
@@ -16,7 +16,7 @@ public final class VerifyPinResetUseCase implements SingleUseCase<Boolean, Strin
 
     public VerifyPinResetUseCase(UserRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -27,7 +27,7 @@ public final class VerifyPinResetUseCase implements SingleUseCase<Boolean, Strin
         // A null string fails synchronously before the Single is created; an empty string passes
         // through.
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.repository.verifyResetPin(params);

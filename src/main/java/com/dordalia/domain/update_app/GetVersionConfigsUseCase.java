@@ -5,8 +5,8 @@ import com.dordalia.domain.update_app.repository.UpdateVersionConfigsRepository;
 
 import io.reactivex.Single;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that reads the stored version configuration and emits the repository's boolean result.
@@ -16,7 +16,7 @@ public final class GetVersionConfigsUseCase implements SingleUseCase<Boolean, Un
 
     public GetVersionConfigsUseCase(UpdateVersionConfigsRepository updateVersionConfigsRepository) {
         if (updateVersionConfigsRepository == null) {
-            Intrinsics.i("updateVersionConfigsRepository");
+            Intrinsics.checkNotNullParameter(null, "updateVersionConfigsRepository");
             throw null;
         }
         this.updateVersionConfigsRepository = updateVersionConfigsRepository;
@@ -27,7 +27,7 @@ public final class GetVersionConfigsUseCase implements SingleUseCase<Boolean, Un
         // Callers must pass the Unit instance; null fails synchronously and the repository is
         // never queried.
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.updateVersionConfigsRepository.getVersionConfigs();

@@ -5,7 +5,7 @@ import com.dordalia.domain.update_app.repository.UpdateVersionConfigsRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that saves a version configuration value given as a double.
@@ -15,7 +15,7 @@ public final class UpdateVersionConfigsUseCase implements CompletableUseCase {
 
     public UpdateVersionConfigsUseCase(UpdateVersionConfigsRepository updateVersionConfigsRepository) {
         if (updateVersionConfigsRepository == null) {
-            Intrinsics.i("updateVersionConfigsRepository");
+            Intrinsics.checkNotNullParameter(null, "updateVersionConfigsRepository");
             throw null;
         }
         this.updateVersionConfigsRepository = updateVersionConfigsRepository;

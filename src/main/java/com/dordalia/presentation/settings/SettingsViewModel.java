@@ -4,16 +4,16 @@ import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 import com.dordalia.domain.user.usecase.SaveHasUserChangedLanguageUseCase;
 import com.dordalia.presentation.base.BaseViewModel;
 
-import n.Lazy;
-import n.LazyKt;
-import n.Unit;
-import n.s.b.Function0;
-import n.s.c.Intrinsics;
-import n.s.c.PropertyReference1Impl;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import o.b.b.n.a;
+import org.koin.core.scope.Scope;
 
 public final class SettingsViewModel extends BaseViewModel {
 
@@ -50,13 +50,13 @@ public final class SettingsViewModel extends BaseViewModel {
         if (currentLanguageName != null) {
             this.currentLanguageName = currentLanguageName;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
 
     /**
-     * Records that the user chose a language by hand, passing true.
+     * Records that the user chose Scope language by hand, passing true.
      */
     public final void registerLanguageChange() {
         this.getSaveHasUserChangedLanguageUseCase().invoke(true);
@@ -67,14 +67,14 @@ public final class SettingsViewModel extends BaseViewModel {
         super();
         // The scope is captured now, but each use case is looked up only when its getter first
         // runs.
-        final a scope = this.getKoin().b;
+        final Scope scope = this.getKoin().b;
         this.getLanguageUseCase$delegate =
                 LazyKt.lazy(new Function0() {
                     public final Object invoke() {
                         return scope.b(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null);
                     }
                 });
-        final a saveScope = this.getKoin().b;
+        final Scope saveScope = this.getKoin().b;
         this.saveHasUserChangedLanguageUseCase$delegate =
                 LazyKt.lazy(new Function0() {
                     public final Object invoke() {
@@ -84,7 +84,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // Holds an empty string until the blocking read below sets the stored language.
         this.currentLanguageName = "";
         // blockingGet stalls the constructing thread until the language arrives. An error is
-        // thrown from the constructor, and a null result fails the check below.
+        // thrown from the constructor, and Scope null result fails the check below.
         Object language = this.getGetLanguageUseCase().invoke(Unit.INSTANCE).blockingGet();
         Intrinsics.checkExpressionValueIsNotNull(language, "getLanguageUseCase(Unit).blockingGet()");
         this.currentLanguageName = (String) language;

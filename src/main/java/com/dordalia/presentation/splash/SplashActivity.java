@@ -14,13 +14,13 @@ import f.k.b.e.a.b_2;
 
 import io.reactivex.functions.Consumer;
 
-import n.Lazy;
-import n.LazyKt;
-import n.Pair;
-import n.s.b.Function0;
-import n.s.c.PropertyReference1Impl;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Uma simples activity para apresentar durante o launch da aplicação.

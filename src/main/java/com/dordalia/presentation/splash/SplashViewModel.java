@@ -12,13 +12,13 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
-import n.Pair;
-import n.Unit;
-import n.s.b.Function1;
-import n.s.c.FunctionReference;
-import n.s.c.Intrinsics;
-import n.s.c.Reflection;
-import n.v.KDeclarationContainer;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Loads the country list at launch and sends the outcome through configsComplete.
@@ -79,12 +79,12 @@ public final class SplashViewModel extends BaseViewModel {
         super();
 
         if (getCountriesUseCase == null) {
-            Intrinsics.throwParameterIsNullException("getCountriesUseCase");
+            Intrinsics.checkNotNullParameter(null, "getCountriesUseCase");
 
             throw null;
 
         } else if (getLoginStateUseCase == null) {
-            Intrinsics.throwParameterIsNullException("getLoginStateUseCase");
+            Intrinsics.checkNotNullParameter(null, "getLoginStateUseCase");
 
             throw null;
         }
@@ -127,7 +127,7 @@ public final class SplashViewModel extends BaseViewModel {
         public final void invoke(Throwable throwable) {
 
             if (throwable == null) {
-                Intrinsics.throwParameterIsNullException("p1");
+                Intrinsics.checkNotNullParameter(null, "p1");
                 throw null;
             } else {
                 ((SplashViewModel) this.receiver).handleError(throwable);

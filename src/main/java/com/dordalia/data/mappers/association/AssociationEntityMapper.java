@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.o.c_2;
-import n.s.c.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the stored association from the domain one and back. Both directions reject input that
@@ -30,7 +30,7 @@ public final class AssociationEntityMapper implements Mapper<AssociationEntity, 
         }
 
         if (type != null) {
-            // The serial numbers go to two separate fields, each through c_2.m. Long.parseLong
+            // The serial numbers go to two separate fields, each through CollectionsKt.m. Long.parseLong
             // throws NumberFormatException when the reference is null or not a whole number. A
             // null invoice photo is stored as an empty string. Every new entity starts as PENDING.
             return new AssociationEntity(
@@ -44,8 +44,8 @@ public final class AssociationEntityMapper implements Mapper<AssociationEntity, 
                             1L,
                             1L,
                             1L,
-                            c_2.m(entity.getSerialNumbers()),
-                            c_2.m(entity.getSerialNumbers()),
+                            CollectionsKt.m(entity.getSerialNumbers()),
+                            CollectionsKt.m(entity.getSerialNumbers()),
                             null,
                             entity.getAgreementId(),
                             entity.getSalesLocationType(),
@@ -61,7 +61,7 @@ public final class AssociationEntityMapper implements Mapper<AssociationEntity, 
             );
         } else {
             // a required value is missing
-            q_2.h();
+            Intrinsics.throwNpe();
             // Throwing null raises a NullPointerException, so control never reaches the end of the
             // method.
             throw null;
@@ -95,7 +95,7 @@ public final class AssociationEntityMapper implements Mapper<AssociationEntity, 
                 listofSerials.add(serial);
             } else {
                 // a required value is missing
-                q_2.h();
+                Intrinsics.throwNpe();
                 // Reached when there is no list, no single serial, or no loan association at all.
                 throw null;
             }
@@ -113,7 +113,7 @@ public final class AssociationEntityMapper implements Mapper<AssociationEntity, 
         String loanAgreementScanData = dbObject.getLoanAgreementScanData();
         if (loanAgreementScanData == null) {
             // a required value is missing
-            q_2.h();
+            Intrinsics.throwNpe();
             throw null;
         }
 

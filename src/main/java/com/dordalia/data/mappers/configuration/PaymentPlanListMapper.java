@@ -7,10 +7,10 @@ import com.dordalia.domain.configuration.entity.PaymentPlan;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.o.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Null or empty input gives an empty list. Each direction passes its result through c_2.u before
+ * Null or empty input gives an empty list. Each direction passes its result through CollectionsKt.u before
  * returning it.
  */
 public final class PaymentPlanListMapper implements Mapper<List<PaymentPlanEntity>, List<PaymentPlan>> {
@@ -23,8 +23,8 @@ public final class PaymentPlanListMapper implements Mapper<List<PaymentPlanEntit
                 paymentPlanEntityList.add(new PaymentPlanEntityMapper().mapToData(paymentPlan));
             }
         }
-        // The list returned is whatever c_2.u produces from the built list, not that list itself.
-        return c_2.u(paymentPlanEntityList);
+        // The list returned is whatever CollectionsKt.u produces from the built list, not that list itself.
+        return CollectionsKt.u(paymentPlanEntityList);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PaymentPlanListMapper implements Mapper<List<PaymentPlanEntit
                 paymentPlanList.add(new PaymentPlanEntityMapper().mapToDomain(paymentPlan));
             }
         }
-        // Each element is mapped one to one, in order, before c_2.u is applied.
-        return c_2.u(paymentPlanList);
+        // Each element is mapped one to one, in order, before CollectionsKt.u is applied.
+        return CollectionsKt.u(paymentPlanList);
     }
 }

@@ -18,7 +18,7 @@ public final class SettingListMapper implements NonNullableMapper {
         // A null list throws the Kotlin null-parameter exception naming "obj"; the throw null that
         // follows is unreachable.
         if (obj == null) {
-            Intrinsics.throwParameterIsNullException("obj");
+            Intrinsics.checkNotNullParameter(null, "obj");
             throw null;
         }
 
@@ -37,7 +37,7 @@ public final class SettingListMapper implements NonNullableMapper {
 
     public List<Setting> mapToDomain(List<SettingEntity> obj) {
         if (obj == null) {
-            Intrinsics.throwParameterIsNullException("obj");
+            Intrinsics.checkNotNullParameter(null, "obj");
             throw null;
         }
 

@@ -14,7 +14,7 @@ public final class SettingMapper implements NonNullableMapper<SettingEntity, Set
     @Override
     public SettingEntity mapToData(Setting obj) {
         if (obj == null) {
-            Intrinsics.throwParameterIsNullException("obj");
+            Intrinsics.checkNotNullParameter(null, "obj");
             throw null;
         }
         // Key, value and country are copied in the same order in both directions.
@@ -24,7 +24,7 @@ public final class SettingMapper implements NonNullableMapper<SettingEntity, Set
     @Override
     public Setting mapToDomain(SettingEntity obj) {
         if (obj == null) {
-            Intrinsics.throwParameterIsNullException("obj");
+            Intrinsics.checkNotNullParameter(null, "obj");
             throw null;
         }
         return new Setting(obj.getKey(), obj.getValue(), obj.getCountry());

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps cached countries to domain objects and emits them. If the cache is empty, it fetches from
@@ -24,7 +24,7 @@ public final class ConfigRepoImpl$getCountries$1$1<T, R> implements Function {
 
     public final List<CountryEntity> apply(List<CountryEntity> countryEntities) {
         if (countryEntities == null) {
-            Intrinsics.i("countryEntities");
+            Intrinsics.checkNotNullParameter(null, "countryEntities");
             throw null;
         } else if (!countryEntities.isEmpty()) {
             this.emitter.onSuccess(new CountryEntityListMapper().mapToDomain(countryEntities));
@@ -38,7 +38,7 @@ public final class ConfigRepoImpl$getCountries$1$1<T, R> implements Function {
 
                 public final void accept(List<CountryEntity> it) {
                     ConfigLocalDataSource localDataSource = ConfigRepoImpl$getCountries$1$1.this.outer.this$0.localDataSource;
-                    Intrinsics.b(it, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(it, "it");
                     // The countries are stored in the background. They are emitted right after,
                     // without waiting for the save.
                     localDataSource.saveCountries(it).subscribeOn(Schedulers.io()).subscribe(ConfigRepoImpl$getCountries$1$1$1$1.INSTANCE, ConfigRepoImpl$getCountries$1$1$1$2.INSTANCE);
@@ -50,7 +50,7 @@ public final class ConfigRepoImpl$getCountries$1$1<T, R> implements Function {
                     ConfigRepoImpl$getCountries$1$1.this.emitter.onError(it);
                 }
             });
-            Intrinsics.b(subscribe, "remoteDataSource.fetchRe…                       })");
+            Intrinsics.checkExpressionValueIsNotNull(subscribe, "remoteDataSource.fetchRe…                       })");
         }
         // The input list is returned unchanged. The result goes to the emitter, not downstream.
         return countryEntities;

@@ -25,7 +25,7 @@ public final class ConfigRepoImpl$getCountries$1<T> implements SingleOnSubscribe
             // ever completed by the mapping step.
             this.this$0.localDataSource.getCountries().map(new ConfigRepoImpl$getCountries$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getCountries$1$2.INSTANCE, ConfigRepoImpl$getCountries$1$3.INSTANCE);
         } else {
-            Intrinsics.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
     }

@@ -36,7 +36,7 @@ public final class ConfigRepoImpl$getIdentificationCardTypes$1$1<T, R> implement
                 this.$emitter.onSuccess(new IdentificationCardTypeEntityListMapper().mapToDomain(list));
             } else {
                 // Nothing stored locally: fetch from remote, store the result and emit it
-                Intrinsics.b(this.this$0.this$0.remoteDataSource.fetchRemoteIdentificationCardTypes().subscribeOn(Schedulers.io()).subscribe(new Consumer() {
+                Intrinsics.checkExpressionValueIsNotNull(this.this$0.this$0.remoteDataSource.fetchRemoteIdentificationCardTypes().subscribeOn(Schedulers.io()).subscribe(new Consumer() {
                     @Override // io.reactivex.functions.Consumer
                     public void accept(Object obj) {
                         accept((List<IdentificationCardTypeEntity>) ((List) obj));
@@ -45,7 +45,7 @@ public final class ConfigRepoImpl$getIdentificationCardTypes$1$1<T, R> implement
                     // The save is started before emitting but is not awaited, so the caller may
                     // receive the data before it is stored.
                     public final void accept(List<IdentificationCardTypeEntity> list) {
-                        Intrinsics.b(list, "identificationCardTypes");
+                        Intrinsics.checkExpressionValueIsNotNull(list, "identificationCardTypes");
                         ConfigRepoImpl$getIdentificationCardTypes$1$1.this.this$0.this$0.localDataSource.saveIdentificationCardTypes(list).subscribeOn(Schedulers.io()).subscribe(ConfigRepoImpl$getIdentificationCardTypes$1$1$1$1.INSTANCE, ConfigRepoImpl$getIdentificationCardTypes$1$1$1$2.INSTANCE);
                         SingleEmitter singleEmitter = ConfigRepoImpl$getIdentificationCardTypes$1$1.this.$emitter;
                         singleEmitter.onSuccess(new IdentificationCardTypeEntityListMapper().mapToDomain(list));
@@ -64,7 +64,7 @@ public final class ConfigRepoImpl$getIdentificationCardTypes$1$1<T, R> implement
             // scheduler.
             return list;
         }
-        Intrinsics.i("identificationCardTypeEntities");
+        Intrinsics.checkNotNullParameter(null, "identificationCardTypeEntities");
         throw null;
     }
 

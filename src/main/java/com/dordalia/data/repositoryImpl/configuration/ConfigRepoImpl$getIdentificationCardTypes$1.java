@@ -22,7 +22,7 @@ public final class ConfigRepoImpl$getIdentificationCardTypes$1<T> implements Sin
         if (singleEmitter != null) {
             this.this$0.localDataSource.getIdentificationCardTypes().map(new ConfigRepoImpl$getIdentificationCardTypes$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getIdentificationCardTypes$1$2.INSTANCE, ConfigRepoImpl$getIdentificationCardTypes$1$3.INSTANCE);
         } else {
-            Intrinsics.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
     }

@@ -32,7 +32,7 @@ public final class ConfigRepoImpl$getLanguages$1$1<T, R> implements Function {
                 this.$emitter.onSuccess(new LanguageEntityListMapper().mapToDomain(list));
             } else {
                 // Nothing stored locally: fetch from remote, store the result and emit it
-                Intrinsics.b(this.this$0.this$0.remoteDataSource.fetchRemoteLanguages().subscribeOn(Schedulers.io()).subscribe(new Consumer() {
+                Intrinsics.checkExpressionValueIsNotNull(this.this$0.this$0.remoteDataSource.fetchRemoteLanguages().subscribeOn(Schedulers.io()).subscribe(new Consumer() {
                     @Override // io.reactivex.functions.Consumer
                     public void accept(Object obj) {
                         accept((List<LanguageEntity>) ((List) obj));
@@ -41,7 +41,7 @@ public final class ConfigRepoImpl$getLanguages$1$1<T, R> implements Function {
                     // The save runs on io without being awaited, and the emission below does not
                     // wait for it.
                     public final void accept(List<LanguageEntity> list) {
-                        Intrinsics.b(list, "languages");
+                        Intrinsics.checkExpressionValueIsNotNull(list, "languages");
                         ConfigRepoImpl$getLanguages$1$1.this.this$0.this$0.localDataSource.saveLanguages(list).subscribeOn(Schedulers.io()).subscribe(ConfigRepoImpl$getLanguages$1$1$1$1.INSTANCE, ConfigRepoImpl$getLanguages$1$1$1$2.INSTANCE);
                         SingleEmitter singleEmitter = ConfigRepoImpl$getLanguages$1$1.this.$emitter;
                         singleEmitter.onSuccess(new LanguageEntityListMapper().mapToDomain(list));
@@ -59,7 +59,7 @@ public final class ConfigRepoImpl$getLanguages$1$1<T, R> implements Function {
             // emitter.
             return list;
         }
-        Intrinsics.i("languageEntities");
+        Intrinsics.checkNotNullParameter(null, "languageEntities");
         throw null;
     }
 

@@ -22,7 +22,7 @@ public final class ConfigRepoImpl$getLanguages$1<T> implements SingleOnSubscribe
         if (singleEmitter != null) {
             this.this$0.localDataSource.getLanguages().map(new ConfigRepoImpl$getLanguages$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getLanguages$1$2.INSTANCE, ConfigRepoImpl$getLanguages$1$3.INSTANCE);
         } else {
-            Intrinsics.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
     }

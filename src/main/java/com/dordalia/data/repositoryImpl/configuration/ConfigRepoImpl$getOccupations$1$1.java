@@ -32,7 +32,7 @@ public final class ConfigRepoImpl$getOccupations$1$1<T, R> implements Function {
                 this.$emitter.onSuccess(new OccupationEntityListMapper().mapToDomain(list));
             } else {
                 // Nothing stored locally: fetch from remote, store the result and emit it
-                Intrinsics.b(this.this$0.this$0.remoteDataSource.fetchRemoteOccupations().subscribeOn(Schedulers.io()).subscribe(new Consumer() {
+                Intrinsics.checkExpressionValueIsNotNull(this.this$0.this$0.remoteDataSource.fetchRemoteOccupations().subscribeOn(Schedulers.io()).subscribe(new Consumer() {
                     @Override // io.reactivex.functions.Consumer
                     public void accept(Object obj) {
                         accept((List<OccupationEntity>) ((List) obj));
@@ -41,7 +41,7 @@ public final class ConfigRepoImpl$getOccupations$1$1<T, R> implements Function {
                     // The save is fire-and-forget on io, and the caller is signalled right after
                     // it starts, not after it ends.
                     public final void accept(List<OccupationEntity> list) {
-                        Intrinsics.b(list, "occupations");
+                        Intrinsics.checkExpressionValueIsNotNull(list, "occupations");
                         ConfigRepoImpl$getOccupations$1$1.this.this$0.this$0.localDataSource.saveOccupations(list).subscribeOn(Schedulers.io()).subscribe(ConfigRepoImpl$getOccupations$1$1$1$1.INSTANCE, ConfigRepoImpl$getOccupations$1$1$1$2.INSTANCE);
                         SingleEmitter singleEmitter = ConfigRepoImpl$getOccupations$1$1.this.$emitter;
                         singleEmitter.onSuccess(new OccupationEntityListMapper().mapToDomain(list));
@@ -59,7 +59,7 @@ public final class ConfigRepoImpl$getOccupations$1$1<T, R> implements Function {
             // emitter.
             return list;
         }
-        Intrinsics.i("occupationEntities");
+        Intrinsics.checkNotNullParameter(null, "occupationEntities");
         throw null;
     }
 

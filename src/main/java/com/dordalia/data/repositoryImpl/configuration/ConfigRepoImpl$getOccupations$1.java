@@ -22,7 +22,7 @@ public final class ConfigRepoImpl$getOccupations$1<T> implements SingleOnSubscri
         if (singleEmitter != null) {
             this.this$0.localDataSource.getOccupations().map(new ConfigRepoImpl$getOccupations$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getOccupations$1$2.INSTANCE, ConfigRepoImpl$getOccupations$1$3.INSTANCE);
         } else {
-            Intrinsics.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
     }

@@ -27,7 +27,7 @@ public final class ConfigRepoImpl$getPaymentPlans$1$1<T> implements Consumer<Lis
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(List<PaymentPlanEntity> list) {
-        Intrinsics.b(list, "paymentPlanEntityList");
+        Intrinsics.checkExpressionValueIsNotNull(list, "paymentPlanEntityList");
         // An empty list means nothing is cached, so the refresh path below takes over the emitter.
         if (!list.isEmpty()) {
             // The plans are emitted before the timestamp is saved, so the caller never waits on
@@ -37,14 +37,14 @@ public final class ConfigRepoImpl$getPaymentPlans$1$1<T> implements Consumer<Lis
             // The current wall-clock time in milliseconds is stored as the last update time each
             // time cached plans are served.
             Calendar instance = Calendar.getInstance();
-            Intrinsics.b(instance, "Calendar.getInstance()");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "Calendar.getInstance()");
             Disposable subscribe = configRepoImpl.saveLastUpdatedTime(instance.getTimeInMillis()).subscribe(ConfigRepoImpl$getPaymentPlans$1$1$1.INSTANCE, ConfigRepoImpl$getPaymentPlans$1$1$2.INSTANCE);
-            Intrinsics.b(subscribe, "saveLastUpdatedTime(Cale\u2026Millis).subscribe({}, {})");
+            Intrinsics.checkExpressionValueIsNotNull(subscribe, "saveLastUpdatedTime(Cale\u2026Millis).subscribe({}, {})");
             return;
         }
         ConfigRepoImpl configRepoImpl2 = this.this$0.this$0;
         SingleEmitter singleEmitter = this.$emitter;
-        Intrinsics.b(singleEmitter, "emitter");
+        Intrinsics.checkExpressionValueIsNotNull(singleEmitter, "emitter");
         // The same emitter is handed over, and refreshPaymentsPlan becomes responsible for
         // signalling it.
         configRepoImpl2.refreshPaymentsPlan(singleEmitter);

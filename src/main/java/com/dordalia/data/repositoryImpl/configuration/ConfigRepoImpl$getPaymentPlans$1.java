@@ -7,7 +7,7 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the payment plan list for one subscriber, either by forcing a refresh through the
@@ -20,7 +20,7 @@ public final class ConfigRepoImpl$getPaymentPlans$1<T> implements SingleOnSubscr
     @Override
     public final void subscribe(SingleEmitter<List<PaymentPlan>> emitter) {
         if (emitter == null) {
-            q_2.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
         // A true refresh flag skips the local read entirely, so the repository's refresh path
@@ -30,7 +30,7 @@ public final class ConfigRepoImpl$getPaymentPlans$1<T> implements SingleOnSubscr
         } else {
             // Local results go to the first consumer and errors to the second, which passes them
             // to the emitter.
-            q_2.b(this.this$0.localDataSource.getPaymentPlans().subscribe(new ConfigRepoImpl$getPaymentPlans$1$1(this, emitter), new ConfigRepoImpl$getPaymentPlans$1$2(emitter)), "localDataSource.getPayme\u2026or(it)\n                })");
+            Intrinsics.checkExpressionValueIsNotNull(this.this$0.localDataSource.getPaymentPlans().subscribe(new ConfigRepoImpl$getPaymentPlans$1$1(this, emitter), new ConfigRepoImpl$getPaymentPlans$1$2(emitter)), "localDataSource.getPayme\u2026or(it)\n                })");
         }
 
     }

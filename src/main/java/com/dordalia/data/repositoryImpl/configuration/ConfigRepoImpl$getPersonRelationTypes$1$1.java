@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the locally stored person relation types and either emits them or falls back to the
@@ -24,7 +24,7 @@ public final class ConfigRepoImpl$getPersonRelationTypes$1$1<T, R> implements Fu
 
     public final List<PersonRelationTypeEntity> apply(List<PersonRelationTypeEntity> personRelationTypeEntities) {
         if (personRelationTypeEntities == null) {
-            q_2.i("personRelationTypeEntities");
+            Intrinsics.checkNotNullParameter(null, "personRelationTypeEntities");
             throw null;
         }
         // A non-empty local list is treated as complete, so no remote fetch happens even if the
@@ -35,11 +35,11 @@ public final class ConfigRepoImpl$getPersonRelationTypes$1$1<T, R> implements Fu
             singleEmitter.onSuccess(personRelationTypeEntityListMapper.mapToDomain(personRelationTypeEntities));
         } else {
             // Nothing cached locally: fetch from remote, store the result and emit it
-            q_2.b(this.this$0.this$0.remoteDataSource.fetchPersonRelationTypes().subscribeOn(Schedulers.io()).subscribe(new Consumer<List<PersonRelationTypeEntity>>() {
+            Intrinsics.checkExpressionValueIsNotNull(this.this$0.this$0.remoteDataSource.fetchPersonRelationTypes().subscribeOn(Schedulers.io()).subscribe(new Consumer<List<PersonRelationTypeEntity>>() {
                 @Override
                 public final void accept(List<PersonRelationTypeEntity> personRelationTypes) {
                     ConfigLocalDataSource source = ConfigRepoImpl$getPersonRelationTypes$1$1.this.this$0.this$0.localDataSource;
-                    q_2.b(personRelationTypes, "personRelationTypes");
+                    Intrinsics.checkExpressionValueIsNotNull(personRelationTypes, "personRelationTypes");
                     // The save runs on the io scheduler without being awaited, so the emission
                     // below does not wait for the write to finish, and a failed write is ignored.
                     source.savePersonRelationTypes(personRelationTypes).subscribeOn(Schedulers.io())

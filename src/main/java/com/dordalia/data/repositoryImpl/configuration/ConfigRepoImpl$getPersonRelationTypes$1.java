@@ -7,7 +7,7 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces person relation types from the local store first and falls back to the remote source
@@ -19,7 +19,7 @@ public final class ConfigRepoImpl$getPersonRelationTypes$1<T> implements SingleO
     @Override
     public final void subscribe(SingleEmitter<List<PersonRelationType>> emitter) {
         if (emitter == null) {
-            q_2.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
         // The disposable returned by this subscribe is not kept, so disposing the outer Single

@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits points of sale from the local store when any exist, and otherwise fetches them remotely,
@@ -23,7 +23,7 @@ public final class ConfigRepoImpl$getPointsOfSale$1$1<T, R> implements Function<
 
     public final List<PointOfSaleEntity> apply(List<PointOfSaleEntity> pointOfSaleEntities) {
         if (pointOfSaleEntities == null) {
-            q_2.i("pointOfSaleEntities");
+            Intrinsics.checkNotNullParameter(null, "pointOfSaleEntities");
             throw null;
         }
         // Any non-empty local list counts as a cache hit, so no remote refresh happens.
@@ -33,11 +33,11 @@ public final class ConfigRepoImpl$getPointsOfSale$1$1<T, R> implements Function<
             singleEmitter.onSuccess(pointOfSaleEntityListMapper.mapToDomain(pointOfSaleEntities));
         } else {
             // Nothing cached locally: fetch from remote, store the result and emit it
-            q_2.b(this.this$0.this$0.remoteDataSource.fetchRemotePointsOfSale().subscribeOn(Schedulers.io()).subscribe(new Consumer<List<PointOfSaleEntity>>() {
+            Intrinsics.checkExpressionValueIsNotNull(this.this$0.this$0.remoteDataSource.fetchRemotePointsOfSale().subscribeOn(Schedulers.io()).subscribe(new Consumer<List<PointOfSaleEntity>>() {
                 @Override
                 public final void accept(List<PointOfSaleEntity> pointsOfSale) {
                     ConfigLocalDataSource source = ConfigRepoImpl$getPointsOfSale$1$1.this.this$0.this$0.localDataSource;
-                    q_2.b(pointsOfSale, "pointsOfSale");
+                    Intrinsics.checkExpressionValueIsNotNull(pointsOfSale, "pointsOfSale");
                     // This save is fire-and-forget on the io scheduler; the emission does not wait
                     // for it.
                     source.savePointsOfSale(pointsOfSale).subscribeOn(Schedulers.io())

@@ -7,7 +7,7 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces points of sale, using the local store when it has data and the remote source otherwise.
@@ -18,7 +18,7 @@ public final class ConfigRepoImpl$getPointsOfSale$1<T> implements SingleOnSubscr
     @Override
     public final void subscribe(SingleEmitter<List<PointOfSale>> emitter) {
         if (emitter == null) {
-            q_2.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
         // The subscription here is not tied to the outer Single's disposal.

@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the stored sales location types, or fetches them remotely when the store is empty, caches
@@ -23,7 +23,7 @@ public final class ConfigRepoImpl$getSalesLocationTypes$1$1<T, R> implements Fun
 
     public final List<SalesLocationTypeEntity> apply(List<SalesLocationTypeEntity> salesLocationTypeEntities) {
         if (salesLocationTypeEntities == null) {
-            q_2.i("salesLocationTypeEntities");
+            Intrinsics.checkNotNullParameter(null, "salesLocationTypeEntities");
             throw null;
         }
         // A non-empty local list is used as-is, so no remote request is made.
@@ -33,11 +33,11 @@ public final class ConfigRepoImpl$getSalesLocationTypes$1$1<T, R> implements Fun
             singleEmitter.onSuccess(salesLocationTypeEntityListMapper.mapToDomain(salesLocationTypeEntities));
         } else {
             // Nothing cached locally: fetch from remote, store the result and emit it
-            q_2.b(this.this$0.this$0.remoteDataSource.fetchRemoteSalesLocationTypes().subscribeOn(Schedulers.io()).subscribe(new Consumer<List<SalesLocationTypeEntity>>() {
+            Intrinsics.checkExpressionValueIsNotNull(this.this$0.this$0.remoteDataSource.fetchRemoteSalesLocationTypes().subscribeOn(Schedulers.io()).subscribe(new Consumer<List<SalesLocationTypeEntity>>() {
                 @Override
                 public final void accept(List<SalesLocationTypeEntity> salesLocationTypes) {
                     ConfigLocalDataSource source = ConfigRepoImpl$getSalesLocationTypes$1$1.this.this$0.this$0.localDataSource;
-                    q_2.b(salesLocationTypes, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(salesLocationTypes, "it");
                     // The save is started on the io scheduler and not awaited, and save errors are
                     // ignored.
                     source.saveSalesLocationTypes(salesLocationTypes).subscribeOn(Schedulers.io())

@@ -7,7 +7,7 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces sales location types, reading the local store first and using the remote source only
@@ -19,7 +19,7 @@ public final class ConfigRepoImpl$getSalesLocationTypes$1<T> implements SingleOn
     @Override
     public final void subscribe(SingleEmitter<List<SalesLocationType>> emitter) {
         if (emitter == null) {
-            q_2.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
         // The inner subscription is not disposed together with the outer Single.

@@ -50,18 +50,18 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Calendar;
 import java.util.List;
 
-import n.Lazy;
-import n.LazyKt__LazyJVMKt;
-import n.Pair;
-import n.s.b.Function0;
-import n.s.c.Intrinsics;
-import n.s.c.PropertyReference1Impl;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import o.b.b.Koin;
-import o.b.b.KoinComponent;
-import o.b.b.l.Qualifier;
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Repository for configuration data: reads and writes go to the local data source, and payment
@@ -80,8 +80,8 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     // Property metadata for the lazily injected gson delegate
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl gsonReference = new PropertyReference1Impl(Reflection.a(ConfigRepoImpl.class), "gson", "getGson()Lcom/google/gson/Gson;");
-        Reflection.d(gsonReference);
+        PropertyReference1Impl gsonReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConfigRepoImpl.class), "gson", "getGson()Lcom/google/gson/Gson;");
+        Reflection.property1(gsonReference);
         properties[0] = gsonReference;
         $$delegatedProperties = properties;
     }
@@ -89,7 +89,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable deleteTelecomCarrierPrefix(String params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.localDataSource.deleteTelecomCarrierPrefix(params);
@@ -101,7 +101,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable deleteZone(Pair<String, Long> params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         String first = params.f;
@@ -122,14 +122,14 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
         }
         // An unknown zone key is treated as success, not as an error.
         Completable complete = Completable.complete();
-        Intrinsics.b(complete, "Completable.complete()");
+        Intrinsics.checkExpressionValueIsNotNull(complete, "Completable.complete()");
         return complete;
     }
 
     @Override
     public Completable saveCountry(Country params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.localDataSource.saveCountry(new CountryEntityMapper().mapToData(params));
@@ -138,7 +138,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable saveCountryLanguage(Language params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.localDataSource.saveLanguage(new LanguageEntityMapper().mapToData(params));
@@ -151,7 +151,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable saveDevUrl(String url) {
         if (url == null) {
-            Intrinsics.i("url");
+            Intrinsics.checkNotNullParameter(null, "url");
             throw null;
         }
         Completable create = Completable.create(new CompletableOnSubscribe() {
@@ -162,18 +162,18 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                     emitter.onComplete();
                     return;
                 }
-                Intrinsics.i("emitter");
+                Intrinsics.checkNotNullParameter(null, "emitter");
                 throw null;
             }
         });
-        Intrinsics.b(create, "Completable.create { emi…er.onComplete()\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Completable.create { emi…er.onComplete()\n        }");
         return create;
     }
 
     @Override
     public Completable saveIdentificationCardType(IdentificationCardType identificationCardType) {
         if (identificationCardType == null) {
-            Intrinsics.i("identificationCardType");
+            Intrinsics.checkNotNullParameter(null, "identificationCardType");
             throw null;
         }
         return this.localDataSource.saveIdentificationCardType(new IdentificationCardTypeEntityMapper().mapToData(identificationCardType));
@@ -182,7 +182,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable saveOccupation(Occupation params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.localDataSource.saveOccupation(new OccupationEntityMapper().mapToData(params));
@@ -191,7 +191,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable savePaymentPlan(PaymentPlan paymentPlan) {
         if (paymentPlan == null) {
-            Intrinsics.i("paymentPlan");
+            Intrinsics.checkNotNullParameter(null, "paymentPlan");
             throw null;
         }
         return this.localDataSource.savePaymentPlan(new PaymentPlanEntityMapper().mapToData(paymentPlan));
@@ -200,7 +200,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable savePersonRelationType(PersonRelationType params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.localDataSource.savePersonRelationType(new PersonRelationTypeEntityMapper().mapToData(params));
@@ -209,7 +209,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable savePointOfSale(PointOfSale params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.localDataSource.savePointOfSale(new PointOfSaleEntityMapper().mapToData(params));
@@ -218,7 +218,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable saveSalesLocationType(SalesLocationType params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.localDataSource.saveSalesLocationType(new SalesLocationTypeEntityMapper().mapToData(params));
@@ -227,7 +227,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable saveTelecomCarrierPrefix(TelecomCarrierPrefix params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.localDataSource.saveTelecomCarrierPrefix(new TelecomCarrierPrefixEntityMapper().mapToData(params));
@@ -239,7 +239,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Completable saveZone(Pair<? extends Zone, String> params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         // The same id, parentId and name triple is copied into whichever entity type the key
@@ -260,7 +260,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                 return this.localDataSource.saveZoneFive(new ZoneFiveEntity(second.getId(), second.getParentId(), second.getName()));
         }
         Completable complete = Completable.complete();
-        Intrinsics.b(complete, "Completable.complete()");
+        Intrinsics.checkExpressionValueIsNotNull(complete, "Completable.complete()");
         return complete;
     }
 
@@ -276,10 +276,10 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
 
     public ConfigRepoImpl(ConfigRemoteDataSource remoteDataSource, ConfigLocalDataSource localDataSource) {
         if (remoteDataSource == null) {
-            Intrinsics.i("remoteDataSource");
+            Intrinsics.checkNotNullParameter(null, "remoteDataSource");
             throw null;
         } else if (localDataSource == null) {
-            Intrinsics.i("localDataSource");
+            Intrinsics.checkNotNullParameter(null, "localDataSource");
             throw null;
         } else {
             this.remoteDataSource = remoteDataSource;
@@ -287,7 +287,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
             KoinComponent koinComponent = this;
             // Gson is not fetched here, so building the repository does not need Gson to be
             // registered yet.
-            this.gson$delegate = LazyKt__LazyJVMKt.c(new GsonInjector(koinComponent.getKoin().b, (Qualifier) null, (Function0) null));
+            this.gson$delegate = LazyKt.lazy(new GsonInjector(koinComponent.getKoin().b, (Qualifier) null, (Function0) null));
         }
     }
 
@@ -305,7 +305,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
 
             public final void accept(List<PaymentPlanEntity> list) {
                 ConfigLocalDataSource localDataSource = ConfigRepoImpl.this.localDataSource;
-                Intrinsics.b(list, "paymentPlanList");
+                Intrinsics.checkExpressionValueIsNotNull(list, "paymentPlanList");
                 // The local save is fire-and-forget on the io scheduler. The emitter gets its
                 // success before the save has finished, and save errors do not reach it.
                 Completable subscribeOn = localDataSource.savePaymentPlans(list).subscribeOn(Schedulers.io());
@@ -314,7 +314,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                 subscribeOn.subscribe(onComplete, onError);
                 ConfigRepoImpl repository = ConfigRepoImpl.this;
                 Calendar calendar = Calendar.getInstance();
-                Intrinsics.b(calendar, "Calendar.getInstance()");
+                Intrinsics.checkExpressionValueIsNotNull(calendar, "Calendar.getInstance()");
                 // The refresh time is recorded as soon as the remote data arrives, even if the
                 // local save later fails.
                 repository.saveLastUpdatedTime(calendar.getTimeInMillis());
@@ -382,18 +382,18 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                     emitter.onSuccess(ConfigRepoImpl.this.localDataSource.getAppUrls());
                     return;
                 }
-                Intrinsics.i("emitter");
+                Intrinsics.checkNotNullParameter(null, "emitter");
                 throw null;
             }
         });
-        Intrinsics.b(create, "Single.create { emitter …e.getAppUrls())\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …e.getAppUrls())\n        }");
         return create;
     }
 
     @Override
     public Single<List<Country>> getCountries() {
         Single<List<Country>> create = Single.create(new ConfigRepoImpl$getCountries$1(this));
-        Intrinsics.b(create, "Single.create { emitter …bscribe({}, {})\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …bscribe({}, {})\n        }");
         return create;
     }
 
@@ -405,7 +405,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Single<List<IdentificationCardType>> getIdentificationCardTypes() {
         Single<List<IdentificationCardType>> create = Single.create(new ConfigRepoImpl$getIdentificationCardTypes$1(this));
-        Intrinsics.b(create, "Single.create { emitter …bscribe({}, {})\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …bscribe({}, {})\n        }");
         return create;
     }
 
@@ -417,7 +417,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Single<List<Language>> getLanguages() {
         Single<List<Language>> create = Single.create(new ConfigRepoImpl$getLanguages$1(this));
-        Intrinsics.b(create, "Single.create { emitter …bscribe({}, {})\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …bscribe({}, {})\n        }");
         return create;
     }
 
@@ -429,49 +429,49 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     @Override
     public Single<List<Occupation>> getOccupations() {
         Single<List<Occupation>> create = Single.create(new ConfigRepoImpl$getOccupations$1(this));
-        Intrinsics.b(create, "Single.create { emitter …bscribe({}, {})\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …bscribe({}, {})\n        }");
         return create;
     }
 
     @Override
     public Single<List<PaymentPlan>> getPaymentPlans(boolean isForceRefresh) {
         Single<List<PaymentPlan>> create = Single.create(new ConfigRepoImpl$getPaymentPlans$1(this, isForceRefresh));
-        Intrinsics.b(create, "Single.create { emitter …)\n            }\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …)\n            }\n        }");
         return create;
     }
 
     @Override
     public Single<List<PersonRelationType>> getPersonRelationTypes() {
         Single<List<PersonRelationType>> create = Single.create(new ConfigRepoImpl$getPersonRelationTypes$1(this));
-        Intrinsics.b(create, "Single.create { emitter …bscribe({}, {})\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …bscribe({}, {})\n        }");
         return create;
     }
 
     @Override
     public Single<List<PointOfSale>> getPointsOfSale() {
         Single<List<PointOfSale>> create = Single.create(new ConfigRepoImpl$getPointsOfSale$1(this));
-        Intrinsics.b(create, "Single.create { emitter …bscribe({}, {})\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …bscribe({}, {})\n        }");
         return create;
     }
 
     @Override
     public Single<List<SalesLocationType>> getSalesLocationTypes() {
         Single<List<SalesLocationType>> create = Single.create(new ConfigRepoImpl$getSalesLocationTypes$1(this));
-        Intrinsics.b(create, "Single.create { emitter …bscribe({}, {})\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …bscribe({}, {})\n        }");
         return create;
     }
 
     @Override
     public Single<List<TelecomCarrierPrefix>> getTelecomCarrierPrefixes() {
         Single<List<TelecomCarrierPrefix>> create = Single.create(new ConfigRepoImpl$getTelecomCarrierPrefixes$1(this));
-        Intrinsics.b(create, "Single.create { emitter …bscribe({}, {})\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …bscribe({}, {})\n        }");
         return create;
     }
 
     @Override
     public Single<List<ZoneFive>> getZoneFives() {
         Single<List<ZoneFive>> create = Single.create(new ConfigRepoImpl$getZoneFives$1(this));
-        Intrinsics.b(create, "Single.create { emitter \u2026.onError(it) })\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
 
@@ -490,18 +490,18 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                             .subscribe(new ConfigRepoImpl$getZoneFivesById$1$1(emitter), new ConfigRepoImpl$getZoneFivesById$1$2(emitter));
                     return;
                 }
-                Intrinsics.i("emitter");
+                Intrinsics.checkNotNullParameter(null, "emitter");
                 throw null;
             }
         });
-        Intrinsics.b(create, "Single.create { emitter \u2026.onError(it) })\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
 
     @Override
     public Single<List<ZoneFour>> getZoneFours() {
         Single<List<ZoneFour>> create = Single.create(new ConfigRepoImpl$getZoneFours$1(this));
-        Intrinsics.b(create, "Single.create { emitter \u2026.onError(it) })\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
 
@@ -516,25 +516,25 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                             .subscribe(new ConfigRepoImpl$getZoneFoursById$1$1(emitter), new ConfigRepoImpl$getZoneFoursById$1$2(emitter));
                     return;
                 }
-                Intrinsics.i("emitter");
+                Intrinsics.checkNotNullParameter(null, "emitter");
                 throw null;
             }
         });
-        Intrinsics.b(create, "Single.create { emitter \u2026.onError(it) })\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
 
     @Override
     public Single<List<ZoneOne>> getZoneOnes() {
         Single<List<ZoneOne>> create = Single.create(new ConfigRepoImpl$getZoneOnes$1(this));
-        Intrinsics.b(create, "Single.create { emitter \u2026.onError(it) })\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
 
     @Override
     public Single<List<ZoneThree>> getZoneThrees() {
         Single<List<ZoneThree>> create = Single.create(new ConfigRepoImpl$getZoneThrees$1(this));
-        Intrinsics.b(create, "Single.create { emitter \u2026.onError(it) })\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
 
@@ -549,18 +549,18 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                             .subscribe(new ConfigRepoImpl$getZoneThreesById$1$1(emitter), new ConfigRepoImpl$getZoneThreesById$1$2(emitter));
                     return;
                 }
-                Intrinsics.i("emitter");
+                Intrinsics.checkNotNullParameter(null, "emitter");
                 throw null;
             }
         });
-        Intrinsics.b(create, "Single.create { emitter \u2026.onError(it) })\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
 
     @Override
     public Single<List<ZoneTwo>> getZoneTwos() {
         Single<List<ZoneTwo>> create = Single.create(new ConfigRepoImpl$getZoneTwos$1(this));
-        Intrinsics.b(create, "Single.create { emitter \u2026.onError(it) })\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
 
@@ -573,7 +573,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
         // The return value of the local save is ignored.
         this.localDataSource.saveLastUpdatedTime(lastUpdatedTimeInMillis);
         Completable create = Completable.create(ConfigRepoImpl$saveLastUpdatedTime$1.INSTANCE);
-        Intrinsics.b(create, "Completable.create { it.onComplete() }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Completable.create { it.onComplete() }");
         return create;
     }
 }

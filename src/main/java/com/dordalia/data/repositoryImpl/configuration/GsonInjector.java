@@ -2,12 +2,12 @@ package com.dordalia.data.repositoryImpl.configuration;
 
 import com.google.gson.Gson;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.l.Qualifier;
-import o.b.b.n.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * A Koin lookup that resolves Gson from the captured scope, with the given qualifier and
@@ -27,6 +27,6 @@ public final class GsonInjector extends Lambda implements Function0<Gson> {
 
     @Override
     public final Gson invoke() {
-        return (Gson) this.$receiver.b(Reflection.a(Gson.class), this.$qualifier, this.$parameters);
+        return (Gson) this.$receiver.b(Reflection.getOrCreateKotlinClass(Gson.class), this.$qualifier, this.$parameters);
     }
 }

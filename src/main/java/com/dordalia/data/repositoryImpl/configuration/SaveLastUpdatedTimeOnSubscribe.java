@@ -3,7 +3,7 @@ package com.dordalia.data.repositoryImpl.configuration;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes at once without storing anything, so subscribers see success unconditionally.
@@ -20,7 +20,7 @@ public final class SaveLastUpdatedTimeOnSubscribe implements CompletableOnSubscr
         if (completableEmitter != null) {
             completableEmitter.onComplete();
         } else {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the zone ones read from the local data source.
@@ -29,7 +29,7 @@ public final class ZoneOnesOnSubscribe<T> implements SingleOnSubscribe<List<Zone
             // emitter.
             this.repo.localDataSource.getZoneOnes().subscribe(new ZoneOnesSuccessConsumer(this, singleEmitter), new ZoneOnesErrorConsumer(singleEmitter));
         } else {
-            Intrinsics.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
     }

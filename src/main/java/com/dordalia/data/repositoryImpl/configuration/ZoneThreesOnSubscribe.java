@@ -7,7 +7,7 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the zone threes, read locally first.
@@ -31,7 +31,7 @@ public final class ZoneThreesOnSubscribe<T> implements SingleOnSubscribe<List<Zo
         if (singleEmitter != null) {
             this.repo.localDataSource.getZoneThrees().subscribe(new ZoneThreesSuccessConsumer(this, singleEmitter), new ZoneThreesErrorConsumer(singleEmitter));
         } else {
-            Intrinsics.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the zone twos, read locally first.
@@ -30,7 +30,7 @@ public final class ZoneTwosOnSubscribe<T> implements SingleOnSubscribe<List<Zone
         if (singleEmitter != null) {
             this.repo.localDataSource.getZoneTwos().subscribe(new ZoneTwosSuccessConsumer(this, singleEmitter), new ZoneTwosErrorConsumer(singleEmitter));
         } else {
-            Intrinsics.i("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
     }

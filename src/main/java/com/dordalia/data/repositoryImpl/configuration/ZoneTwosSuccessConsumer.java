@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the cached zone twos, or fetches them remotely and caches them when none are stored.
@@ -30,7 +30,7 @@ public final class ZoneTwosSuccessConsumer<T> implements Consumer<List<ZoneTwoEn
 
     @Override
     public final void accept(List<ZoneTwoEntity> list) {
-        Intrinsics.b(list, "zoneTwoEntities");
+        Intrinsics.checkExpressionValueIsNotNull(list, "zoneTwoEntities");
         // An empty local table triggers a remote fetch instead of emitting an empty list.
         if (list.isEmpty()) {
             // The returned Disposable is only checked for null and never kept, so this fetch
@@ -39,7 +39,7 @@ public final class ZoneTwosSuccessConsumer<T> implements Consumer<List<ZoneTwoEn
                 @Override
                 public final void accept(List<ZoneTwoEntity> list) {
                     ConfigLocalDataSource source = ZoneTwosSuccessConsumer.this.owner.repo.localDataSource;
-                    Intrinsics.b(list, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(list, "it");
                     // The save is fired and forgotten on the io scheduler; its outcome is ignored.
                     source.saveZoneTwos(list).subscribeOn(Schedulers.io())
                             .subscribe(ZoneTwosSaveCompleteAction.INSTANCE, ZoneTwosSaveErrorConsumer.INSTANCE);
@@ -53,7 +53,7 @@ public final class ZoneTwosSuccessConsumer<T> implements Consumer<List<ZoneTwoEn
                     ZoneTwosSuccessConsumer.this.emitter.onError(th);
                 }
             });
-            Intrinsics.b(subscribe, "remoteDataSource.fetchZo\u2026                       })");
+            Intrinsics.checkExpressionValueIsNotNull(subscribe, "remoteDataSource.fetchZo\u2026                       })");
             return;
         }
         // A non-empty local list is mapped and emitted without any remote call.

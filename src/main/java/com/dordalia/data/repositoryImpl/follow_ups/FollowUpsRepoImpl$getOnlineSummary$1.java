@@ -5,7 +5,7 @@ import com.dordalia.data.database.entity.follow_ups.FollowUpSummaryResponse;
 
 import io.reactivex.functions.Function;
 
-import n.o.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts the remote summary response into an entity ready for saving, using only the response's
@@ -16,6 +16,6 @@ public final class FollowUpsRepoImpl$getOnlineSummary$1<T, R> implements Functio
 
    @Override
    public final FollowUpSummaryEntity apply(FollowUpSummaryResponse it) {
-      return c_2.m(it.getFollowUps());
+      return CollectionsKt.m(it.getFollowUps());
    }
 }

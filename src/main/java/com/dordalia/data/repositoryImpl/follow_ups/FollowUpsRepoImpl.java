@@ -45,7 +45,7 @@ import java.util.concurrent.Callable;
 import kotlin.Pair;
 import kotlin.Triple;
 
-import n.o.c_2;
+import kotlin.collections.CollectionsKt;
 
 import org.joda.time.DateTime;
 
@@ -286,7 +286,7 @@ public final class FollowUpsRepoImpl implements FollowUpsRepository {
                 .map(new Function<FollowUpSummaryResponse, FollowUpSummaryEntity>() {
                     @Override
                     public FollowUpSummaryEntity apply(FollowUpSummaryResponse followUpSummaryResponse) {
-                        return c_2.m(followUpSummaryResponse.getFollowUps());
+                        return CollectionsKt.m(followUpSummaryResponse.getFollowUps());
                     }
                 }).flatMapCompletable(new Function<FollowUpSummaryEntity, CompletableSource>() {
                     @Override

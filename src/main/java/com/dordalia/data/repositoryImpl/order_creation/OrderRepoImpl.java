@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderRepoImpl implements OrderRepository {
 
@@ -35,11 +35,11 @@ public final class OrderRepoImpl implements OrderRepository {
      */
     public OrderRepoImpl(LocalDataSource localDataSource, RemoteDataSource orderRemoteDataSource) {
         if (localDataSource == null) {
-            Intrinsics.i("localDataSource");
+            Intrinsics.checkNotNullParameter(null, "localDataSource");
             throw null;
         }
         if (orderRemoteDataSource == null) {
-            Intrinsics.i("orderRemoteDataSource");
+            Intrinsics.checkNotNullParameter(null, "orderRemoteDataSource");
             throw null;
         }
 
@@ -50,7 +50,7 @@ public final class OrderRepoImpl implements OrderRepository {
     @Override
     public Single<VettingOrder> getOrderByClientReference(String reference) {
         if (reference == null) {
-            Intrinsics.i("reference");
+            Intrinsics.checkNotNullParameter(null, "reference");
             throw null;
         }
 
@@ -59,20 +59,20 @@ public final class OrderRepoImpl implements OrderRepository {
                     @Override
                     public VettingOrder apply(VettingOrderEntity it) {
                         if (it == null) {
-                            Intrinsics.i("it");
+                            Intrinsics.checkNotNullParameter(null, "it");
                             throw null;
                         }
                         return new VettingOrderEntityMapper().mapToDomain(it);
                     }
                 });
-        Intrinsics.b(map, "localDataSource.getOrder…mapToDomain(it)\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(map, "localDataSource.getOrder…mapToDomain(it)\n        }");
         return map;
     }
 
     @Override
     public Single<VettingOrder> getVettingOrderByDordaLiaReference(final String ref) {
         if (ref == null) {
-            Intrinsics.i("ref");
+            Intrinsics.checkNotNullParameter(null, "ref");
             throw null;
         }
 
@@ -80,7 +80,7 @@ public final class OrderRepoImpl implements OrderRepository {
             @Override
             public void subscribe(final SingleEmitter<VettingOrder> emitter) {
                 if (emitter == null) {
-                    Intrinsics.i("emitter");
+                    Intrinsics.checkNotNullParameter(null, "emitter");
                     throw null;
                 }
 
@@ -100,14 +100,14 @@ public final class OrderRepoImpl implements OrderRepository {
                 });
             }
         });
-        Intrinsics.b(create, "Single.create { emitter ….onError(it) })\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter ….onError(it) })\n        }");
         return create;
     }
 
     @Override
     public Completable saveOrder(VettingOrder order, boolean toLogSale) {
         if (order == null) {
-            Intrinsics.i("order");
+            Intrinsics.checkNotNullParameter(null, "order");
             throw null;
         }
         // Sale logging runs eagerly at call time, before the returned Completable is subscribed,
@@ -117,7 +117,7 @@ public final class OrderRepoImpl implements OrderRepository {
         // The mapper result must be non-null; a null entity throws here synchronously instead of
         // producing a failed Completable.
         if (entity == null) {
-            Intrinsics.h();
+            Intrinsics.throwNpe();
             throw null;
         }
         return localDataSource.saveOrder(entity);
@@ -126,7 +126,7 @@ public final class OrderRepoImpl implements OrderRepository {
     @Override
     public Single<VettingStatus> createOrder(VettingOrder order) {
         if (order == null) {
-            Intrinsics.i("order");
+            Intrinsics.checkNotNullParameter(null, "order");
             throw null;
         }
         String userId;
@@ -153,10 +153,10 @@ public final class OrderRepoImpl implements OrderRepository {
                 // any other order-less status leaves the local record unchanged.
                 if (vettingResponse.getOrder() == null) {
                     String status = vettingResponse.getStatus();
-                    if (Intrinsics.a(status, "ERROR")) {
+                    if (Intrinsics.areEqual(status, "ERROR")) {
                         String description = vettingResponse.getDescription();
                         if (description == null) {
-                            Intrinsics.h();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -177,7 +177,7 @@ public final class OrderRepoImpl implements OrderRepository {
                     return;
                 }
 
-                Intrinsics.b(localDataSource.updateSuccessfulVet(new VettingResponseMapper().mapToData(vettingResponse.getOrder()), vettingResponse.getClient_reference())
+                Intrinsics.checkExpressionValueIsNotNull(localDataSource.updateSuccessfulVet(new VettingResponseMapper().mapToData(vettingResponse.getOrder()), vettingResponse.getClient_reference())
                         .subscribeOn(Schedulers.io())
                         .subscribe(new Action() {
                             @Override
@@ -193,7 +193,7 @@ public final class OrderRepoImpl implements OrderRepository {
             @Override
             public VettingStatus apply(VettingResponse it) {
                 if (it == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 String description = it.getDescription();
@@ -204,7 +204,7 @@ public final class OrderRepoImpl implements OrderRepository {
                 return new VettingStatus(toVettingStatus(it.getStatus()), description == null ? "" : description, String.valueOf(it.getDordalia_reference()));
             }
         });
-        Intrinsics.b(map, "orderRemoteDataSource.cr…          )\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(map, "orderRemoteDataSource.cr…          )\n            }");
         return map;
     }
 
@@ -218,14 +218,14 @@ public final class OrderRepoImpl implements OrderRepository {
             @Override
             public Completable apply(List<? extends VettingOrderEntity> it) {
                 if (it == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 return Observable.fromIterable(it).flatMapCompletable(new Function<VettingOrderEntity, CompletableSource>() {
                     @Override
                     public Completable apply(VettingOrderEntity order) {
                         if (order == null) {
-                            Intrinsics.i("order");
+                            Intrinsics.checkNotNullParameter(null, "order");
                             throw null;
                         }
                         return createOrder(new VettingOrderEntityMapper().mapToDomain(order)).ignoreElement();
@@ -233,7 +233,7 @@ public final class OrderRepoImpl implements OrderRepository {
                 });
             }
         });
-        Intrinsics.b(flatMapCompletable, "localDataSource.getOffli…          }\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(flatMapCompletable, "localDataSource.getOffli…          }\n            }");
         return flatMapCompletable;
     }
 
@@ -245,13 +245,13 @@ public final class OrderRepoImpl implements OrderRepository {
             @Override
             public Integer apply(List<? extends VettingOrderEntity> it) {
                 if (it == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 return Integer.valueOf(it.size());
             }
         });
-        Intrinsics.b(map, "localDataSource.getOfflineOrders().map { it.size }");
+        Intrinsics.checkExpressionValueIsNotNull(map, "localDataSource.getOfflineOrders().map { it.size }");
         return map;
     }
 
@@ -265,7 +265,7 @@ public final class OrderRepoImpl implements OrderRepository {
                 localDataSource.savePhotoConfidence(confidence);
             }
         });
-        Intrinsics.b(fromAction, "Completable.fromAction {…oConfidence(confidence) }");
+        Intrinsics.checkExpressionValueIsNotNull(fromAction, "Completable.fromAction {…oConfidence(confidence) }");
         return fromAction;
     }
 
@@ -277,7 +277,7 @@ public final class OrderRepoImpl implements OrderRepository {
                 localDataSource.saveIdConfidence(confidence);
             }
         });
-        Intrinsics.b(fromAction, "Completable.fromAction {…dConfidence(confidence) }");
+        Intrinsics.checkExpressionValueIsNotNull(fromAction, "Completable.fromAction {…dConfidence(confidence) }");
         return fromAction;
     }
 
@@ -289,9 +289,9 @@ public final class OrderRepoImpl implements OrderRepository {
 
         VettingStatusType type;
 
-        if (Intrinsics.a(status, "ERROR")) {
+        if (Intrinsics.areEqual(status, "ERROR")) {
             type = VettingStatusType.ERROR;
-        } else if (Intrinsics.a(status, "SUCCESS")) {
+        } else if (Intrinsics.areEqual(status, "SUCCESS")) {
             type = VettingStatusType.SUCCESS;
         } else {
             type = VettingStatusType.PENDING;

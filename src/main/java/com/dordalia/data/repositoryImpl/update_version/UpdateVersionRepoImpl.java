@@ -13,7 +13,7 @@ public final class UpdateVersionRepoImpl implements UpdateVersionConfigsReposito
 
     public UpdateVersionRepoImpl(UpdateVersionLocalDataSource updateVersionLocalDataSource) {
         if (updateVersionLocalDataSource == null) {
-            Intrinsics.throwParameterIsNullException("updateVersionLocalDataSource");
+            Intrinsics.checkNotNullParameter(null, "updateVersionLocalDataSource");
             throw null;
         }
         this.updateVersionLocalDataSource = updateVersionLocalDataSource;

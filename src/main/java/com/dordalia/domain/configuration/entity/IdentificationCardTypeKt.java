@@ -2,8 +2,8 @@ package com.dordalia.domain.configuration.entity;
 
 import java.util.List;
 
-import n.o.c_2;
-import n.s.c.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdentificationCardTypeKt {
     /**
@@ -11,13 +11,13 @@ public final class IdentificationCardTypeKt {
      * do not identify an entry here.
      */
     public static final List<IdentificationCardType> mock(IdentificationCardType.Companion companion) {
-        // A null receiver throws through q_2.i before any list is built.
+        // A null receiver throws through Intrinsics.i before any list is built.
         if (companion == null) {
-            q_2.i("$this$mock");
+            Intrinsics.checkNotNullParameter(null, "$this$mock");
             throw null;
         }
         // Each entry holds an id, a name and a regular expression for the card number, e.g.
         // "^\\d{13}$" accepts exactly thirteen digits.
-        return c_2.s(new IdentificationCardType[]{new IdentificationCardType(Long.valueOf(5L), "Passport", "^B\\d{7}$"), new IdentificationCardType(Long.valueOf(4L), "NSSF Card", "^\\d{13}$"), new IdentificationCardType(Long.valueOf(5L), "Drivers License", "^\\d{13}$")});
+        return CollectionsKt.s(new IdentificationCardType[]{new IdentificationCardType(Long.valueOf(5L), "Passport", "^B\\d{7}$"), new IdentificationCardType(Long.valueOf(4L), "NSSF Card", "^\\d{13}$"), new IdentificationCardType(Long.valueOf(5L), "Drivers License", "^\\d{13}$")});
     }
 }

@@ -21,7 +21,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import n.f_2;
+import kotlin.Pair;
 
 /**
  * Reads and writes the configuration and static reference data. Reads return Single and writes
@@ -78,13 +78,13 @@ public interface ConfigurationRepository {
 
     Completable saveDevUrl(String url);
     /**
-     * Saves a zone paired with a String via f_2; the pair accepts any Zone subtype.
+     * Saves a zone paired with a String via Pair; the pair accepts any Zone subtype.
      */
-    Completable saveZone(f_2<? extends Zone, String> zonePair);
+    Completable saveZone(Pair<? extends Zone, String> zonePair);
     /**
-     * Deletes a zone identified by an f_2 pair of a String and a Long id.
+     * Deletes a zone identified by an Pair pair of a String and a Long id.
      */
-    Completable deleteZone(f_2<String, Long> zonePair);
+    Completable deleteZone(Pair<String, Long> zonePair);
     Completable saveCountry(Country country);
     Completable deleteCountry(long countryId);
     Single<String> getDevUrl();

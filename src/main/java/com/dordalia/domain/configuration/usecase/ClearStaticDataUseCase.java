@@ -5,28 +5,28 @@ import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 
 import io.reactivex.Completable;
 
-import n.m_2;
-import n.s.c.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes an m_2 argument that carries no data; it is still null-checked.
+ * Takes an Unit argument that carries no data; it is still null-checked.
  */
-public final class ClearStaticDataUseCase implements CompletableUseCase<m_2> {
+public final class ClearStaticDataUseCase implements CompletableUseCase<Unit> {
     public final ConfigurationRepository configurationRepository;
 
     public ClearStaticDataUseCase(ConfigurationRepository configurationRepository) {
         if (configurationRepository == null) {
-            q_2.i("configurationRepository");
+            Intrinsics.checkNotNullParameter(null, "configurationRepository");
             throw null;
         }
         this.configurationRepository = configurationRepository;
     }
 
     @Override
-    public Completable invoke(m_2 params) {
-        // A null argument throws through q_2.i instead of reaching the repository.
+    public Completable invoke(Unit params) {
+        // A null argument throws through Intrinsics.i instead of reaching the repository.
         if (params == null) {
-            q_2.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.configurationRepository.clearAllStaticData();

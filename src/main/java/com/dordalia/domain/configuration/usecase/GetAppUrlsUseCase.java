@@ -7,28 +7,28 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import n.m_2;
-import n.s.c.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes an m_2 argument that carries no data and only delegates to the repository.
+ * Takes an Unit argument that carries no data and only delegates to the repository.
  */
-public final class GetAppUrlsUseCase implements SingleUseCase<List<String>, m_2> {
+public final class GetAppUrlsUseCase implements SingleUseCase<List<String>, Unit> {
     public final ConfigurationRepository configurationRepository;
 
     public GetAppUrlsUseCase(ConfigurationRepository configurationRepository) {
         if (configurationRepository == null) {
-            q_2.i("configurationRepository");
+            Intrinsics.checkNotNullParameter(null, "configurationRepository");
             throw null;
         }
         this.configurationRepository = configurationRepository;
     }
 
     @Override
-    public Single<List<String>> invoke(m_2 params) {
-        // A null argument throws through q_2.i before the repository is called.
+    public Single<List<String>> invoke(Unit params) {
+        // A null argument throws through Intrinsics.i before the repository is called.
         if (params == null) {
-            q_2.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.configurationRepository.getAppUrls();

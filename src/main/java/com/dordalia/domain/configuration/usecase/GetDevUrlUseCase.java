@@ -5,28 +5,28 @@ import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 
 import io.reactivex.Single;
 
-import n.m_2;
-import n.s.c.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Returns the stored development URL, with m_2 as an argument that carries no data.
+ * Returns the stored development URL, with Unit as an argument that carries no data.
  */
-public final class GetDevUrlUseCase implements SingleUseCase<String, m_2> {
+public final class GetDevUrlUseCase implements SingleUseCase<String, Unit> {
     public final ConfigurationRepository configurationRepository;
 
     public GetDevUrlUseCase(ConfigurationRepository configurationRepository) {
         if (configurationRepository == null) {
-            q_2.i("configurationRepository");
+            Intrinsics.checkNotNullParameter(null, "configurationRepository");
             throw null;
         }
         this.configurationRepository = configurationRepository;
     }
 
     @Override
-    public Single<String> invoke(m_2 params) {
-        // A null argument throws through q_2.i before the repository is called.
+    public Single<String> invoke(Unit params) {
+        // A null argument throws through Intrinsics.i before the repository is called.
         if (params == null) {
-            q_2.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.configurationRepository.getDevUrl();

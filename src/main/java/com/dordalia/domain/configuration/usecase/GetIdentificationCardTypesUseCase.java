@@ -8,29 +8,29 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import n.m_2;
-import n.s.c.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches identification card types from the repository rather than from the fixed list in
  * IdentificationCardTypeKt.
  */
-public final class GetIdentificationCardTypesUseCase implements SingleUseCase<List<IdentificationCardType>, m_2> {
+public final class GetIdentificationCardTypesUseCase implements SingleUseCase<List<IdentificationCardType>, Unit> {
     public final ConfigurationRepository repository;
 
     public GetIdentificationCardTypesUseCase(ConfigurationRepository repository) {
         if (repository == null) {
-            q_2.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
     }
 
     @Override
-    public Single<List<IdentificationCardType>> invoke(m_2 params) {
-        // A null argument throws through q_2.i before the repository is called.
+    public Single<List<IdentificationCardType>> invoke(Unit params) {
+        // A null argument throws through Intrinsics.i before the repository is called.
         if (params == null) {
-            q_2.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.repository.getIdentificationCardTypes();

@@ -8,7 +8,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the raw interface, so invoke receives Object and must cast it to Boolean.
@@ -18,7 +18,7 @@ public final class GetPaymentPlansUseCase implements SingleUseCase {
 
     public GetPaymentPlansUseCase(ConfigurationRepository repository) {
         if (repository == null) {
-            q_2.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -28,7 +28,7 @@ public final class GetPaymentPlansUseCase implements SingleUseCase {
     @Override
     public Single invoke(Object params) {
         // A non-Boolean argument throws ClassCastException and null throws NullPointerException on
-        // unboxing; neither goes through q_2.i.
+        // unboxing; neither goes through Intrinsics.i.
         return invoke(((Boolean) params).booleanValue());
     }
 

@@ -8,28 +8,28 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import n.m_2;
-import n.s.c.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes an m_2 argument that carries no data and only delegates to the repository.
+ * Takes an Unit argument that carries no data and only delegates to the repository.
  */
-public final class GetSalesLocationTypesUseCase implements SingleUseCase<List<SalesLocationType>, m_2> {
+public final class GetSalesLocationTypesUseCase implements SingleUseCase<List<SalesLocationType>, Unit> {
     public final ConfigurationRepository repository;
 
     public GetSalesLocationTypesUseCase(ConfigurationRepository repository) {
         if (repository == null) {
-            q_2.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
     }
 
     @Override
-    public Single<List<SalesLocationType>> invoke(m_2 params) {
-        // A null argument throws through q_2.i before the repository is called.
+    public Single<List<SalesLocationType>> invoke(Unit params) {
+        // A null argument throws through Intrinsics.i before the repository is called.
         if (params == null) {
-            q_2.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.repository.getSalesLocationTypes();

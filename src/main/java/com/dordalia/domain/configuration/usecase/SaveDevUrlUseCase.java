@@ -5,7 +5,7 @@ import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a development URL; the string is passed on without any format check.
@@ -15,7 +15,7 @@ public final class SaveDevUrlUseCase implements CompletableUseCase<String> {
 
     public SaveDevUrlUseCase(ConfigurationRepository configurationRepository) {
         if (configurationRepository == null) {
-            q_2.i("configurationRepository");
+            Intrinsics.checkNotNullParameter(null, "configurationRepository");
             throw null;
         }
         this.configurationRepository = configurationRepository;
@@ -23,9 +23,9 @@ public final class SaveDevUrlUseCase implements CompletableUseCase<String> {
 
     @Override
     public Completable invoke(String params) {
-        // A null URL throws through q_2.i; an empty string is passed on.
+        // A null URL throws through Intrinsics.i; an empty string is passed on.
         if (params == null) {
-            q_2.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.configurationRepository.saveDevUrl(params);

@@ -5,7 +5,7 @@ import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the raw interface, so the typed long overload carries the logic.
@@ -15,7 +15,7 @@ public final class SaveLastUpdatedTimeUseCase implements CompletableUseCase {
 
     public SaveLastUpdatedTimeUseCase(ConfigurationRepository configurationRepository) {
         if (configurationRepository == null) {
-            q_2.i("configurationRepository");
+            Intrinsics.checkNotNullParameter(null, "configurationRepository");
             throw null;
         }
         this.configurationRepository = configurationRepository;

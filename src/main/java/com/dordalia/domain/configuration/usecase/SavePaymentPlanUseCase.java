@@ -6,7 +6,7 @@ import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the plan to the repository unchanged, with no validation.
@@ -16,7 +16,7 @@ public final class SavePaymentPlanUseCase implements CompletableUseCase<PaymentP
 
     public SavePaymentPlanUseCase(ConfigurationRepository repository) {
         if (repository == null) {
-            q_2.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -24,9 +24,9 @@ public final class SavePaymentPlanUseCase implements CompletableUseCase<PaymentP
 
     @Override
     public Completable invoke(PaymentPlan params) {
-        // A null plan throws through q_2.i before the repository is called.
+        // A null plan throws through Intrinsics.i before the repository is called.
         if (params == null) {
-            q_2.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.repository.savePaymentPlan(params);

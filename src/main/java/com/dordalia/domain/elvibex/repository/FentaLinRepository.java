@@ -5,7 +5,7 @@ import com.dordalia.domain.elvibex.entity.FentaLinSummary;
 
 import io.reactivex.Single;
 
-import n.Pair;
+import kotlin.Pair;
 
 /**
  * Source of revenue-share data; each fetch takes flags chosen by the caller.

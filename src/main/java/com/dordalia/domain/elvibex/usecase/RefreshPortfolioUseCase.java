@@ -6,7 +6,7 @@ import com.dordalia.domain.elvibex.repository.FentaLinRepository;
 
 import io.reactivex.Single;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that unpacks the portfolio parameters into the repository's two flags and emits the
@@ -17,7 +17,7 @@ public final class RefreshPortfolioUseCase implements SingleUseCase<PortfolioDat
 
     public RefreshPortfolioUseCase(FentaLinRepository fentaLinRepository) {
         if (fentaLinRepository == null) {
-            Intrinsics.i("fentaLinRepository");
+            Intrinsics.checkNotNullParameter(null, "fentaLinRepository");
             throw null;
         }
         this.fentaLinRepository = fentaLinRepository;
@@ -27,7 +27,7 @@ public final class RefreshPortfolioUseCase implements SingleUseCase<PortfolioDat
     public Single<PortfolioData> invoke(PortfolioParams portfolioParams) {
         // The error names "params", and a null argument fails before either flag getter runs.
         if (portfolioParams == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         // Argument order matters: refresh goes first and loadMore second, matching the repository

@@ -6,8 +6,8 @@ import com.dordalia.domain.elvibex.repository.FentaLinRepository;
 
 import io.reactivex.Single;
 
-import n.Pair;
-import n.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that fetches the shares update and emits a pair of a string and the revenue-share
@@ -18,7 +18,7 @@ public final class RefreshSharesUseCase implements SingleUseCase {
 
     public RefreshSharesUseCase(FentaLinRepository fentaLinRepository) {
         if (fentaLinRepository == null) {
-            Intrinsics.i("fentaLinRepository");
+            Intrinsics.checkNotNullParameter(null, "fentaLinRepository");
             throw null;
         }
         this.fentaLinRepository = fentaLinRepository;

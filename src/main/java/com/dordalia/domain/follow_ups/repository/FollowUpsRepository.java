@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.subjects.PublishSubject;
 
-import n.Triple;
+import kotlin.Triple;
 
 /**
  * Follow-up data, paging and the last refreshed time.

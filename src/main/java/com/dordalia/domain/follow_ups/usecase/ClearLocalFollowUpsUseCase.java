@@ -5,7 +5,7 @@ import com.dordalia.domain.follow_ups.repository.FollowUpsRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears local orders for an id; unlike the other use cases, the id is not checked.
@@ -15,7 +15,7 @@ public final class ClearLocalFollowUpsUseCase implements CompletableUseCase<Long
 
     public ClearLocalFollowUpsUseCase(FollowUpsRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;

@@ -5,8 +5,8 @@ import com.dordalia.domain.follow_ups.repository.FollowUpsRepository;
 
 import io.reactivex.Single;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the stored last refreshed time as a String; the Unit argument must be non-null.
@@ -16,7 +16,7 @@ public final class GetFollowUpLastRefreshedTimeUseCase implements SingleUseCase<
 
     public GetFollowUpLastRefreshedTimeUseCase(FollowUpsRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -28,7 +28,7 @@ public final class GetFollowUpLastRefreshedTimeUseCase implements SingleUseCase<
         if (unit != null) {
             return this.repository.getLastRefreshedTime();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

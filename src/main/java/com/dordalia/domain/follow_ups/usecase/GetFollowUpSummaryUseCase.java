@@ -5,7 +5,7 @@ import com.dordalia.domain.follow_ups.repository.FollowUpsRepository;
 
 import io.reactivex.Observable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does not implement the shared use case interfaces, because it takes a primitive refresh flag
@@ -16,7 +16,7 @@ public final class GetFollowUpSummaryUseCase {
 
     public GetFollowUpSummaryUseCase(FollowUpsRepository followUpsRepository) {
         if (followUpsRepository == null) {
-            Intrinsics.i("followUpsRepository");
+            Intrinsics.checkNotNullParameter(null, "followUpsRepository");
             throw null;
         }
         this.followUpsRepository = followUpsRepository;

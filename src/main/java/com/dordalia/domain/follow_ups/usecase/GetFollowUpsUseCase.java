@@ -8,8 +8,8 @@ import e.s.PagedList;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
-import n.Triple;
-import n.s.c.Intrinsics;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the repository's paged follow-ups together with its two subjects, outside the shared use
@@ -20,7 +20,7 @@ public final class GetFollowUpsUseCase {
 
     public GetFollowUpsUseCase(FollowUpsRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;

@@ -4,8 +4,8 @@ import com.dordalia.domain.follow_ups.repository.FollowUpsRepository;
 
 import io.reactivex.Observable;
 
-import n.Pair;
-import n.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its result does not depend on its arguments and the repository is never called.
@@ -15,7 +15,7 @@ public final class RequestAndSaveFollowUpsUseCase {
 
     public RequestAndSaveFollowUpsUseCase(FollowUpsRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -26,7 +26,7 @@ public final class RequestAndSaveFollowUpsUseCase {
      */
     public final Observable<Pair<String, String>> invoke(long userId, Integer currentPlans, Integer currentPage, Integer pageSize) {
         Observable<Pair<String, String>> just = Observable.just(new Pair<>("", ""));
-        Intrinsics.b(just, "Observable.just(\"\" to \"\")");
+        Intrinsics.checkExpressionValueIsNotNull(just, "Observable.just(\"\" to \"\")");
         return just;
     }
 }

@@ -5,8 +5,8 @@ import com.dordalia.domain.follow_ups.repository.FollowUpsRepository;
 
 import io.reactivex.Completable;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the follow-ups last refreshed time; the repository chooses the value.
@@ -16,7 +16,7 @@ public final class SaveFollowUpsLastRefreshedTimeUseCase implements CompletableU
 
     public SaveFollowUpsLastRefreshedTimeUseCase(FollowUpsRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -28,7 +28,7 @@ public final class SaveFollowUpsLastRefreshedTimeUseCase implements CompletableU
         if (unit != null) {
             return this.repository.setLastRefreshedTime();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import n.Pair;
+import kotlin.Pair;
 
 /**
  * Login, active countries and new PIN status.

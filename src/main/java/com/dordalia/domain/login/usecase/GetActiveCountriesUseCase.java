@@ -8,8 +8,8 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists active countries; the Unit argument must be non-null.
@@ -19,7 +19,7 @@ public final class GetActiveCountriesUseCase implements SingleUseCase<List<? ext
 
     public GetActiveCountriesUseCase(LoginRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -31,7 +31,7 @@ public final class GetActiveCountriesUseCase implements SingleUseCase<List<? ext
         if (unit != null) {
             return this.repository.getActiveCountries();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

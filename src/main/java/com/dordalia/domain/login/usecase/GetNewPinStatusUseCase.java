@@ -5,9 +5,9 @@ import com.dordalia.domain.login.repository.LoginRepository;
 
 import io.reactivex.Single;
 
-import n.Pair;
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the new PIN status pair; the Unit argument must be non-null.
@@ -17,7 +17,7 @@ public final class GetNewPinStatusUseCase implements SingleUseCase<Pair<? extend
 
     public GetNewPinStatusUseCase(LoginRepository loginRepository) {
         if (loginRepository == null) {
-            Intrinsics.i("loginRepository");
+            Intrinsics.checkNotNullParameter(null, "loginRepository");
             throw null;
         }
         this.loginRepository = loginRepository;
@@ -29,7 +29,7 @@ public final class GetNewPinStatusUseCase implements SingleUseCase<Pair<? extend
         if (unit != null) {
             return this.loginRepository.getNewPinStatus();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import com.dordalia.domain.user.entity.User;
 
 import io.reactivex.Single;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs in with the given details and gives the resulting User as a Single.
@@ -18,7 +18,7 @@ public final class LoginUseCase implements SingleUseCase<User, LoginDetails> {
     public LoginUseCase(LoginRepository loginRepository) {
         // A null repository fails at construction rather than on the first login.
         if (loginRepository == null) {
-            Intrinsics.i("loginRepository");
+            Intrinsics.checkNotNullParameter(null, "loginRepository");
             throw null;
         }
         this.loginRepository = loginRepository;
@@ -30,7 +30,7 @@ public final class LoginUseCase implements SingleUseCase<User, LoginDetails> {
         if (loginDetails != null) {
             return this.loginRepository.login(loginDetails);
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

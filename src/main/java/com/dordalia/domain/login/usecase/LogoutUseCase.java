@@ -5,8 +5,8 @@ import com.dordalia.domain.user.repository.UserRepository;
 
 import io.reactivex.Completable;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs out through the user repository rather than the login repository.
@@ -16,7 +16,7 @@ public final class LogoutUseCase implements CompletableUseCase<Unit> {
 
     public LogoutUseCase(UserRepository userRepository) {
         if (userRepository == null) {
-            Intrinsics.i("userRepository");
+            Intrinsics.checkNotNullParameter(null, "userRepository");
             throw null;
         }
         this.userRepository = userRepository;
@@ -28,7 +28,7 @@ public final class LogoutUseCase implements CompletableUseCase<Unit> {
         if (unit != null) {
             return this.userRepository.logoutUser();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

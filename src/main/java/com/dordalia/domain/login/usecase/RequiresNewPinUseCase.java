@@ -5,8 +5,8 @@ import com.dordalia.domain.login.repository.LoginRepository;
 
 import io.reactivex.Single;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks whether a new PIN is needed; the Unit argument must be non-null.
@@ -16,7 +16,7 @@ public final class RequiresNewPinUseCase implements SingleUseCase<Boolean, Unit>
 
     public RequiresNewPinUseCase(LoginRepository loginRepository) {
         if (loginRepository == null) {
-            Intrinsics.i("loginRepository");
+            Intrinsics.checkNotNullParameter(null, "loginRepository");
             throw null;
         }
         this.loginRepository = loginRepository;
@@ -28,7 +28,7 @@ public final class RequiresNewPinUseCase implements SingleUseCase<Boolean, Unit>
         if (unit != null) {
             return this.loginRepository.requiresNewPin();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

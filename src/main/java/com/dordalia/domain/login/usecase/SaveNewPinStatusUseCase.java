@@ -6,7 +6,7 @@ import com.dordalia.domain.login.repository.LoginRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the PIN status by splitting the model into the repository's two arguments.
@@ -16,7 +16,7 @@ public final class SaveNewPinStatusUseCase implements CompletableUseCase<SaveNew
 
     public SaveNewPinStatusUseCase(LoginRepository loginRepository) {
         if (loginRepository == null) {
-            Intrinsics.i("loginRepository");
+            Intrinsics.checkNotNullParameter(null, "loginRepository");
             throw null;
         }
         this.loginRepository = loginRepository;
@@ -28,7 +28,7 @@ public final class SaveNewPinStatusUseCase implements CompletableUseCase<SaveNew
         if (saveNewPinModel != null) {
             return this.loginRepository.saveNewPinStatus(saveNewPinModel.getBoolean(), saveNewPinModel.getNumber());
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

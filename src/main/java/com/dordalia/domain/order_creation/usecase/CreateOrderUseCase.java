@@ -7,7 +7,7 @@ import com.dordalia.domain.order_creation.repository.OrderRepository;
 
 import io.reactivex.Single;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that submits a vetting order and emits the resulting status from the repository's
@@ -20,7 +20,7 @@ public final class CreateOrderUseCase implements SingleUseCase<VettingStatus, Ve
         // Null is rejected before any work; the Intrinsics call reports the argument name, and the
         // throw only runs if it returns.
         if (orderRepository == null) {
-            Intrinsics.i("orderRepository");
+            Intrinsics.checkNotNullParameter(null, "orderRepository");
             throw null;
         }
         this.orderRepository = orderRepository;
@@ -31,7 +31,7 @@ public final class CreateOrderUseCase implements SingleUseCase<VettingStatus, Ve
         // A null order fails synchronously here, before any Single is built, rather than as an
         // error signal.
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.orderRepository.createOrder(params);

@@ -5,8 +5,8 @@ import com.dordalia.domain.order_creation.repository.OrderRepository;
 
 import io.reactivex.Single;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that emits the count of offline orders; the Unit argument carries no data but must
@@ -17,7 +17,7 @@ public final class GetOfflineOrdersUseCase implements SingleUseCase<Integer, Uni
 
     public GetOfflineOrdersUseCase(OrderRepository orderRepository) {
         if (orderRepository == null) {
-            Intrinsics.i("orderRepository");
+            Intrinsics.checkNotNullParameter(null, "orderRepository");
             throw null;
         }
         this.orderRepository = orderRepository;
@@ -28,7 +28,7 @@ public final class GetOfflineOrdersUseCase implements SingleUseCase<Integer, Uni
         // Callers must pass the Unit instance; null fails synchronously before the repository is
         // reached.
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.orderRepository.getOfflineOrdersCount();

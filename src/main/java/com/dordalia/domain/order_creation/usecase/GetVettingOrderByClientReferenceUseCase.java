@@ -6,7 +6,7 @@ import com.dordalia.domain.order_creation.repository.OrderRepository;
 
 import io.reactivex.Single;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that looks up one vetting order by its client reference string and emits it.
@@ -16,7 +16,7 @@ public final class GetVettingOrderByClientReferenceUseCase implements SingleUseC
 
     public GetVettingOrderByClientReferenceUseCase(OrderRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -27,7 +27,7 @@ public final class GetVettingOrderByClientReferenceUseCase implements SingleUseC
         // A null reference fails synchronously; an empty string is passed through unchanged to the
         // repository.
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.repository.getOrderByClientReference(params);

@@ -6,8 +6,8 @@ import com.dordalia.domain.order_creation.repository.OrderRepository;
 
 import io.reactivex.Completable;
 
-import n.Pair;
-import n.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that saves a vetting order along with a boolean flag taken from the pair's second
@@ -18,7 +18,7 @@ public final class SaveOrderUseCase implements CompletableUseCase {
 
     public SaveOrderUseCase(OrderRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -26,7 +26,7 @@ public final class SaveOrderUseCase implements CompletableUseCase {
 
     public Completable invoke(Pair<VettingOrder, Boolean> params) {
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         // A null second element throws on unboxing; a null first element is passed on to the

@@ -5,7 +5,7 @@ import com.dordalia.domain.order_creation.repository.OrderRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that stores a photo confidence score as a float and completes when the repository has
@@ -16,7 +16,7 @@ public final class SavePhotoConfidenceUseCase implements CompletableUseCase {
 
     public SavePhotoConfidenceUseCase(OrderRepository orderRepository) {
         if (orderRepository == null) {
-            Intrinsics.i("orderRepository");
+            Intrinsics.checkNotNullParameter(null, "orderRepository");
             throw null;
         }
         this.orderRepository = orderRepository;

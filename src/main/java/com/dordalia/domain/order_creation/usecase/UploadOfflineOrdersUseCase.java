@@ -5,8 +5,8 @@ import com.dordalia.domain.order_creation.repository.OrderRepository;
 
 import io.reactivex.Completable;
 
-import n.Unit;
-import n.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that pushes the locally held offline orders through the repository; the Unit argument
@@ -17,7 +17,7 @@ public final class UploadOfflineOrdersUseCase implements CompletableUseCase<Unit
 
     public UploadOfflineOrdersUseCase(OrderRepository orderRepository) {
         if (orderRepository == null) {
-            Intrinsics.i("orderRepository");
+            Intrinsics.checkNotNullParameter(null, "orderRepository");
             throw null;
         }
         this.orderRepository = orderRepository;
@@ -27,7 +27,7 @@ public final class UploadOfflineOrdersUseCase implements CompletableUseCase<Unit
     public Completable invoke(Unit params) {
         // Callers must pass the Unit instance; null fails synchronously before any upload starts.
         if (params == null) {
-            Intrinsics.i("params");
+            Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
         return this.orderRepository.uploadOfflineOrders();

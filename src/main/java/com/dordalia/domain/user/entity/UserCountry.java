@@ -34,15 +34,15 @@ public final class UserCountry {
         // A null here reaches the throw null, which raises a NullPointerException before any field
         // is set.
         if (name == null) {
-            Intrinsics.i("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
         if (iso2Abbreviation == null) {
-            Intrinsics.i("iso2Abbreviation");
+            Intrinsics.checkNotNullParameter(null, "iso2Abbreviation");
             throw null;
         }
         if (iso3Abbreviation == null) {
-            Intrinsics.i("iso3Abbreviation");
+            Intrinsics.checkNotNullParameter(null, "iso3Abbreviation");
             throw null;
         }
         this.supportChannel = supportChannel;

@@ -11,7 +11,7 @@ public final class ZoneTwo extends Zone {
     public ZoneTwo(String type, boolean mandatory, String name) {
         super(type, mandatory, name);
         if (type == null) {
-            Intrinsics.i("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
     }

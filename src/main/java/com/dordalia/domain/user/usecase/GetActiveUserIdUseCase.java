@@ -18,7 +18,7 @@ public final class GetActiveUserIdUseCase implements SingleUseCase<Long, Unit> {
 
     public GetActiveUserIdUseCase(UserRepository userRepository) {
         if (userRepository == null) {
-            Intrinsics.i("userRepository");
+            Intrinsics.checkNotNullParameter(null, "userRepository");
             throw null;
         }
         this.userRepository = userRepository;
@@ -31,7 +31,7 @@ public final class GetActiveUserIdUseCase implements SingleUseCase<Long, Unit> {
         if (params != null) {
             return this.userRepository.getCurrentUserId();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

@@ -18,7 +18,7 @@ public final class GetCountryCodeUseCase implements SingleUseCase<String, Unit> 
 
     public GetCountryCodeUseCase(LoginRepository loginRepository) {
         if (loginRepository == null) {
-            Intrinsics.i("loginRepository");
+            Intrinsics.checkNotNullParameter(null, "loginRepository");
             throw null;
         }
         this.loginRepository = loginRepository;
@@ -31,7 +31,7 @@ public final class GetCountryCodeUseCase implements SingleUseCase<String, Unit> 
         if (params != null) {
             return this.loginRepository.getCurrentUserCountryCode();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

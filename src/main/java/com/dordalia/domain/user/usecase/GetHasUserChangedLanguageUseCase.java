@@ -18,7 +18,7 @@ public final class GetHasUserChangedLanguageUseCase implements SingleUseCase<Boo
 
     public GetHasUserChangedLanguageUseCase(UserRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -30,7 +30,7 @@ public final class GetHasUserChangedLanguageUseCase implements SingleUseCase<Boo
         if (params != null) {
             return this.repository.userChangedLanguage();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

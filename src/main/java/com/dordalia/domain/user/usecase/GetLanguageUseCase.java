@@ -17,7 +17,7 @@ public final class GetLanguageUseCase implements SingleUseCase<String, Unit> {
 
     public GetLanguageUseCase(UserRepository userRepository) {
         if (userRepository == null) {
-            Intrinsics.i("userRepository");
+            Intrinsics.checkNotNullParameter(null, "userRepository");
             throw null;
         }
         this.userRepository = userRepository;
@@ -30,7 +30,7 @@ public final class GetLanguageUseCase implements SingleUseCase<String, Unit> {
         if (params != null) {
             return this.userRepository.getPreferredLanguage();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

@@ -17,7 +17,7 @@ public final class GetLastActiveUseCase implements SingleUseCase<Long, Unit> {
 
     public GetLastActiveUseCase(UserRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class GetLastActiveUseCase implements SingleUseCase<Long, Unit> {
         if (params != null) {
             return this.repository.getLastActiveTime();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

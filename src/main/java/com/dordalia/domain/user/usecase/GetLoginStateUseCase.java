@@ -17,7 +17,7 @@ public final class GetLoginStateUseCase implements SingleUseCase<Boolean, Unit> 
 
     public GetLoginStateUseCase(UserRepository userRepository) {
         if (userRepository == null) {
-            Intrinsics.i("userRepository");
+            Intrinsics.checkNotNullParameter(null, "userRepository");
             throw null;
         }
         this.userRepository = userRepository;
@@ -29,7 +29,7 @@ public final class GetLoginStateUseCase implements SingleUseCase<Boolean, Unit> 
         if (params != null) {
             return this.userRepository.getLoginState();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

@@ -19,7 +19,7 @@ public final class GetSettingsUseCase implements SingleUseCase<List<Setting>, Lo
 
     public GetSettingsUseCase(UserRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;

@@ -18,7 +18,7 @@ public final class GetUserUseCase implements SingleUseCase<User, Unit> {
 
     public GetUserUseCase(UserRepository userRepository) {
         if (userRepository == null) {
-            Intrinsics.i("userRepository");
+            Intrinsics.checkNotNullParameter(null, "userRepository");
             throw null;
         }
         this.userRepository = userRepository;
@@ -31,7 +31,7 @@ public final class GetUserUseCase implements SingleUseCase<User, Unit> {
         if (params != null) {
             return this.userRepository.getCurrentUser();
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

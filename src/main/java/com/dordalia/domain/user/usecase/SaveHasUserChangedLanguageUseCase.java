@@ -16,7 +16,7 @@ public final class SaveHasUserChangedLanguageUseCase implements CompletableUseCa
 
     public SaveHasUserChangedLanguageUseCase(UserRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;

@@ -17,7 +17,7 @@ public final class SaveLanguageUseCase implements CompletableUseCase<PreferredLa
 
     public SaveLanguageUseCase(UserRepository userRepository) {
         if (userRepository == null) {
-            Intrinsics.i("userRepository");
+            Intrinsics.checkNotNullParameter(null, "userRepository");
             throw null;
         }
         this.userRepository = userRepository;
@@ -30,7 +30,7 @@ public final class SaveLanguageUseCase implements CompletableUseCase<PreferredLa
         if (params != null) {
             return this.userRepository.savePreferredLanguage(params);
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

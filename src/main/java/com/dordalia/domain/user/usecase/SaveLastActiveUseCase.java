@@ -16,7 +16,7 @@ public final class SaveLastActiveUseCase implements CompletableUseCase<Long> {
 
     public SaveLastActiveUseCase(UserRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;

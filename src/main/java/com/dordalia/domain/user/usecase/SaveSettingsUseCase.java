@@ -16,7 +16,7 @@ public final class SaveSettingsUseCase implements CompletableUseCase<Long> {
 
     public SaveSettingsUseCase(UserRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;

@@ -44,18 +44,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import n.Lazy;
-import n.NoWhenBranchMatchedException;
-import n.Pair;
-import n.Unit;
-import n.s.c.Intrinsics;
-import n.s.c.PropertyReference1Impl;
-import n.s.c.Reflection;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import o.b.b.Koin;
-import o.b.b.KoinComponent;
-import o.b.b.n.Scope;
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
+import org.koin.core.scope.Scope;
 
 /**
  * Phone and repeat-phone entry with country pickers; the number is valid only when both fields
@@ -99,10 +99,10 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
      */
     public static final void setHints(FenixPhoneComponent component, String phoneHint, String repeatPhoneHint) {
         TextInputLayout layout = (TextInputLayout) component.findCachedView(OrderViewIds.phoneTextLayout);
-        Intrinsics.b(layout, "phoneTextLayout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "phoneTextLayout");
         layout.setHint((CharSequence) phoneHint);
         layout = (TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout);
-        Intrinsics.b(layout, "repeatPhoneTextLayout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
         layout.setHint((CharSequence) repeatPhoneHint);
     }
 
@@ -126,10 +126,10 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
     public final void showRequiredErrors() {
         String requiredError = this.invalidNumberMessage;
         TextInputLayout layout = (TextInputLayout) this.findCachedView(OrderViewIds.phoneTextLayout);
-        Intrinsics.b(layout, "phoneTextLayout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "phoneTextLayout");
         layout.setError((CharSequence) requiredError);
         layout = (TextInputLayout) this.findCachedView(OrderViewIds.repeatPhoneTextLayout);
-        Intrinsics.b(layout, "repeatPhoneTextLayout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
         layout.setError((CharSequence) requiredError);
     }
 
@@ -142,7 +142,7 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         try {
             f.k.e.a.l_2 phoneNum = this.phoneNumberUtil.p(phoneNumber, this.defaultCountryCode);
             if (this.phoneNumberUtil.j(phoneNum)) {
-                Intrinsics.b(phoneNum, "phoneNum");
+                Intrinsics.checkExpressionValueIsNotNull(phoneNum, "phoneNum");
                 // Built from the parsed parts rather than the raw text, so "+49 030 123" and
                 // "030123" with default country "DE" can compare equal.
                 String formatted = "+" + phoneNum.f_3 + phoneNum.h;
@@ -185,12 +185,12 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
                     }
                 }
 
-                Intrinsics.h();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
 
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -248,17 +248,17 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
                 if (picker != null) {
                     phone = picker.getFullNumberWithPlus();
                     if (phone != null) {
-                        boolean equal = Intrinsics.a(validatedPhone, (String) this.validatePhone(phone).c());
+                        boolean equal = Intrinsics.areEqual(validatedPhone, (String) this.validatePhone(phone).c());
                         return equal;
                     }
                 }
 
-                Intrinsics.h();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
 
-        Intrinsics.h();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -267,8 +267,8 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
      */
     public FenixPhoneComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.c(context, "context");
-        Intrinsics.c(attributeSet, "attributeSet");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attributeSet, "attributeSet");
         Scope countryCodeScope = this.getKoin().b();
         this.countryCodeUseCaseLazy$delegate = n.d_2.c(new CountryCodeUseCaseProvider(countryCodeScope, null, null));
         Scope viewModelScope = this.getKoin().b();
@@ -290,7 +290,7 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         this.validityHolder = new PhoneViewModel();
         this.uniqueNumbers = new ArrayList();
         PhoneNumberUtil util = PhoneNumberUtil.getInstance();
-        Intrinsics.b(util, "PhoneNumberUtil.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(util, "PhoneNumberUtil.getInstance()");
         this.phoneNumberUtil = util;
 
     }
@@ -306,9 +306,9 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
      */
     public static final void observeState(FenixPhoneComponent component, PhoneType state) {
         InitialValueObservable<CharSequence> phoneChanges = b_2.G0((TextInputEditText) component.findCachedView(OrderViewIds.phoneNumber));
-        Intrinsics.b(phoneChanges, "RxTextView.textChanges(phoneNumber)");
+        Intrinsics.checkExpressionValueIsNotNull(phoneChanges, "RxTextView.textChanges(phoneNumber)");
         InitialValueObservable<CharSequence> repeatPhoneChanges = b_2.G0((TextInputEditText) component.findCachedView(OrderViewIds.repeatPhoneNumber));
-        Intrinsics.b(repeatPhoneChanges, "RxTextView.textChanges(repeatPhoneNumber)");
+        Intrinsics.checkExpressionValueIsNotNull(repeatPhoneChanges, "RxTextView.textChanges(repeatPhoneNumber)");
         CountryCodePicker picker;
         if (component.phoneCountryPicker == null) {
             picker = new CountryCodePicker(component.getContext());
@@ -328,11 +328,11 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         Disposable[] subscriptions = new Disposable[3];
         OrderCreationViewModel orderCreationViewModel = component.getOrderCreationViewModel();
         String currentPhoneNumber = null;
-        Intrinsics.c(state, "state");
+        Intrinsics.checkParameterIsNotNull(state, "state");
         User currentUser = orderCreationViewModel.currentUser;
         // The current user must be loaded in the view model before this runs, or it throws.
         if (currentUser == null) {
-            Intrinsics.k("currentUser");
+            Intrinsics.throwUninitializedPropertyAccessException("currentUser");
             throw null;
         }
         String phoneNumber = currentUser.getPhoneNumber();
@@ -348,11 +348,11 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         switch (state.ordinal()) {
             case 0:
                 // Also starts loading carrier prefixes; errors there are ignored.
-                orderCreationViewModel.disposables.add(orderCreationViewModel.getCarrierPrefixesUseCase.invoke(Unit.a).subscribeOn(Schedulers.io())
+                orderCreationViewModel.disposables.add(orderCreationViewModel.getCarrierPrefixesUseCase.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new CarrierPrefixesConsumer(orderCreationViewModel), IgnoreErrorConsumer.INSTANCE));
-                Single userPhoneNumber = orderCreationViewModel.getUserUseCase.invoke(Unit.a).subscribeOn(Schedulers.io())
+                Single userPhoneNumber = orderCreationViewModel.getUserUseCase.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).map(new UserPhoneMapper<>(orderCreationViewModel));
-                Intrinsics.b(userPhoneNumber, "getUserUseCase(Unit).sub\u2026honeNumber)\n            }");
+                Intrinsics.checkExpressionValueIsNotNull(userPhoneNumber, "getUserUseCase(Unit).sub\u2026honeNumber)\n            }");
                 numbers = userPhoneNumber.map(FirstPhoneMapper.INSTANCE);
                 numbersExpression = "getUserPhoneNumber().map\u2026String)\n                }";
                 break;
@@ -385,7 +385,7 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Intrinsics.b(numbers, numbersExpression);
+        Intrinsics.checkExpressionValueIsNotNull(numbers, numbersExpression);
 
         subscriptions[0] = numbers.subscribe(new PhoneNumbersConsumer(component), SilentErrorHandler.INSTANCE);
         // Validation waits 500 ms after the last keystroke and then updates errors on the main
@@ -413,14 +413,14 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
             if (primary) {
                 if (!(Boolean) validation.d()) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.phoneTextLayout);
-                    Intrinsics.b(layout, "phoneTextLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(layout, "phoneTextLayout");
                     layout.setError((CharSequence) component.invalidNumberMessage);
                     return;
                 }
 
-                if (n.o.c_2.k(component.uniqueNumbers, (String) validation.c())) {
+                if (kotlin.collections.CollectionsKt.k(component.uniqueNumbers, (String) validation.c())) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.phoneTextLayout);
-                    Intrinsics.b(layout, "phoneTextLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(layout, "phoneTextLayout");
                     layout.setError((CharSequence) component.compareOtherMessage);
                     return;
                 }
@@ -430,27 +430,27 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
                 // the first field's error is still cleared.
                 if (!component.arePhonesEqual()) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout);
-                    Intrinsics.b(layout, "repeatPhoneTextLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
                     message = component.equalityMessage;
                     layout.setError((CharSequence) message);
                 }
 
                 layout = (TextInputLayout) component.findCachedView(OrderViewIds.phoneTextLayout);
-                Intrinsics.b(layout, "phoneTextLayout");
+                Intrinsics.checkExpressionValueIsNotNull(layout, "phoneTextLayout");
                 layout.setError((CharSequence) null);
             } else {
                 String message;
                 if (!(Boolean) validation.d()) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout);
-                    Intrinsics.b(layout, "repeatPhoneTextLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
                     message = component.invalidNumberMessage;
                     layout.setError((CharSequence) message);
                     return;
                 }
 
-                if (n.o.c_2.k(component.uniqueNumbers, (String) validation.c())) {
+                if (kotlin.collections.CollectionsKt.k(component.uniqueNumbers, (String) validation.c())) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout);
-                    Intrinsics.b(layout, "repeatPhoneTextLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
                     message = component.compareOtherMessage;
                     layout.setError((CharSequence) message);
                     return;
@@ -458,12 +458,12 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
 
                 if (!component.arePhonesEqual()) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout);
-                    Intrinsics.b(layout, "repeatPhoneTextLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
                     message = component.equalityMessage;
                     layout.setError((CharSequence) message);
                 } else {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout);
-                    Intrinsics.b(layout, "repeatPhoneTextLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
                     layout.setError((CharSequence) null);
                 }
             }
@@ -480,21 +480,21 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
             overwrite = true;
         }
 
-        Intrinsics.c(state, "state");
+        Intrinsics.checkParameterIsNotNull(state, "state");
         CompositeDisposable disposables = component.disposables;
-        Disposable subscription = component.getGetCountryCodeUseCase().invoke(Unit.a).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PhoneLabelConsumer(component, overwrite, state), SilentErrorHandlerFour.INSTANCE);
+        Disposable subscription = component.getGetCountryCodeUseCase().invoke(Unit.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PhoneLabelConsumer(component, overwrite, state), SilentErrorHandlerFour.INSTANCE);
         disposables.add(subscription);
     }
 
     static {
         KProperty[] properties = new KProperty[2];
-        PropertyReference1Impl countryCodeUseCaseProperty = new PropertyReference1Impl(Reflection.a(FenixPhoneComponent.class), "getCountryCodeUseCase",
+        PropertyReference1Impl countryCodeUseCaseProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FenixPhoneComponent.class), "getCountryCodeUseCase",
                 "getGetCountryCodeUseCase()Lcom/dordalia/domain/user/usecase/GetCountryCodeUseCase;");
-        Reflection.d(countryCodeUseCaseProperty);
+        Reflection.property1(countryCodeUseCaseProperty);
         properties[0] = countryCodeUseCaseProperty;
-        PropertyReference1Impl orderCreationViewModelProperty = new PropertyReference1Impl(Reflection.a(FenixPhoneComponent.class), "orderCreationViewModel",
+        PropertyReference1Impl orderCreationViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FenixPhoneComponent.class), "orderCreationViewModel",
                 "getOrderCreationViewModel()Lcom/dordalia/fenixgo/order_feature/OrderCreationViewModel;");
-        Reflection.d(orderCreationViewModelProperty);
+        Reflection.property1(orderCreationViewModelProperty);
         properties[1] = orderCreationViewModelProperty;
         $$delegatedProperties = properties;
     }

@@ -2,12 +2,12 @@ package com.dordalia.fenixgo.order_feature.widgets;
 
 import app.order.OrderCreationViewModel;
 
-import n.s.b.Function0;
-import n.s.c.Lambda;
-import n.s.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.b.l.Qualifier;
-import o.b.b.n.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves OrderCreationViewModel from the given Koin scope when the lazy delegate is first read.
@@ -33,6 +33,6 @@ public final class OrderCreationViewModelProvider extends Lambda implements Func
         Scope scope = this.$receiver;
         Qualifier lookupQualifier = this.qualifier;
         Function0 parameters = this.$parameters;
-        return (OrderCreationViewModel) scope.b(Reflection.a(OrderCreationViewModel.class), lookupQualifier, parameters);
+        return (OrderCreationViewModel) scope.b(Reflection.getOrCreateKotlinClass(OrderCreationViewModel.class), lookupQualifier, parameters);
     }
 }

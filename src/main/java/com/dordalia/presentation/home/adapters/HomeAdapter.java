@@ -13,8 +13,8 @@ import com.dordalia.presentation.R;
 
 import f.d.a.c_2;
 
-import n.Pair;
-import n.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter da grelha da home; encaminha os cliques nos itens para o listener.
@@ -34,17 +34,17 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeView
     public HomeAdapter(Context context, Pair<String, Integer>[] gridItems,
                        OnItemClickListener onItemClickListener) {
         if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
 
         if (gridItems == null) {
-            Intrinsics.throwParameterIsNullException("gridItems");
+            Intrinsics.checkNotNullParameter(null, "gridItems");
             throw null;
         }
 
         if (onItemClickListener == null) {
-            Intrinsics.throwParameterIsNullException("onItemClickListener");
+            Intrinsics.checkNotNullParameter(null, "onItemClickListener");
             throw null;
         }
         this.context = context;
@@ -56,7 +56,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeView
     public void onBindViewHolder(HomeViewHolder holder, int position) {
 
         if (holder == null) {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
@@ -69,7 +69,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeView
     public HomeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
 
@@ -102,12 +102,12 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeView
             super(view);
 
             if (view == null) {
-                Intrinsics.throwParameterIsNullException("view");
+                Intrinsics.checkNotNullParameter(null, "view");
                 throw null;
             }
 
             if (context == null) {
-                Intrinsics.throwParameterIsNullException("context");
+                Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
 
@@ -146,7 +146,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeView
         public final void bind(Pair<String, Integer> item, int position) {
 
             if (item == null) {
-                Intrinsics.throwParameterIsNullException("item");
+                Intrinsics.checkNotNullParameter(null, "item");
                 throw null;
             }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns single taps on RecyclerView children into HomeAdapterClickListener calls without consuming
@@ -21,7 +21,7 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
     public RecyclerTouchListener(final Context context, HomeAdapterClickListener clickListener) {
 
         if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
 
@@ -33,7 +33,7 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
                     // the only case that fires a click.
                     public boolean onSingleTapUp(MotionEvent e) {
                         if (e == null) {
-                            Intrinsics.throwParameterIsNullException("e");
+                            Intrinsics.checkNotNullParameter(null, "e");
                             throw null;
                         } else {
                             return true;
@@ -43,7 +43,7 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
                     // Long presses are swallowed, so they never count as a click.
                     public void onLongPress(MotionEvent e) {
                         if (e == null) {
-                            Intrinsics.throwParameterIsNullException("e");
+                            Intrinsics.checkNotNullParameter(null, "e");
                             throw null;
                         }
                     }
@@ -55,12 +55,12 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
 
         if (rv == null) {
-            Intrinsics.throwParameterIsNullException("rv");
+            Intrinsics.checkNotNullParameter(null, "rv");
             throw null;
         }
 
         if (e == null) {
-            Intrinsics.throwParameterIsNullException("e");
+            Intrinsics.checkNotNullParameter(null, "e");
             throw null;
         }
 
@@ -85,12 +85,12 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
     public void onTouchEvent(RecyclerView rv, MotionEvent e) {
 
         if (rv == null) {
-            Intrinsics.throwParameterIsNullException("rv");
+            Intrinsics.checkNotNullParameter(null, "rv");
             throw null;
         }
 
         if (e == null) {
-            Intrinsics.throwParameterIsNullException("e");
+            Intrinsics.checkNotNullParameter(null, "e");
             throw null;
         }
     }

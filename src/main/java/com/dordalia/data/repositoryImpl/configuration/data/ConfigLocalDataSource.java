@@ -26,17 +26,17 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import n.Lazy;
-import n.LazyKt;
-import n.s.b.Function0;
-import n.s.c.Intrinsics;
-import n.s.c.Reflection;
-import n.s.c.w;
-import n.v.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-import o.b.b.Koin;
-import o.b.b.KoinComponent;
-import o.b.b.n.Scope;
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
+import org.koin.core.scope.Scope;
 
 /**
  * Local store for the static reference data, backed by the Room-style database for lists and by
@@ -54,11 +54,11 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     // Non-null parameters are checked eagerly; a null throws at once instead of failing later
     // inside a query.
     if (sharedPreferencesAssistant == null) {
-      Intrinsics.i("sharedPreferencesAssistant");
+      Intrinsics.checkNotNullParameter(null, "sharedPreferencesAssistant");
       throw null;
     }
     if (database == null) {
-      Intrinsics.i("database");
+      Intrinsics.checkNotNullParameter(null, "database");
       throw null;
     }
     this.sharedPreferencesAssistant = sharedPreferencesAssistant;
@@ -68,7 +68,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     Scope scope = getKoin().b;
     this.gson$delegate = LazyKt.lazy(new Function0<Gson>() {
       @Override public final Gson invoke() {
-        return scope.b(Reflection.a(Gson.class), null, null);
+        return scope.b(Reflection.getOrCreateKotlinClass(Gson.class), null, null);
       }
     });
   }
@@ -89,7 +89,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
         .andThen(database.staticDataDao().clearZoneFives());
     // Kotlin null-check on the built chain; andThen never yields null, so this only guards the
     // contract.
-    Intrinsics.b(clearStaticData, "database.staticDataDao()\u2026"
+    Intrinsics.checkExpressionValueIsNotNull(clearStaticData, "database.staticDataDao()\u2026"
         + "taDao().clearZoneFives())");
     return clearStaticData;
   }
@@ -158,7 +158,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (country != null) {
       return database.countryDao().insertCountry(country);
     }
-    Intrinsics.i("country");
+    Intrinsics.checkNotNullParameter(null, "country");
     throw null;
   }
 
@@ -166,7 +166,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (countries != null) {
       return database.countryDao().insertCountries(countries);
     }
-    Intrinsics.i("countries");
+    Intrinsics.checkNotNullParameter(null, "countries");
     throw null;
   }
 
@@ -182,7 +182,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (url != null) {
       sharedPreferencesAssistant.saveString("DEV", url);
     } else {
-      Intrinsics.i("url");
+      Intrinsics.checkNotNullParameter(null, "url");
       throw null;
     }
   }
@@ -277,14 +277,14 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (identificationCardType != null) {
       return database.identificationCardTypeDao().insertIdentifcationCardType(identificationCardType);
     }
-    Intrinsics.i("identificationCardType");
+    Intrinsics.checkNotNullParameter(null, "identificationCardType");
     throw null;
   }
   @Override public Completable saveIdentificationCardTypes(List<IdentificationCardTypeEntity> identificationCardTypes) {
     if (identificationCardTypes != null) {
       return database.identificationCardTypeDao().insertIdentificationCardTypes(identificationCardTypes);
     }
-    Intrinsics.i("identificationCardTypes");
+    Intrinsics.checkNotNullParameter(null, "identificationCardTypes");
     throw null;
   }
 
@@ -292,7 +292,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (language != null) {
       return database.languageDao().insertLangugage(language);
     }
-    Intrinsics.i("language");
+    Intrinsics.checkNotNullParameter(null, "language");
     throw null;
   }
 
@@ -300,7 +300,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (languages != null) {
       return database.languageDao().insertLanguages(languages);
     }
-    Intrinsics.i("languages");
+    Intrinsics.checkNotNullParameter(null, "languages");
     throw null;
   }
 
@@ -308,7 +308,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (occupation != null) {
       return database.occupationDao().insertOccupation(occupation);
     }
-    Intrinsics.i("occupation");
+    Intrinsics.checkNotNullParameter(null, "occupation");
     throw null;
   }
 
@@ -316,7 +316,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (occupations != null) {
       return database.occupationDao().insertOccupations(occupations);
     }
-    Intrinsics.i("occupations");
+    Intrinsics.checkNotNullParameter(null, "occupations");
     throw null;
   }
 
@@ -324,7 +324,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (paymentPlan != null) {
       return database.paymentPlanDao().insertPaymentPlan(paymentPlan);
     }
-    Intrinsics.i("paymentPlan");
+    Intrinsics.checkNotNullParameter(null, "paymentPlan");
     throw null;
   }
 
@@ -337,11 +337,11 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (paymentPlans != null) {
       Completable savePaymentPlans =
           database.paymentPlanDao().clearPaymentPlans().andThen(database.paymentPlanDao().insertPaymentPlans(paymentPlans));
-      Intrinsics.b(savePaymentPlans, "database.paymentPlanDao(\u2026"
+      Intrinsics.checkExpressionValueIsNotNull(savePaymentPlans, "database.paymentPlanDao(\u2026"
           + "ymentPlans(paymentPlans))");
       return savePaymentPlans;
     }
-    Intrinsics.i("paymentPlans");
+    Intrinsics.checkNotNullParameter(null, "paymentPlans");
     throw null;
   }
 
@@ -350,7 +350,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
       return database.personRelationTypeDao()
           .insertPersonRelationType(personRelationType);
     }
-    Intrinsics.i("personRelationType");
+    Intrinsics.checkNotNullParameter(null, "personRelationType");
     throw null;
   }
 
@@ -360,7 +360,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
       return database.personRelationTypeDao()
           .insertPersonRelationTypes(personRelationTypes);
     }
-    Intrinsics.i("personRelationTypes");
+    Intrinsics.checkNotNullParameter(null, "personRelationTypes");
     throw null;
   }
 
@@ -368,7 +368,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (pointOfSale != null) {
       return database.pointOfSaleDao().insertPointOfSale(pointOfSale);
     }
-    Intrinsics.i("pointOfSale");
+    Intrinsics.checkNotNullParameter(null, "pointOfSale");
     throw null;
   }
 
@@ -376,7 +376,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (pointsOfSale != null) {
       return database.pointOfSaleDao().insertPointsOfSale(pointsOfSale);
     }
-    Intrinsics.i("pointsOfSale");
+    Intrinsics.checkNotNullParameter(null, "pointsOfSale");
     throw null;
   }
 
@@ -384,7 +384,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (salesLocationType != null) {
       return database.salesLocationTypeDao().insertSalesLocationType(salesLocationType);
     }
-    Intrinsics.i("salesLocationType");
+    Intrinsics.checkNotNullParameter(null, "salesLocationType");
     throw null;
   }
 
@@ -394,7 +394,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
       return database.salesLocationTypeDao()
           .insertSalesLocationTypes(salesLocationTypes);
     }
-    Intrinsics.i("salesLocationTypes");
+    Intrinsics.checkNotNullParameter(null, "salesLocationTypes");
     throw null;
   }
 
@@ -404,7 +404,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
       return database.telecomCarrierPrefixDao()
           .insertTelecomCarrierPrefix(telecomCarrierPrefix);
     }
-    Intrinsics.i("telecomCarrierPrefix");
+    Intrinsics.checkNotNullParameter(null, "telecomCarrierPrefix");
     throw null;
   }
 
@@ -414,7 +414,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
       return database.telecomCarrierPrefixDao()
           .insertTelecomCarrierPrefixes(telecomCarrierPrefixes);
     }
-    Intrinsics.i("telecomCarrierPrefixes");
+    Intrinsics.checkNotNullParameter(null, "telecomCarrierPrefixes");
     throw null;
   }
 
@@ -422,7 +422,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneFive != null) {
       return database.zoneFiveDao().insertZoneFive(zoneFive);
     }
-    Intrinsics.i("zoneFive");
+    Intrinsics.checkNotNullParameter(null, "zoneFive");
     throw null;
   }
 
@@ -430,7 +430,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneFives != null) {
       return database.zoneFiveDao().insertZoneFives(zoneFives);
     }
-    Intrinsics.i("zoneFives");
+    Intrinsics.checkNotNullParameter(null, "zoneFives");
     throw null;
   }
 
@@ -443,7 +443,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
       return database.telecomCarrierPrefixDao()
           .deleteTelecomCarrierPrefix(numberPrefixToRemove);
     }
-    Intrinsics.i("params");
+    Intrinsics.checkNotNullParameter(null, "params");
     throw null;
   }
 
@@ -459,7 +459,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneFour != null) {
       return database.zoneFourDao().insertZoneFour(zoneFour);
     }
-    Intrinsics.i("zoneFour");
+    Intrinsics.checkNotNullParameter(null, "zoneFour");
     throw null;
   }
 
@@ -467,7 +467,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneFours != null) {
       return database.zoneFourDao().insertZoneFours(zoneFours);
     }
-    Intrinsics.i("zoneFours");
+    Intrinsics.checkNotNullParameter(null, "zoneFours");
     throw null;
   }
 
@@ -482,7 +482,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneOne != null) {
       return database.zoneOneDao().insertZoneOne(zoneOne);
     }
-    Intrinsics.i("zoneOne");
+    Intrinsics.checkNotNullParameter(null, "zoneOne");
     throw null;
   }
 
@@ -490,7 +490,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneOnes != null) {
       return database.zoneOneDao().insertZoneOnes(zoneOnes);
     }
-    Intrinsics.i("zoneOnes");
+    Intrinsics.checkNotNullParameter(null, "zoneOnes");
     throw null;
   }
 
@@ -498,7 +498,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneThree != null) {
       return database.zoneThreeDao().insertZoneThree(zoneThree);
     }
-    Intrinsics.i("zoneThree");
+    Intrinsics.checkNotNullParameter(null, "zoneThree");
     throw null;
   }
 
@@ -506,7 +506,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneThrees != null) {
       return database.zoneThreeDao().insertZoneThrees(zoneThrees);
     }
-    Intrinsics.i("zoneThrees");
+    Intrinsics.checkNotNullParameter(null, "zoneThrees");
     throw null;
   }
 
@@ -521,7 +521,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneTwo != null) {
       return database.zoneTwoDao().insertZoneTwo(zoneTwo);
     }
-    Intrinsics.i("zoneTwo");
+    Intrinsics.checkNotNullParameter(null, "zoneTwo");
     throw null;
   }
 
@@ -529,7 +529,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     if (zoneTwos != null) {
       return database.zoneTwoDao().insertZoneTwos(zoneTwos);
     }
-    Intrinsics.i("zoneTwos");
+    Intrinsics.checkNotNullParameter(null, "zoneTwos");
     throw null;
   }
   /**
@@ -548,9 +548,9 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
 
   // Property metadata for the lazily injected gson delegate.
   static {
-    w gsonProperty = new w(Reflection.a(
+    PropertyReference1Impl gsonProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(
         ConfigLocalDataSource.class), "gson", "getGson()Lcom/google/gson/Gson;");
-    Reflection.d(gsonProperty);
+    Reflection.property1(gsonProperty);
     $$delegatedProperties[0] = gsonProperty;
   }
 }

@@ -22,10 +22,10 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.b.b.Koin;
-import o.b.b.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.KoinComponent;
 
 /**
  * Thin pass-through over ConfigApi. It adds no caching, retry or thread scheduling, so callers
@@ -43,7 +43,7 @@ public final class ConfigRemoteDataSource implements KoinComponent {
     if (configApi != null) {
       this.configApi = configApi;
     } else {
-      Intrinsics.i("configApi");
+      Intrinsics.checkNotNullParameter(null, "configApi");
       throw null;
     }
   }

@@ -29,11 +29,11 @@ public final class FentaLinLocalDataSource {
 
     public FentaLinLocalDataSource(FenixGoDatabase fenixGoDatabase, SharedPreferencesAssistant sharedPref) {
         if (fenixGoDatabase == null) {
-            Intrinsics.throwParameterIsNullException("fenixGoDatabase");
+            Intrinsics.checkNotNullParameter(null, "fenixGoDatabase");
             throw null;
         }
         if (sharedPref == null) {
-            Intrinsics.throwParameterIsNullException("sharedPref");
+            Intrinsics.checkNotNullParameter(null, "sharedPref");
             throw null;
         }
         this.fenixGoDatabase = fenixGoDatabase;
@@ -48,7 +48,7 @@ public final class FentaLinLocalDataSource {
         if (fentaLinResponse != null) {
             sharedPref.saveString(fentaLinSummaryKey, gson.toJson(fentaLinResponse));
         } else {
-            Intrinsics.throwParameterIsNullException("fentaLinResponse");
+            Intrinsics.checkNotNullParameter(null, "fentaLinResponse");
             throw null;
         }
     }
@@ -112,7 +112,7 @@ public final class FentaLinLocalDataSource {
         if (list != null) {
             return fenixGoDatabase.fentaLinDao().savePortfolioList(list);
         }
-        Intrinsics.throwParameterIsNullException("list");
+        Intrinsics.checkNotNullParameter(null, "list");
         throw null;
     }
 

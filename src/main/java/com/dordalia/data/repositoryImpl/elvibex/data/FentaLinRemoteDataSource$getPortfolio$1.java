@@ -38,7 +38,7 @@ public final class FentaLinRemoteDataSource$getPortfolio$1<T, R> implements Func
             // mapped Single.
             return new Triple<>(Integer.valueOf(totalPages), next != null ? Integer.valueOf(Integer.parseInt(next)) : null, it.getResults());
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -19,7 +19,7 @@ public final class FentaLinRemoteDataSource {
 
     public FentaLinRemoteDataSource(FentaLinApi fentaLinApi) {
         if (fentaLinApi == null) {
-            Intrinsics.throwParameterIsNullException("fentaLinApi");
+            Intrinsics.checkNotNullParameter(null, "fentaLinApi");
             throw null;
         }
         this.fentaLinApi = fentaLinApi;

@@ -29,7 +29,7 @@ public final class FentaLinPortfolioResponse {
             this.totalPages = totalPages;
             return;
         }
-        Intrinsics.throwParameterIsNullException("results");
+        Intrinsics.checkNotNullParameter(null, "results");
         throw null;
     }
 

@@ -15,7 +15,7 @@ public final class UpdateVersionLocalDataSource {
 
     public UpdateVersionLocalDataSource(SharedPreferencesAssistant sharedPreferencesAssistant) {
         if (sharedPreferencesAssistant == null) {
-            Intrinsics.throwParameterIsNullException("sharedPreferencesAssistant");
+            Intrinsics.checkNotNullParameter(null, "sharedPreferencesAssistant");
             throw null;
         }
         this.sharedPreferencesAssistant = sharedPreferencesAssistant;

@@ -6,7 +6,7 @@ import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves one sales location type through the repository; the repository is required at construction
@@ -18,7 +18,7 @@ public final class SaveSalesLocationTypeUseCase implements CompletableUseCase<Sa
     public SaveSalesLocationTypeUseCase(ConfigurationRepository repository) {
         // A null repository fails here, at construction, instead of on the first save.
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -31,7 +31,7 @@ public final class SaveSalesLocationTypeUseCase implements CompletableUseCase<Sa
         if (salesLocationType != null) {
             return this.repository.saveSalesLocationType(salesLocationType);
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

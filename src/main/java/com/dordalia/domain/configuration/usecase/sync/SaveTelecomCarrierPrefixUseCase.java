@@ -6,7 +6,7 @@ import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 
 import io.reactivex.Completable;
 
-import n.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves one telecom carrier prefix; both the repository and the prefix are required, and null for
@@ -18,7 +18,7 @@ public final class SaveTelecomCarrierPrefixUseCase implements CompletableUseCase
     public SaveTelecomCarrierPrefixUseCase(ConfigurationRepository repository) {
         // Rejecting null here means every later invoke can rely on the repository field.
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -31,7 +31,7 @@ public final class SaveTelecomCarrierPrefixUseCase implements CompletableUseCase
         if (telecomCarrierPrefix != null) {
             return this.repository.saveTelecomCarrierPrefix(telecomCarrierPrefix);
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

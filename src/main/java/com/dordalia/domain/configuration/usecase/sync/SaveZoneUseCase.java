@@ -6,8 +6,8 @@ import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 
 import io.reactivex.Completable;
 
-import n.Pair;
-import n.s.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a zone paired with a string; the pair goes to the repository unchanged.
@@ -17,7 +17,7 @@ public final class SaveZoneUseCase implements CompletableUseCase<Pair<? extends 
 
     public SaveZoneUseCase(ConfigurationRepository repository) {
         if (repository == null) {
-            Intrinsics.i("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         this.repository = repository;
@@ -30,7 +30,7 @@ public final class SaveZoneUseCase implements CompletableUseCase<Pair<? extends 
         if (pair != null) {
             return this.repository.saveZone(pair);
         }
-        Intrinsics.i("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }
