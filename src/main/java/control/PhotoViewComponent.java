@@ -1,8 +1,6 @@
 package control;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.app.FragmentManager;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
@@ -15,26 +13,19 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AlertDialog;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dordalia.common.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jsibbold.zoomage.ZoomageView;
 
-import e.b.k.i_2;
-import e.y.v;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import f.d.a.Glide;
-import f.d.a.RequestBuilder;
-import f.d.a.RequestManager;
-import f.d.a.m.m.DiskCacheStrategy;
-import f.d.a.n.RequestManagerRetriever;
-import f.d.a.q.RequestOptions;
-
-import h.PhotoClickHandler;
-import h.PhotoComponentViewModel;
+import photo.capture.PhotoClickHandler;
+import photo.capture.PhotoComponentViewModel;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -44,6 +35,7 @@ import java.util.HashMap;
 import k.PhotoType;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -51,14 +43,17 @@ import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
-import q.a.a.h_2;
+import timber.log.Timber;
 
-public final class PhotoViewComponent extends LinearLayout implements h_2, KoinComponent {
+import top.zibin.luban.OnCompressListener;
+
+public final class PhotoViewComponent extends LinearLayout implements OnCompressListener, KoinComponent {
 
     public final PublishSubject<String> compressedPathSubject = PublishSubject.create();
 
-    public final Lazy photoViewModelLazy = n.d_2.c(new ViewModelInvoker(this.getKoin().b, null, null));
+    public final Lazy photoViewModelLazy = LazyKt.lazy(new ViewModelInvoker(this.getKoin().getRootScope(), null, null));
     public PhotoType photoType;
 
     public static final KProperty[] delegatedProperties;
@@ -75,14 +70,14 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
     public TextView hintMessageTextView;
     public ZoomageView customerImageView;
 
-    public i_2 loadingDialog;
+    public AlertDialog loadingDialog;
 
     public final PublishSubject<String> getCompressedPathSubject() {
         return this.compressedPathSubject;
     }
 
     @Override
-    public void a(File file) {
+    public void onSuccess(File file) {
         StringBuilder builder = new StringBuilder();
         String prefix = "PhotoViewComponent-> Compressed: ";
         // A null file is logged as "null" here, but the size lookup below fails first, so a null
@@ -102,85 +97,13 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
         // Size is shown in whole kilobytes, rounded down: a 1,500-byte file logs as 1KB.
         String message = messageBuilder.append(weight.longValue() / (long) 1024).append("KB").toString();
         Object[] args = new Object[0];
-        p.a.a.d.d(message, args);
+        Timber.d(message, args);
 
         // Resolves the request manager for this view's fragment or activity.
-        RequestManagerRetriever retriever = Glide.d(getContext());
-        if (retriever == null) {
-            throw null;
-        }
-        RequestManager requestManager;
-        // The fragment or activity walk runs only when this check is false; otherwise the load is
-        // tied to the application context and is not cancelled with any screen.
-        if (!f.d.a.s.j_2.j()) {
-            v.f0(this, "Argument must not be null");
-            v.f0(getContext(), "Unable to obtain a request manager for a view without a Context");
-            Activity activity = retriever.a(getContext());
-            if (activity != null) {
-                if (activity instanceof e.l.a.d_2) {
-                    e.l.a.d_2 fragmentActivity = (e.l.a.d_2) activity;
-                    retriever.f_3.clear();
-                    RequestManagerRetriever.c(fragmentActivity.getSupportFragmentManager().f(), retriever.f_3);
-                    View content = fragmentActivity.findViewById(android.R.id.content);
-                    Fragment fragment = null;
-                    // Walks up from this view to the content root, stopping at the first ancestor
-                    // that is a fragment's root view, so the load follows that fragment's
-                    // lifecycle.
-                    for (View current = this; !current.equals(content); current = (View) current.getParent()) {
-                        fragment = retriever.f_3.getOrDefault(current, null);
-                        if (fragment != null || !(current.getParent() instanceof View)) {
-                            break;
-                        }
-                    }
-                    // The view-to-fragment map is cleared after the walk so it holds no views
-                    // between calls.
-                    retriever.f_3.clear();
-                    if (fragment != null) {
-                        requestManager = retriever.g(fragment);
-                    } else {
-                        requestManager = retriever.e(activity);
-                    }
-                } else {
-                    retriever.g.clear();
-                    retriever.b(activity.getFragmentManager(), retriever.g);
-                    View content = activity.findViewById(android.R.id.content);
-                    android.app.Fragment fragment = null;
-                    for (View current = this; !current.equals(content); current = (View) current.getParent()) {
-                        fragment = retriever.g.getOrDefault(current, null);
-                        if (fragment != null || !(current.getParent() instanceof View)) {
-                            break;
-                        }
-                    }
-                    retriever.g.clear();
-                    if (fragment != null) {
-                        // A fragment with no activity cannot host a load, so this throws and does
-                        // not fall back to the activity.
-                        if (fragment.getActivity() == null) {
-                            throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
-                        }
-                        if (!f.d.a.s.j_2.j()) {
-                            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                            requestManager = retriever.d(fragment.getActivity(), childFragmentManager, fragment, fragment.isVisible());
-                        } else {
-                            requestManager = retriever.f(fragment.getActivity().getApplicationContext());
-                        }
-                    } else {
-                        requestManager = retriever.e(activity);
-                    }
-                }
-            } else {
-                // With no activity behind the context, the load is bound to the application
-                // context.
-                requestManager = retriever.f(getContext().getApplicationContext());
-            }
-        } else {
-            requestManager = retriever.f(getContext().getApplicationContext());
-        }
+        RequestManager requestManager = Glide.with(this);
 
-        RequestBuilder requestBuilder = requestManager.j();
-        requestBuilder.L = file;
-        requestBuilder.O = true;
-        requestBuilder.w((ZoomageView) findCachedViewById(R.id.customerImageView));
+        RequestBuilder requestBuilder = requestManager.load(file);
+        requestBuilder.into((ZoomageView) findCachedViewById(R.id.customerImageView));
         // Subscribers get the path only after the load into the image view has been started, and
         // the loading dialog is hidden after that.
         compressedPathSubject.onNext(file.getAbsolutePath());
@@ -196,7 +119,7 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
     @Override
     public void onStart() {
         Object[] args = new Object[0];
-        p.a.a.d.d("PhotoViewComponent-> Compression starting", args);
+        Timber.d("PhotoViewComponent-> Compression starting", args);
         // The dialog is built once and kept; later compressions reuse it and only show it again.
         if (this.loadingDialog == null) {
             Context context = this.getContext();
@@ -206,8 +129,8 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
             Intrinsics.checkExpressionValueIsNotNull(animationView, "vw.findViewById(R.id.lottieAnimationView)");
             LottieAnimationView lottieView = (LottieAnimationView) animationView;
             lottieView.setAnimation(R.raw.blue_blob_loading);
-            i_2.a dialogBuilder = new i_2.a(context);
-            i_2 dialog = dialogBuilder.a();
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+            AlertDialog dialog = dialogBuilder.create();
             Intrinsics.checkExpressionValueIsNotNull(dialog, "AlertDialog.Builder(context).create()");
             Window window = dialog.getWindow();
             if (window == null) {
@@ -219,15 +142,7 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
             Drawable background = new ColorDrawable(0);
             window.setBackgroundDrawable(background);
             // Custom content view without spacing
-            AlertController alertController = dialog.i;
-            alertController.h = loadingView;
-            // These fields set the custom view and zero its spacing inside the alert layout.
-            alertController.i = 0;
-            alertController.n = true;
-            alertController.j = 0;
-            alertController.k = 0;
-            alertController.l = 0;
-            alertController.m = 0;
+            dialog.setView(loadingView, 0, 0, 0, 0);
             this.loadingDialog = dialog;
         }
 
@@ -284,33 +199,18 @@ public final class PhotoViewComponent extends LinearLayout implements h_2, KoinC
             Intrinsics.checkNotNullParameter(null, "base64Str");
         }
         String message = "PhotoViewComponent-> Picture string length: " + base64Str.length();
-        p.a.a.d.d(message, new Object[0]);
+        Timber.d(message, new Object[0]);
         // Throws IllegalArgumentException on input that is not valid Base64.
         byte[] decodedString = Base64.decode(base64Str, Base64.DEFAULT);
-        RequestBuilder requestBuilder = Glide.f(getContext()).j();
-        requestBuilder.L = decodedString;
-        requestBuilder.O = true;
         // Byte-array loads get default cache options unless already set
-        if (!requestBuilder.g(4)) {
-            requestBuilder = requestBuilder.b(RequestOptions.t(DiskCacheStrategy.a_4));
-        }
-        if (!requestBuilder.g(256)) {
-            // The shared options object is created lazily on first use and then reused for all
-            // later loads.
-            if (RequestOptions.G == null) {
-                RequestOptions options = new RequestOptions().o(true);
-                options.c();
-                RequestOptions.G = options;
-            }
-            requestBuilder = requestBuilder.b(RequestOptions.G);
-        }
-        requestBuilder.w(customerImageView);
+        RequestBuilder requestBuilder = Glide.with(getContext()).load(decodedString);
+        requestBuilder.into(customerImageView);
 
     }
 
     @Override
     public Koin getKoin() {
-        return f.k.b.e.a.b_2.Q();
+        return GlobalContext.get().getKoin();
     }
 
 

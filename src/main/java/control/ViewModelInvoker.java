@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import h.PhotoComponentViewModel;
+import photo.capture.PhotoComponentViewModel;
 
 public final class ViewModelInvoker extends Lambda implements Function0 {
     public final org.koin.core.qualifier.Qualifier qualifier;
@@ -18,7 +18,7 @@ public final class ViewModelInvoker extends Lambda implements Function0 {
         org.koin.core.scope.Scope lookupScope = this.scope;
         org.koin.core.qualifier.Qualifier lookupQualifier = this.qualifier;
         Function0 lookupParameters = this.parameters;
-        return lookupScope.b(Reflection.getOrCreateKotlinClass(PhotoComponentViewModel.class), lookupQualifier, lookupParameters);
+        return lookupScope.get(Reflection.getOrCreateKotlinClass(PhotoComponentViewModel.class), lookupQualifier, lookupParameters);
     }
 
     public ViewModelInvoker(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

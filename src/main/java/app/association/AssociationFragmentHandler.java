@@ -61,6 +61,6 @@ public final class AssociationFragmentHandler {
     // Items is mutable because the invoice step is added only after a successful association.
     this.items = new ArrayList<>();
     // Starts with five steps; the invoice step is left out so it can be inserted later at index 3.
-    kotlin.collections.CollectionsKt.a(this.items, new Object[]{this.serialNumberItem, this.agreementIdItem, this.agreementPhotoItem, this.inventoryItem, this.successItem});
+    kotlin.collections.CollectionsKt.addAll(this.items, new Object[]{this.serialNumberItem, this.agreementIdItem, this.agreementPhotoItem, this.inventoryItem, this.successItem});
   }
 }

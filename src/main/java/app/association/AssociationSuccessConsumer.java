@@ -2,7 +2,7 @@ package app.association;
 
 import com.dordalia.association.AssociationActivity;
 
-import e.b0.a.a;
+import androidx.viewpager.widget.PagerAdapter;
 
 import io.reactivex.functions.Consumer;
 
@@ -32,7 +32,7 @@ public final class AssociationSuccessConsumer<T> implements Consumer<Boolean> {
       // The invoice step is inserted at index 3, after serial, agreement id and agreement photo;
       // repeated success emissions insert it again.
       fragmentHandler.items.add(3, fragmentHandler.invoiceItem);
-      a adapter = activity.adapter;
+      PagerAdapter adapter = activity.adapter;
 
       // The list change is only visible once the adapter is told to refresh.
       if (adapter != null) {

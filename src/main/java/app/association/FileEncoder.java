@@ -14,7 +14,7 @@ public final class FileEncoder {
     public static final String encodeToBase64(String fileName) {
         Intrinsics.checkParameterIsNotNull(fileName, "fileName");
         File file = new File(fileName);
-        byte[] byteArray = n.r.b_2.a(file);
+        byte[] byteArray = kotlin.io.FilesKt.readBytes(file);
         // DEFAULT inserts line breaks into the output, which a consumer expecting a single line
         // must handle.
         String encodedValue = Base64.encodeToString(byteArray, Base64.DEFAULT);

@@ -13,7 +13,7 @@ internal class DividerItemDecoration(context: Context) : RecyclerView.ItemDecora
     /**
      * Draws one divider under each attached child, across the parent's padded width.
      */
-    override fun c(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
 
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight

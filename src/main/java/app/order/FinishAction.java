@@ -5,11 +5,11 @@ import com.dordalia.fenixgo.order_feature.OrderCreationActivity$f;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FinishAction extends Lambda implements Function0<kotlin.Unit> {
+public final class FinishAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
 	public final OrderCreationActivity$f owner;
 
 	@Override // kotlin.jvm.functions.Function0
-	public Object invoke() {
+	public kotlin.Unit invoke() {
 		// Only closes the activity; nothing is saved or submitted on this path.
 		this.owner.this$0.finish();
 		return kotlin.Unit.INSTANCE;

@@ -12,6 +12,6 @@ public final class FirstPhoneMapper<T, R> implements Function<String[], String[]
 		Intrinsics.checkParameterIsNotNull(data, "it");
 		// Always exactly one element, which is null when the value taken from data is not a
 		// String.
-		return new String[]{(String) (!(kotlin.collections.CollectionsKt.n(data) instanceof String) ? null : kotlin.collections.CollectionsKt.n(data))};
+		return new String[]{(String) (!(kotlin.collections.ArraysKt.firstOrNull(data) instanceof String) ? null : kotlin.collections.ArraysKt.firstOrNull(data))};
 	}
 }

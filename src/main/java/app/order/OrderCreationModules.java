@@ -85,7 +85,7 @@ public final class OrderCreationModules {
 		// This block runs after the field initializers above it, so every element is already
 		// built; moving it above the field declarations would pass nulls. The array lists all 31
 		// fields in declaration order.
-		kotlin.collections.CollectionsKt.a(steps, new BaseStepFragment[]{
+		kotlin.collections.CollectionsKt.addAll(steps, new BaseStepFragment[]{
 				personalDetails, contacts, addresses, employment, bankAccounts, products,
 				pricing, vetting, alerts, stock, promotions, payment, signature, referrer, summary,
 				nextOfKin, languages, phones, consent, documents, validation, terms, comments,

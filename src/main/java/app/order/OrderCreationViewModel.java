@@ -22,7 +22,7 @@ import com.dordalia.domain.user.usecase.GetUserUseCase;
 
 import app.order.step.model.BaseStepFragment;
 import app.order.step.model.BaseViewModel2;
-import app.report.ErrorReporter;
+import com.crashlytics.android.Crashlytics;
 
 import io.reactivex.Single;
 
@@ -45,7 +45,7 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 	public final Customer.Builder customerBuilder = new Customer.Builder(null, null, null, 7, null);
 	public final ReferrerUser.Builder referrerBuilder = new ReferrerUser.Builder(null, null, null, 0L, 15, null);
 	public final OrderItem.Builder orderItemBuilder = new OrderItem.Builder(0L, 0L, 0.0, 0L, null, null, 63, null);
-	public n.i_2<String, String, String> pendingResult = new n.i_2("", "", "");
+	public kotlin.Triple<String, String, String> pendingResult = new kotlin.Triple("", "", "");
 	public final ArrayList<TelecomCarrierPrefix> carrierPrefixes = new ArrayList();
 	public boolean otherPhoneEnabled;
 	public boolean languagesFlag;
@@ -83,11 +83,11 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 	public final long findCarrierId(String number) {
 		for (TelecomCarrierPrefix carrier : this.carrierPrefixes) {
 			String internationalPrefix = carrier.getInternationalPrefix();
-			if (internationalPrefix != null && StringsKt.o(number, internationalPrefix, false, 2)) {
+			if (internationalPrefix != null && StringsKt.startsWith(number, internationalPrefix, false)) {
 				String carrierIdText = carrier.getCarrierId();
 				long carrierId = carrierIdText != null ? Long.parseLong(carrierIdText) : 0L;
 				if (carrierId == 0L) {
-					ErrorReporter.log("Carrier not found for number " + number);
+					Crashlytics.log("Carrier not found for number " + number);
 				}
 				return carrierId;
 			}
@@ -228,7 +228,7 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 		Loan loan = new Loan(null, null, null, null, null, 0, 63, null);
 		Integer loanId = 0;
 		OrderItem item = viewModel.orderItemBuilder.build();
-		ArrayList items = kotlin.collections.CollectionsKt.b(new OrderItem[]{item});
+		ArrayList items = kotlin.collections.CollectionsKt.arrayListOf(new OrderItem[]{item});
 		// currentUser supplies the user, person and country ids; without it the call fails here.
 		User user = viewModel.currentUser;
 		if (user == null) {

@@ -6,11 +6,11 @@ import com.dordalia.fenixgo.order_feature.OrderCreationActivity$f;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RefreshAction extends Lambda implements Function0<kotlin.Unit> {
+public final class RefreshAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
 	public final OrderCreationActivity$f owner;
 
 	@Override // kotlin.jvm.functions.Function0
-	public Object invoke() {
+	public kotlin.Unit invoke() {
 		// The counter is raised before submitOrder runs, so anything submitOrder reads from it
 		// already holds the new value.
 		OrderCreationActivity.vettingViewModelOf(this.owner.this$0).otherFlag++;

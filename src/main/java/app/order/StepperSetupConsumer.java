@@ -27,9 +27,9 @@ public final class StepperSetupConsumer<T> implements Consumer<Boolean> {
 		Intrinsics.checkExpressionValueIsNotNull(valid, "it");
 		if (valid) {
 			OrderCreationActivity activity =  this.activity;
-			e.l.a.i_2 supportFragmentManager = activity.getSupportFragmentManager();
+			androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
 			Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
-			e.b.k.j_2 appActivity =  this.activity;
+			androidx.appcompat.app.AppCompatActivity appActivity =  this.activity;
 			String string = appActivity.getResources().getString(R.string.sales_checklist_go_home);
 			Intrinsics.checkExpressionValueIsNotNull(string, "resources.getString(R.st….sales_checklist_go_home)");
 			OrderCreationModules modules = OrderCreationActivity.fragHandlerOf(this.activity);

@@ -165,7 +165,7 @@ public final class ZoneSelectDialog extends DialogFragment implements ZoneListAd
 
                         // Text changes are debounced by 100 ms, so typing "abc" quickly runs one
                         // filter for "abc" instead of three.
-                        Observable textChanges = f.k.b.e.a.b_2.G0((EditText) searchView).b().debounce(100L, TimeUnit.MILLISECONDS);
+                        Observable textChanges = com.jakewharton.rxbinding3.widget.RxTextView.textChanges((EditText) searchView).skipInitialValue().debounce(100L, TimeUnit.MILLISECONDS);
                         ZoneFilter filter = new ZoneFilter(adapter);
                         // Wraps the adapter's filter so each debounced text value runs
                         // filter(text) on it.

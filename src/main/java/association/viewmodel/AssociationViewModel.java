@@ -89,7 +89,7 @@ public final class AssociationViewModel extends ViewModel implements KoinCompone
 
     @Override
     public Koin getKoin() {
-        return f.k.b.e.a.b_2.Q();
+        return org.koin.core.context.GlobalContext.get().getKoin();
     }
 
     public AssociationViewModel(SaveAssociationUseCase saveAssociationUseCase, GetUserUseCase getUserUseCase, AssociationUseCase makeAssociationUseCase, GetVettingOrderByClientReferenceUseCase getVettingOrderByClientReferenceUseCase, UpdateAssociationUseCase updateAssociationUseCase) {

@@ -19,6 +19,6 @@ public final class ValidationMessagesViewModel extends ViewModel implements Koin
 
     @Override
     public Koin getKoin() {
-        return f.k.b.e.a.b_2.Q();
+        return org.koin.core.context.GlobalContext.get().getKoin();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Registers the rev-share view models into the module it is given and returns the unit value.
  */
-public final class FentaLinModuleDefinition extends Lambda implements kotlin.jvm.functions.Function1<org.koin.core.module.Module, Unit> {
+public final class FentaLinModuleDefinition extends Lambda<Unit> implements kotlin.jvm.functions.Function1<org.koin.core.module.Module, Unit> {
     public static final   FentaLinModuleDefinition INSTANCE = new FentaLinModuleDefinition();
 
     public FentaLinModuleDefinition() {
@@ -25,27 +25,21 @@ public final class FentaLinModuleDefinition extends Lambda implements kotlin.jvm
         // PortfolioViewModel is registered as Single, so every lookup returns the same instance.
         org.koin.core.definition.Kind singleKind = org.koin.core.definition.Kind.Single;
         org.koin.core.definition.BeanDefinition factoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PortfolioViewModel.class));
-        factoryBean.b(fentaLinViewModelDefinition);
-        factoryBean.c(singleKind);
-        o.b.b.f.c_2 definition = factoryBean.d;
+        factoryBean.setDefinition(fentaLinViewModelDefinition);
+        factoryBean.setKind(singleKind);
         // Each definition copies the module's flags before being added, so set the flags before
         // adding the bean.
-        definition.a_4 = module.c;
-        definition.b = module.d;
-        module.a.add(factoryBean);
+        module.declareDefinition(factoryBean, new org.koin.core.definition.Options());
 
         UserViewModelDefinition userViewModelDefinition = UserViewModelDefinition.INSTANCE;
         // UserViewModel is registered as Factory, so each lookup builds a new instance.
         org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
         factoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserViewModel.class));
-        factoryBean.b(userViewModelDefinition);
-        factoryBean.c(factoryKind);
-        definition = factoryBean.d;
-        definition.a_4 = module.c;
-        definition.b = module.d;
-        module.a.add(factoryBean);
+        factoryBean.setDefinition(userViewModelDefinition);
+        factoryBean.setKind(factoryKind);
+        module.declareDefinition(factoryBean, new org.koin.core.definition.Options());
         // Only the second bean gets this extra call after being added.
-        f.k.b.e.a.b_2.z0(factoryBean);
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(factoryBean);
         return Unit.INSTANCE;
     }
 }

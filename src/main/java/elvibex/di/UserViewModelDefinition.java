@@ -5,12 +5,14 @@ import app.fentalin.fragment.UserViewModel;
 import com.dordalia.domain.user.usecase.GetUserUseCase;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builder that creates a UserViewModel from the GetUserUseCase resolved in the scope.
  */
-public final class UserViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, UserViewModel> {
+public final class UserViewModelDefinition extends Lambda<UserViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, UserViewModel> {
 
     public static final UserViewModelDefinition INSTANCE = new UserViewModelDefinition();
     public UserViewModelDefinition() {
@@ -19,8 +21,10 @@ public final class UserViewModelDefinition extends Lambda implements Function2<o
 
     @Override
     public UserViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters it) {
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new UserViewModel(
-                (GetUserUseCase) f.b.a.a.a.E(scope, "$receiver", it, "it", GetUserUseCase.class, null, null)
+                (GetUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null)
          );
     }
 }

@@ -9,7 +9,7 @@ public final class FollowUpsModule {
     /**
      * Built once when the class initializes. FollowUpsModuleDefinition declares its contents.
      */
-    public static final org.koin.core.module.Module module = f.k.b.e.a.b_2.m0(
-            false, true, FollowUpsModuleDefinition.INSTANCE, 1
+    public static final org.koin.core.module.Module module = org.koin.dsl.ModuleKt.module(
+            false, true, FollowUpsModuleDefinition.INSTANCE
     );
 }

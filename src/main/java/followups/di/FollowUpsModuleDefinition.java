@@ -29,17 +29,16 @@ public final class FollowUpsModuleDefinition extends Lambda<Unit> implements Fun
         Intrinsics.checkParameterIsNotNull(module, "$receiver");
         FollowUpsViewModelDefinition followUpsViewModelDefinition = FollowUpsViewModelDefinition.INSTANCE;
 
-        // Each declaration is completed with its definition, its kind and the module's c and d
-        // values before it is added to module.a and passed to z0.
+        // Each declaration is completed with its definition, its kind and the module's
+        // createdAtStart and override values before it is declared in the module and passed to
+        // setIsViewModel.
         org.koin.core.definition.BeanDefinition<FollowUpsViewModel> followUpsBean =
                 new org.koin.core.definition.BeanDefinition<>(null, null,
                         Reflection.getOrCreateKotlinClass(FollowUpsViewModel.class));
-        followUpsBean.b(followUpsViewModelDefinition);
-        followUpsBean.c(kind);
-        followUpsBean.d.a_4 = module.c;
-        followUpsBean.d.b = module.d;
-        module.a.add(followUpsBean);
-        f.k.b.e.a.b_2.z0(followUpsBean);
+        followUpsBean.setDefinition(followUpsViewModelDefinition);
+        followUpsBean.setKind(kind);
+        module.declareDefinition(followUpsBean, new org.koin.core.definition.Options());
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(followUpsBean);
 
         UserViewModelDefinition userViewModelDefinition = UserViewModelDefinition.INSTANCE;
 
@@ -47,12 +46,10 @@ public final class FollowUpsModuleDefinition extends Lambda<Unit> implements Fun
         org.koin.core.definition.BeanDefinition<FollowUpDetailsViewModel> detailsBean =
                 new org.koin.core.definition.BeanDefinition<>(null, null,
                         Reflection.getOrCreateKotlinClass(FollowUpDetailsViewModel.class));
-        detailsBean.b(userViewModelDefinition);
-        detailsBean.c(kind);
-        detailsBean.d.a_4 = module.c;
-        detailsBean.d.b = module.d;
-        module.a.add(detailsBean);
-        f.k.b.e.a.b_2.z0(detailsBean);
+        detailsBean.setDefinition(userViewModelDefinition);
+        detailsBean.setKind(kind);
+        module.declareDefinition(detailsBean, new org.koin.core.definition.Options());
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(detailsBean);
 
         // Returns Unit, as Function1 of Unit requires.
         return Unit.INSTANCE;

@@ -43,23 +43,23 @@ public final class FollowUpsViewModelDefinition extends Lambda<FollowUpsViewMode
 
         // Each dependency is looked up by its Kotlin class with both other arguments null. The
         // class token must match the cast or the cast throws.
-        GetFollowUpsUseCase getFollowUpsUseCase = (GetFollowUpsUseCase) scope.b(
+        GetFollowUpsUseCase getFollowUpsUseCase = (GetFollowUpsUseCase) scope.get(
                 Reflection.getOrCreateKotlinClass(GetFollowUpsUseCase.class), null, null
         );
 
-        GetUserUseCase getUserUseCase = (GetUserUseCase) scope.b(
+        GetUserUseCase getUserUseCase = (GetUserUseCase) scope.get(
                 Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null
         );
 
         SaveFollowUpsLastRefreshedTimeUseCase saveFolowUpsLastRefreshedTimeUseCase =
-                (SaveFollowUpsLastRefreshedTimeUseCase) scope.b(
+                (SaveFollowUpsLastRefreshedTimeUseCase) scope.get(
                         Reflection.getOrCreateKotlinClass(SaveFollowUpsLastRefreshedTimeUseCase.class), null, null);
 
         GetFollowUpLastRefreshedTimeUseCase getFollowUpLastRefreshedTimeUseCase =
-                (GetFollowUpLastRefreshedTimeUseCase) scope.b(
+                (GetFollowUpLastRefreshedTimeUseCase) scope.get(
                         Reflection.getOrCreateKotlinClass(GetFollowUpLastRefreshedTimeUseCase.class), null, null);
 
-        GetLanguageUseCase getLanguageUseCase = (GetLanguageUseCase) scope.b(
+        GetLanguageUseCase getLanguageUseCase = (GetLanguageUseCase) scope.get(
                 Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null
         );
 

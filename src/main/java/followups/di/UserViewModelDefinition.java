@@ -33,9 +33,9 @@ public final class UserViewModelDefinition extends Lambda<FollowUpDetailsViewMod
         Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Both results are typed Object and cast only at construction, so a token that disagrees
         // with its cast throws ClassCastException there.
-        Object application = scope.b(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        Object application = scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         Object getUserUseCase =
-                scope.b(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null);
+                scope.get(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null);
 
         return new FollowUpDetailsViewModel((Application) application, (GetUserUseCase) getUserUseCase);
     }

@@ -1,18 +1,17 @@
 package mlkit.automl;
 
-import f.k.a.c.i.f.d3;
-import f.k.c.i.e_2;
-import f.k.c.i.h_2;
-import f.k.c.i.x;
+import com.google.android.gms.internal.firebase_ml.AutoMLOptionsParcel;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
- * Registry factory that builds the labeler from the container's d3 instance.
+ * Registry factory that builds the labeler from the container's AutoMLOptionsParcel instance.
  */
-public final class AutoMLImageLabelerComponent implements h_2 {
-    public static final h_2 COMPONENT = new AutoMLImageLabelerComponent();
+public final class AutoMLImageLabelerComponent implements ComponentFactory {
+    public static final ComponentFactory COMPONENT = new AutoMLImageLabelerComponent();
 
     @Override
-    public final Object a(e_2 componentContainer) {
-        return new AutoMLImageLabeler(((x) componentContainer).a(d3.class));
+    public final Object create(ComponentContainer componentContainer) {
+        return new AutoMLImageLabeler(componentContainer.get(AutoMLOptionsParcel.class));
     }
 }

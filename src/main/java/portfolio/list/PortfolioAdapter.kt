@@ -50,7 +50,7 @@ class PortfolioAdapter(
                     // The position is compared with the last index of the list, so the next page
                     // is requested only when the final row is reached. A partly visible last row
                     // still counts.
-                    if ((recyclerView.layoutManager as LinearLayoutManager).w1() ==
+                    if ((recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() ==
                         portfolios.size - 1
                     ) {
                         loading = true

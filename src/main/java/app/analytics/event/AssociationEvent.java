@@ -3,7 +3,7 @@ package app.analytics.event;
 import java.util.Map;
 
 import app.navigation.ScreenArguments;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * The event name depends on whether the association happened offline or online. The event carries
@@ -15,7 +15,7 @@ public final class AssociationEvent implements ScreenArguments {
 
     public AssociationEvent(boolean isOffline) {
         eventName = isOffline ? "offline_association_event" : "online_association_event";
-        params = EmptyMap.INSTANCE;
+        params = MapsKt.emptyMap();
     }
 
     @Override // app.navigation.ScreenArguments

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.navigation.ScreenArguments;
 import kotlin.Pair;
-import n.d_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class DataUsageEvent implements ScreenArguments {
             throw null;
         }
         eventName = "data_usage_event";
-        params = d_2.g(new Pair("end_point", str), new Pair("kbs_used", str2));
+        params = MapsKt.mapOf(new Pair("end_point", str), new Pair("kbs_used", str2));
     }
 
     @Override // app.navigation.ScreenArguments

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.navigation.ScreenArguments;
 import kotlin.Pair;
-import n.d_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Login event whose parameters are the login date and the app version strings, passed through as
@@ -16,7 +16,7 @@ public final class LoginEvent implements ScreenArguments {
 
     public LoginEvent(String str, String str2) {
         this.eventName = "login_event";
-        this.params = d_2.g(new Pair("login_date", str), new Pair("app_version", str2));
+        this.params = MapsKt.mapOf(new Pair("login_date", str), new Pair("app_version", str2));
     }
 
     @Override // app.navigation.ScreenArguments

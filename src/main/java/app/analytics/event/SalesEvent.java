@@ -3,7 +3,7 @@ package app.analytics.event;
 import java.util.Map;
 
 import app.navigation.ScreenArguments;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * The event name depends on whether the sale happened offline or online. The event carries no
@@ -15,7 +15,7 @@ public final class SalesEvent implements ScreenArguments {
 
     public SalesEvent(boolean isOffline) {
         eventName = isOffline ? "offline_sales_event" : "online_sales_event";
-        params = EmptyMap.INSTANCE;
+        params = MapsKt.emptyMap();
     }
 
     @Override // app.navigation.ScreenArguments

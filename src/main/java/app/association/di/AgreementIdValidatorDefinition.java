@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Factory for AgreementIdValidator; it takes no dependencies and returns a new validator on each
  * call.
  */
-public final class AgreementIdValidatorDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AgreementIdValidator> {
+public final class AgreementIdValidatorDefinition extends Lambda<AgreementIdValidator> implements Function2<Scope, DefinitionParameters, AgreementIdValidator> {
     public static final AgreementIdValidatorDefinition instance = new AgreementIdValidatorDefinition();
 
     public AgreementIdValidatorDefinition() {

@@ -17,13 +17,14 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 
-import f.k.b.e.a.b_2;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.Options;
 
 /**
  * Registers the association definitions on a module: the fragment handler and AssociationViewModel
  * as Single, the rest as Factory.
  */
-public final class AssociationModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class AssociationModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final AssociationModuleDefinition instance = new AssociationModuleDefinition();
 
     public AssociationModuleDefinition() {
@@ -36,45 +37,35 @@ public final class AssociationModuleDefinition extends Lambda implements Functio
         Kind single = Kind.Single;
         Kind factory = Kind.Factory;
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        // Each definition copies the module's c and d flags into its d options before being added
-        // to the module's list.
+        // Each definition takes the module's createdAtStart and override flags into its options
+        // when it is declared in the module.
         BeanDefinition b = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AssociationFragmentHandler.class));
-        b.b(AssociationServiceDefinition.instance);
-        b.c(single);
-        b.d.a_4 = $receiver.c;
-        b.d.b = $receiver.d;
-        $receiver.a.add(b);
+        b.setDefinition(AssociationServiceDefinition.instance);
+        b.setKind(single);
+        $receiver.declareDefinition(b, new Options());
         // Single kind means every fragment resolving AssociationViewModel shares one instance,
         // which is how the photo step's result reaches later steps.
         BeanDefinition b2 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AssociationViewModel.class));
-        b2.b(AssociationViewModelDefinition.instance);
-        b2.c(single);
-        b2.d.a_4 = $receiver.c;
-        b2.d.b = $receiver.d;
-        $receiver.a.add(b2);
-        // The three factory definitions are also passed to b_2.z0 after being added; the singles
+        b2.setDefinition(AssociationViewModelDefinition.instance);
+        b2.setKind(single);
+        $receiver.declareDefinition(b2, new Options());
+        // The three factory definitions are also passed to setIsViewModel after being added; the singles
         // are not.
         BeanDefinition b3 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(ValidationMessagesViewModel.class));
-        b3.b(EmptyStateDefinition.instance);
-        b3.c(factory);
-        b3.d.a_4 = $receiver.c;
-        b3.d.b = $receiver.d;
-        $receiver.a.add(b3);
-        b_2.z0(b3);
+        b3.setDefinition(EmptyStateDefinition.instance);
+        b3.setKind(factory);
+        $receiver.declareDefinition(b3, new Options());
+        ModuleExtKt.setIsViewModel(b3);
         BeanDefinition b4 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(SalesLocationViewModel.class));
-        b4.b(SalesLocationViewModelDefinition.instance);
-        b4.c(factory);
-        b4.d.a_4 = $receiver.c;
-        b4.d.b = $receiver.d;
-        $receiver.a.add(b4);
-        b_2.z0(b4);
+        b4.setDefinition(SalesLocationViewModelDefinition.instance);
+        b4.setKind(factory);
+        $receiver.declareDefinition(b4, new Options());
+        ModuleExtKt.setIsViewModel(b4);
         BeanDefinition b5 = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AgreementIdValidator.class));
-        b5.b(AgreementIdValidatorDefinition.instance);
-        b5.c(factory);
-        b5.d.a_4 = $receiver.c;
-        b5.d.b = $receiver.d;
-        $receiver.a.add(b5);
-        b_2.z0(b5);
+        b5.setDefinition(AgreementIdValidatorDefinition.instance);
+        b5.setKind(factory);
+        $receiver.declareDefinition(b5, new Options());
+        ModuleExtKt.setIsViewModel(b5);
         return Unit.INSTANCE;
     }
 }

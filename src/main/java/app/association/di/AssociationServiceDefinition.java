@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import f.k.b.e.a.b_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory that builds the fragment handler for the container, passing it b_2.c applied to the
+ * Factory that builds the fragment handler for the container, passing it androidContext applied to the
  * resolving scope.
  */
-public final class AssociationServiceDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AssociationFragmentHandler> {
+public final class AssociationServiceDefinition extends Lambda<AssociationFragmentHandler> implements Function2<Scope, DefinitionParameters, AssociationFragmentHandler> {
     public static final AssociationServiceDefinition instance = new AssociationServiceDefinition();
     public AssociationServiceDefinition() {
         super(2);
@@ -25,6 +25,6 @@ public final class AssociationServiceDefinition extends Lambda implements Functi
         // Both arguments must be non-null; the parameters are checked but never read.
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return new AssociationFragmentHandler(b_2.c($receiver));
+        return new AssociationFragmentHandler(ModuleExtKt.androidContext($receiver));
     }
 }

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Factory for AssociationViewModel; each of its five use cases is looked up by class from the
  * resolving scope with no qualifier or parameters.
  */
-public final class AssociationViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AssociationViewModel> {
+public final class AssociationViewModelDefinition extends Lambda<AssociationViewModel> implements Function2<Scope, DefinitionParameters, AssociationViewModel> {
     public static final AssociationViewModelDefinition instance = new AssociationViewModelDefinition();
 
     public AssociationViewModelDefinition() {
@@ -33,6 +33,6 @@ public final class AssociationViewModelDefinition extends Lambda implements Func
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Argument order must match the view model constructor: save, get user, association,
         // vetting order by client reference, update.
-        return new AssociationViewModel((SaveAssociationUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(SaveAssociationUseCase.class), null, null), (GetUserUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null), (AssociationUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(AssociationUseCase.class), null, null), (GetVettingOrderByClientReferenceUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(GetVettingOrderByClientReferenceUseCase.class), null, null), (UpdateAssociationUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(UpdateAssociationUseCase.class), null, null));
+        return new AssociationViewModel((SaveAssociationUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(SaveAssociationUseCase.class), null, null), (GetUserUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null), (AssociationUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(AssociationUseCase.class), null, null), (GetVettingOrderByClientReferenceUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(GetVettingOrderByClientReferenceUseCase.class), null, null), (UpdateAssociationUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(UpdateAssociationUseCase.class), null, null));
     }
 }

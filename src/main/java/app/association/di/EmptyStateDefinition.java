@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Factory for ValidationMessagesViewModel, which needs nothing from the scope, so every call
  * returns a fresh instance.
  */
-public final class EmptyStateDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ValidationMessagesViewModel> {
+public final class EmptyStateDefinition extends Lambda<ValidationMessagesViewModel> implements Function2<Scope, DefinitionParameters, ValidationMessagesViewModel> {
     public static final EmptyStateDefinition instance = new EmptyStateDefinition();
 
     public EmptyStateDefinition() {

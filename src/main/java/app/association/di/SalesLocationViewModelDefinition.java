@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Factory for SalesLocationViewModel; it pulls the points-of-sale and sales-location-types use
  * cases from the scope by class.
  */
-public final class SalesLocationViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SalesLocationViewModel> {
+public final class SalesLocationViewModelDefinition extends Lambda<SalesLocationViewModel> implements Function2<Scope, DefinitionParameters, SalesLocationViewModel> {
     public static final SalesLocationViewModelDefinition instance = new SalesLocationViewModelDefinition();
 
     public SalesLocationViewModelDefinition() {
@@ -29,6 +29,6 @@ public final class SalesLocationViewModelDefinition extends Lambda implements Fu
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The two use cases are passed in this order, points of sale first, then location types.
-        return new SalesLocationViewModel((GetPointsOfSaleUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(GetPointsOfSaleUseCase.class), null, null), (GetSalesLocationTypesUseCase) $receiver.b(Reflection.getOrCreateKotlinClass(GetSalesLocationTypesUseCase.class), null, null));
+        return new SalesLocationViewModel((GetPointsOfSaleUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(GetPointsOfSaleUseCase.class), null, null), (GetSalesLocationTypesUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(GetSalesLocationTypesUseCase.class), null, null));
     }
 }

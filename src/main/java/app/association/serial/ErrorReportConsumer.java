@@ -8,6 +8,6 @@ public final class ErrorReportConsumer<T> implements Consumer<Throwable> {
   @Override
   public void accept(Throwable throwable) {
     // Errors from the serial text stream are forwarded for reporting instead of being dropped.
-    f.e.a.a.F(throwable);
+    com.crashlytics.android.Crashlytics.logException(throwable);
   }
 }

@@ -108,7 +108,7 @@ public final class SerialNumberAdapter extends RecyclerView.Adapter {
       }
       // Validation waits for one second without typing and then runs on the main thread, since it
       // updates the error view.
-      f.k.b.e.a.b_2.G0(this.serialField).b().debounce((long)1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new SerialValidator(this), ErrorReportConsumer.INSTANCE);
+      com.jakewharton.rxbinding3.widget.RxTextView.textChanges(this.serialField).skipInitialValue().debounce((long)1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new SerialValidator(this), ErrorReportConsumer.INSTANCE);
     }
   }
 }

@@ -33,7 +33,7 @@ public final class SerialValidator<T> implements Consumer<CharSequence> {
         boolean isValidated = false;
         if (!StringsKt.isBlank(serialNumber)) {
             // Removes every "BSN-" occurrence before matching.
-            String strippedString = StringsKt.n(serialNumber, "BSN-", "", false, 4);
+            String strippedString = StringsKt.replace(serialNumber, "BSN-", "", false);
             Pattern p = Pattern.compile("^([0-9]{4}[A-Z0-9]{6})(?:\\|([FR]{1}[0-9]{4}[A-Z]{2}(?:\\-[A-Z0-9]{3}){0,1}){1}){0,1}$");
             Intrinsics.checkExpressionValueIsNotNull(p, "Pattern.compile(pattern)");
             // This second form has no end anchor, but matches() still requires the whole input to

@@ -13,7 +13,7 @@ import association.viewmodel.AssociationViewModel
 import com.dordalia.fenixgo.association_feature.R
 import com.google.android.material.textfield.TextInputLayout
 import com.stepstone.stepper.VerificationError
-import f.k.b.e.a.b_2
+import com.jakewharton.rxbinding3.widget.textChanges
 import org.koin.android.ext.android.inject
 
 /**
@@ -38,7 +38,7 @@ class AgreementIdFragment(private val TAG: String) : BaseStepFragment() {
         val agreementId = this.view?.findViewById<AppCompatAutoCompleteTextView>(AssociationIds.agreementId)
         // Subscribes to the agreement id field's observable; items go to AgreementIdErrorConsumer,
         // and errors are ignored.
-        val agreementIdObservable = b_2.G0(agreementId).b()
+        val agreementIdObservable = agreementId!!.textChanges().skipInitialValue()
         disposables.add(agreementIdObservable.subscribe(
             AgreementIdErrorConsumer(this),
             IgnoreErrorConsumer.instance))

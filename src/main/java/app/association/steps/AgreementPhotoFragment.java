@@ -16,7 +16,7 @@ import association.viewmodel.AssociationViewModel;
 
 import control.PhotoViewComponent;
 
-import f.r.a.VerificationError;
+import com.stepstone.stepper.VerificationError;
 
 import io.reactivex.functions.Consumer;
 
@@ -103,7 +103,7 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
                     }
                     Intrinsics.throwNpe();
                 } catch (Exception e) {
-                    f.e.a.a.F(e);
+                    com.crashlytics.android.Crashlytics.logException(e);
                     return;
                 }
                 throw null;
@@ -128,7 +128,7 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
      */
     public void onError(VerificationError error) {
         Intrinsics.checkParameterIsNotNull(error, "error");
-        ((PhotoViewComponent) _$_findCachedViewById(AssociationIds.agreementPhoto)).getErrorMessageTextView().setText(error.a());
+        ((PhotoViewComponent) _$_findCachedViewById(AssociationIds.agreementPhoto)).getErrorMessageTextView().setText(error.getErrorMessage());
         ((PhotoViewComponent) _$_findCachedViewById(AssociationIds.agreementPhoto)).getHintMessageTextView().setVisibility(8);
     }
 
@@ -163,6 +163,6 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
     public AgreementPhotoFragment(String str) {
         Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;
-        this.associationViewModel = n.d_2.c(new AgreementPhotoViewModelProvider(this, null, null));
+        this.associationViewModel = kotlin.LazyKt.lazy(new AgreementPhotoViewModelProvider(this, null, null));
     }
 }

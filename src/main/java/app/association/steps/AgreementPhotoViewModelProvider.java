@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import association.viewmodel.AssociationViewModel;
 
-import f.k.b.e.a.b_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazily resolves AssociationViewModel from the container reached through the given component.
  */
-public final class AgreementPhotoViewModelProvider extends Lambda implements Function0<AssociationViewModel> {
+public final class AgreementPhotoViewModelProvider extends Lambda<AssociationViewModel> implements Function0<AssociationViewModel> {
     public final ComponentCallbacks $this_viewModel;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -31,6 +31,6 @@ public final class AgreementPhotoViewModelProvider extends Lambda implements Fun
     @Override
     public final AssociationViewModel invoke() {
         // Looked up by class alone, so it returns the Single registered in the association module.
-        return (AssociationViewModel) b_2.R(this.$this_viewModel).b().b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), this.qualifier, this.parameters);
+        return (AssociationViewModel) ComponentCallbackExtKt.getKoin(this.$this_viewModel).getRootScope().get(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), this.qualifier, this.parameters);
     }
 }

@@ -12,13 +12,13 @@ import app.association.AssociationIds;
 import app.association.FileEncoder;
 import association.viewmodel.AssociationViewModel;
 import control.PhotoViewComponent;
-import f.r.a.n_2;
+import com.stepstone.stepper.VerificationError;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 
 import kotlin.Lazy;
-import n.d_2;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
         Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;
         // The view model is resolved lazily through Koin on first getValue, not at construction.
-        this.associationViewModel = d_2.c(new AssociationViewModelProvider(this, null, null));
+        this.associationViewModel = LazyKt.lazy(new AssociationViewModelProvider(this, null, null));
     }
 
     /**
@@ -127,25 +127,25 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
                     throw null;
                 } catch (Exception e2) {
                     // Encoding failures are only logged; invoicePhoto keeps its previous value.
-                    f.e.a.a.F(e2);
+                    com.crashlytics.android.Crashlytics.logException(e2);
                 }
             }
         }));
     }
 
     @Override
-    public n_2 verifyStep() {
+    public VerificationError verifyStep() {
         // The step can pass only once a photo has been encoded and stored.
         if (((AssociationViewModel) this.associationViewModel.getValue()).invoicePhoto == null) {
-            return new n_2(getString(R.string.invoice_photo_error));
+            return new VerificationError(getString(R.string.invoice_photo_error));
         }
         return null;
     }
 
     @Override
-    public void onError(n_2 stepResult) {
+    public void onError(VerificationError stepResult) {
         Intrinsics.checkParameterIsNotNull(stepResult, "error");
-        ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getErrorMessageTextView().setText(stepResult.a());
+        ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getErrorMessageTextView().setText(stepResult.getErrorMessage());
         ((PhotoViewComponent) findCachedViewById(AssociationIds.invoicePhoto)).getHintMessageTextView().setVisibility(8);
     }
 
@@ -161,7 +161,7 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
     /**
      * Koin lookup of AssociationViewModel with no qualifier and no parameters.
      */
-    public static final class AssociationViewModelProvider extends Lambda implements Function0<AssociationViewModel> {
+    public static final class AssociationViewModelProvider extends Lambda<AssociationViewModel> implements Function0<AssociationViewModel> {
         public final ComponentCallbacks componentCallbacks;
         public final org.koin.core.qualifier.Qualifier qualifier = null;
         public final Function0 parameters = null;
@@ -175,7 +175,7 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
         public final AssociationViewModel invoke() {
             ComponentCallbacks componentCallbacks = this.componentCallbacks;
             org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
-            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, this.parameters);
+            return (AssociationViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, this.parameters);
         }
     }
 }

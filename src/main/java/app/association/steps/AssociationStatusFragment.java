@@ -18,8 +18,8 @@ import com.dordalia.fenixgo.association_feature.R;
 import app.association.AssociationIds;
 import app.association.AssociationStatus;
 
-import f.d.a.Glide;
-import f.k.b.e.a.b_2;
+import com.bumptech.glide.Glide;
+import org.koin.core.context.GlobalContext;
 
 import java.util.HashMap;
 
@@ -85,8 +85,8 @@ public final class AssociationStatusFragment extends BaseStepFragment {
         Intrinsics.checkParameterIsNotNull(pair, "statePair");
         // The second element of the pair is used only in the failed branch, as the description
         // text.
-        AssociationStatus associationStatus = (AssociationStatus) pair.a();
-        String str = (String) pair.b();
+        AssociationStatus associationStatus = (AssociationStatus) pair.component1();
+        String str = (String) pair.component2();
         int ordinal = associationStatus.ordinal();
         ImageView imageView;
         Resources resources;
@@ -101,8 +101,8 @@ public final class AssociationStatusFragment extends BaseStepFragment {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                Glide.f(context).m(R.drawable.ic_association_failed)
-                        .w((ImageView) _$_findCachedViewById(AssociationIds.associationStatusImage));
+                Glide.with(context).load(R.drawable.ic_association_failed)
+                        .into((ImageView) _$_findCachedViewById(AssociationIds.associationStatusImage));
                 imageView = (ImageView) _$_findCachedViewById(AssociationIds.associationStatusImage);
                 resources = getResources();
                 color = android.R.color.holo_red_dark;
@@ -233,7 +233,7 @@ public final class AssociationStatusFragment extends BaseStepFragment {
     public AssociationStatusFragment(String str) {
         Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;
-        this.associationViewModel = n.d_2.c(new AssociationViewModelProvider(b_2.Q().b(), null, null));
+        this.associationViewModel = kotlin.LazyKt.lazy(new AssociationViewModelProvider(GlobalContext.get().getKoin().getRootScope(), null, null));
         // Fully qualified class name, so the activity is located by name rather than by a compiled
         // reference.
         this.customerEducationActivity = "com.dordalia.presentation.customer_education.CustomerEducationActivity";

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Lazily resolves AssociationViewModel from a fixed scope captured at construction.
  */
-public final class AssociationViewModelProvider extends Lambda implements Function0<AssociationViewModel> {
+public final class AssociationViewModelProvider extends Lambda<AssociationViewModel> implements Function0<AssociationViewModel> {
     public final Scope scope;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -28,6 +28,6 @@ public final class AssociationViewModelProvider extends Lambda implements Functi
     @Override
     public final AssociationViewModel invoke() {
         // Looked up by class only, returning the scope's registered instance.
-        return (AssociationViewModel) this.scope.b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), this.qualifier, this.parameters);
+        return (AssociationViewModel) this.scope.get(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), this.qualifier, this.parameters);
     }
 }

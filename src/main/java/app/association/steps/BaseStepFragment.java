@@ -2,19 +2,19 @@ package app.association.steps;
 
 import androidx.fragment.app.Fragment;
 
-import f.k.b.e.a.b_2;
-import f.r.a.l_2;
-import f.r.a.n_2;
+import com.stepstone.stepper.Step;
+import com.stepstone.stepper.VerificationError;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Base for steps in the association stepper; holds disposables shared by subclasses and default
  * no-op step hooks.
  */
-public abstract class BaseStepFragment extends Fragment implements l_2, KoinComponent {
+public abstract class BaseStepFragment extends Fragment implements Step, KoinComponent {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public abstract String getStepTag();
@@ -24,7 +24,7 @@ public abstract class BaseStepFragment extends Fragment implements l_2, KoinComp
 
     @Override
     public Koin getKoin() {
-        return b_2.Q();
+        return GlobalContext.get().getKoin();
     }
 
     @Override
@@ -38,12 +38,12 @@ public abstract class BaseStepFragment extends Fragment implements l_2, KoinComp
     public void onSelected() {
     }
 
-    public n_2 verifyStep() {
+    public VerificationError verifyStep() {
         // Null means the step is valid; subclasses return a result to block moving on.
         return null;
     }
 
-    public void onError(n_2 stepResult) {
+    public void onError(VerificationError stepResult) {
         Intrinsics.checkParameterIsNotNull(stepResult, "error");
     }
 }

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.stepstone.stepper.StepperLayout;
 
-import f.r.a.a;
-import f.r.a.n_2;
+import com.stepstone.stepper.BlockingStep;
+import com.stepstone.stepper.VerificationError;
 import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Base for the final stepper step; hooks default to no-ops.
  */
-public abstract class BaseStepperFragment extends Fragment implements a {
+public abstract class BaseStepperFragment extends Fragment implements BlockingStep {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -27,16 +27,16 @@ public abstract class BaseStepperFragment extends Fragment implements a {
         }
     }
 
-    public void p(StepperLayout.d_2 callback) {
+    public void onBackClicked(StepperLayout.OnBackClickedCallback callback) {
     }
 
-    public void d(StepperLayout.f_2 d2) {
+    public void onCompleteClicked(StepperLayout.OnCompleteClickedCallback d2) {
     }
 
     public void onSelected() {
     }
 
-    public void onError(n_2 stepResult) {
+    public void onError(VerificationError stepResult) {
         Intrinsics.checkParameterIsNotNull(stepResult, "error");
     }
 }

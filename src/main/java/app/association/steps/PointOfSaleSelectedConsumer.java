@@ -22,7 +22,7 @@ public final class PointOfSaleSelectedConsumer<T> implements Consumer<Pair<? ext
 
     @Override
     public void accept(Pair<? extends String, ? extends Integer> pair) {
-        int intValue = ((Number) pair.b()).intValue();
+        int intValue = ((Number) pair.component2()).intValue();
         ((FenixDropDown) this.fragment.findCachedViewById(AssociationIds.pointOfSaleDropDown)).getDropDownLayout().setError(null);
         // The index must be within points, or get throws.
         Number id = ((PointOfSale) this.points.get(intValue)).getId();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to a pick in the sale-type dropdown by clearing the field's error and storing the picked
  * type's id on the fragment's view model.
  */
-public final class SaleTypeSelectionConsumer<T> implements Consumer<f.m.a.d.a> {
+public final class SaleTypeSelectionConsumer<T> implements Consumer<com.jakewharton.rxbinding3.widget.AdapterViewItemClickEvent> {
     public final SalesInventoryFragment fragment;
     public final List salesLocationTypes;
 
@@ -24,13 +24,13 @@ public final class SaleTypeSelectionConsumer<T> implements Consumer<f.m.a.d.a> {
     }
 
     @Override
-    public final void accept(f.m.a.d.a event) {
+    public final void accept(com.jakewharton.rxbinding3.widget.AdapterViewItemClickEvent event) {
         TextInputLayout textInputLayout = (TextInputLayout) this.fragment._$_findCachedViewById(AssociationIds.saleTypeLayout);
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "saleTypeLayout");
         textInputLayout.setError(null);
         // The event's index is used directly on the list captured when the adapter was built, so
         // the adapter and this list must stay in the same order and length.
-        Number id = ((SalesLocationType) this.salesLocationTypes.get(event.a())).getId();
+        Number id = ((SalesLocationType) this.salesLocationTypes.get(event.getPosition())).getId();
         // A type with no id leaves the previously stored selection unchanged.
         if (id != null) {
             long longValue = id.longValue();

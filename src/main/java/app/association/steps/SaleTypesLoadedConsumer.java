@@ -35,7 +35,7 @@ public final class SaleTypesLoadedConsumer<T> implements Consumer<List<? extends
         if (salesInventoryFragment != null) {
             // The list is presized from the incoming list, and one display name is added per type,
             // so position i in the adapter is type i.
-            ArrayList arrayList = new ArrayList(f.k.b.e.a.b_2.u(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (SalesLocationType salesLocationType : list) {
                 String name = salesLocationType.getName();
                 if (name == null) {
@@ -56,7 +56,7 @@ public final class SaleTypesLoadedConsumer<T> implements Consumer<List<? extends
                 ((AppCompatAutoCompleteTextView) salesInventoryFragment._$_findCachedViewById(AssociationIds.saleType)).setAdapter(arrayAdapter);
                 CompositeDisposable compositeDisposable = salesInventoryFragment.disposables;
                 // Track the selected sale type for as long as the fragment's disposables live
-                compositeDisposable.add(f.k.b.e.a.b_2.d0((AppCompatAutoCompleteTextView) salesInventoryFragment._$_findCachedViewById(AssociationIds.saleType)).subscribe(new SaleTypeSelectionConsumer(salesInventoryFragment, list), SaleTypeErrorConsumer.INSTANCE));
+                compositeDisposable.add(com.jakewharton.rxbinding3.widget.RxAutoCompleteTextView.itemClickEvents((AppCompatAutoCompleteTextView) salesInventoryFragment._$_findCachedViewById(AssociationIds.saleType)).subscribe(new SaleTypeSelectionConsumer(salesInventoryFragment, list), SaleTypeErrorConsumer.INSTANCE));
                 // Returning here skips the throws below, which are reached only when the fragment
                 // or its context is null.
                 return;

@@ -16,7 +16,7 @@ import app.association.AssociationIds;
 import app.association.AssociationStatus2;
 import association.viewmodel.AssociationViewModel;
 import app.association.viewmodel.SalesInventoryViewModel;
-import f.r.a.n_2;
+import com.stepstone.stepper.VerificationError;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -25,7 +25,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
-import n.d_2;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,8 +60,8 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         this.tag = str;
         // Both view models are looked up lazily through Koin. They share the same
         // AssociationViewModel as the other steps only if Koin scopes it that way.
-        this.salesInventoryViewModel = d_2.c(new SalesInventoryViewModelProvider(this, null, null));
-        this.associationViewModel = d_2.c(new AssociationStepViewModelProvider(this, null, null));
+        this.salesInventoryViewModel = LazyKt.lazy(new SalesInventoryViewModelProvider(this, null, null));
+        this.associationViewModel = LazyKt.lazy(new AssociationStepViewModelProvider(this, null, null));
     }
 
     public View findCachedViewById(int i2) {
@@ -120,19 +120,19 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
      * Called when the complete button is pressed.
      */
     @Override
-    public void j(StepperLayout.h_2 h2) {
+    public void onNextClicked(StepperLayout.OnNextClickedCallback h2) {
         // The selections are copied into the builder before either branch, so both the online save
         // and the offline store see them.
         getAssociationViewModel4().associationBuilder.setSalesDetails(getSalesInventoryViewModel2().selectedSaleTypeId, getSalesInventoryViewModel2().selectedPointOfSaleId);
         getAssociationViewModel4().setState(new Pair(AssociationStatus2.PENDING, ""));
-        e.l.a.d_2 activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
             // Online: the association is saved now. Offline: it is stored locally and the step
             // completes without a server status.
             if (CurrencyFormatter.isNetworkAvailable(activity)) {
                 setLoading(true);
-                StepperLayout a = h2.a();
+                StepperLayout a = h2.getStepperLayout();
                 if (a != null) {
                     // The button is disabled while the save runs; both result consumers enable it
                     // again.
@@ -154,8 +154,8 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
     }
 
     @Override
-    public n_2 verifyStep() {
-        n_2 stepResult = null;
+    public VerificationError verifyStep() {
+        VerificationError stepResult = null;
         // -1 marks an unselected id; the sale type is checked first, so only one error shows at a
         // time.
         if (-1 == getSalesInventoryViewModel2().selectedSaleTypeId) {
@@ -164,12 +164,12 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
             textInputLayout.setError(getResources().getString(R.string.associate_errors_choose_option));
             // The empty result only blocks the step; the visible message is set on the layout
             // above.
-            return new n_2("");
+            return new VerificationError("");
         } else if (-1 != getSalesInventoryViewModel2().selectedPointOfSaleId) {
             return null;
         } else {
             ((FenixDropDown) findCachedViewById(AssociationIds.pointOfSaleDropDown)).getDropDownLayout().setError(getResources().getString(R.string.associate_errors_choose_option));
-            return new n_2("");
+            return new VerificationError("");
         }
     }
 
@@ -185,7 +185,7 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         saleTypeLayout.setVisibility(z ? 8 : 0);
     }
 
-    public static final class SalesInventoryViewModelProvider extends Lambda implements Function0<SalesInventoryViewModel> {
+    public static final class SalesInventoryViewModelProvider extends Lambda<SalesInventoryViewModel> implements Function0<SalesInventoryViewModel> {
         public final ComponentCallbacks componentCallbacks;
         public final org.koin.core.qualifier.Qualifier qualifier = null;
         public final Function0 parameters = null;
@@ -199,11 +199,11 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         public final SalesInventoryViewModel invoke() {
             ComponentCallbacks componentCallbacks = this.componentCallbacks;
             org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
-            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(SalesInventoryViewModel.class), qualifier, this.parameters);
+            return (SalesInventoryViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(SalesInventoryViewModel.class), qualifier, this.parameters);
         }
     }
 
-    public static final class AssociationStepViewModelProvider extends Lambda implements Function0<AssociationViewModel> {
+    public static final class AssociationStepViewModelProvider extends Lambda<AssociationViewModel> implements Function0<AssociationViewModel> {
         public final ComponentCallbacks componentCallbacks;
         public final org.koin.core.qualifier.Qualifier qualifier = null;
         public final Function0 parameters = null;
@@ -217,7 +217,7 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         public final AssociationViewModel invoke() {
             ComponentCallbacks componentCallbacks = this.componentCallbacks;
             org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
-            return f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, this.parameters);
+            return (AssociationViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, this.parameters);
         }
     }
 }

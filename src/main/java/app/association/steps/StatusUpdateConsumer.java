@@ -17,9 +17,9 @@ import kotlin.Pair;
  */
 public final class StatusUpdateConsumer<T> implements Consumer<AssociationStatus> {
     public final SalesInventoryFragment fragment;
-    public final StepperLayout.h_2 callback;
+    public final StepperLayout.OnNextClickedCallback callback;
 
-    public StatusUpdateConsumer(SalesInventoryFragment salesInventoryFragment, StepperLayout.h_2 h2) {
+    public StatusUpdateConsumer(SalesInventoryFragment salesInventoryFragment, StepperLayout.OnNextClickedCallback h2) {
         this.fragment = salesInventoryFragment;
         this.callback = h2;
     }
@@ -27,9 +27,9 @@ public final class StatusUpdateConsumer<T> implements Consumer<AssociationStatus
     @Override
     public void accept(AssociationStatus associationStatus) {
         AssociationStatus status = associationStatus;
-        StepperLayout.h_2 h2 = this.callback;
+        StepperLayout.OnNextClickedCallback h2 = this.callback;
         if (h2 != null) {
-            StepperLayout a = h2.a();
+            StepperLayout a = h2.getStepperLayout();
             if (a != null) {
                 a.setCompleteButtonEnabled(true);
             }
@@ -46,16 +46,16 @@ public final class StatusUpdateConsumer<T> implements Consumer<AssociationStatus
         // Report the resulting state back through the update use case
         AssociationViewModel viewModel = this.fragment.getAssociationViewModel4();
         Pair<? extends AssociationStatus2, String> state = viewModel.state;
-        AssociationStatus2 result = state.a();
-        String description = state.b();
+        AssociationStatus2 result = state.component1();
+        String description = state.component2();
         AssociationUpdateParams params = new AssociationUpdateParams(viewModel.associationBuilder.getDordaLiaReference(), result.name(), description);
         // This report is fire-and-forget on the view model's disposables; its failure does not
         // affect completing the step.
         viewModel.disposables.add(viewModel.updateAssociationUseCase.invoke(params).subscribeOn(Schedulers.io()).subscribe(NoOpAction.INSTANCE, ErrorLogConsumer.INSTANCE));
-        StepperLayout.h_2 callback = this.callback;
+        StepperLayout.OnNextClickedCallback callback = this.callback;
         if (callback != null) {
             // The step completes whether the save succeeded or failed.
-            callback.b();
+            callback.goToNextStep();
         }
     }
 }

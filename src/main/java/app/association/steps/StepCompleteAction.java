@@ -7,17 +7,17 @@ import io.reactivex.functions.Action;
  * Completes the step when the offline store finishes.
  */
 public final class StepCompleteAction implements Action {
-    public final StepperLayout.h_2 callback;
+    public final StepperLayout.OnNextClickedCallback callback;
 
-    public StepCompleteAction(StepperLayout.h_2 h2) {
+    public StepCompleteAction(StepperLayout.OnNextClickedCallback h2) {
         this.callback = h2;
     }
 
     @Override
     public final void run() {
-        StepperLayout.h_2 h2 = this.callback;
+        StepperLayout.OnNextClickedCallback h2 = this.callback;
         if (h2 != null) {
-            h2.b();
+            h2.goToNextStep();
         }
     }
 }

@@ -7,17 +7,17 @@ import io.reactivex.functions.Consumer;
  * Completes the step even when the offline store fails; the error is discarded.
  */
 public final class StepErrorConsumer<T> implements Consumer<Throwable> {
-    public final StepperLayout.h_2 callback;
+    public final StepperLayout.OnNextClickedCallback callback;
 
-    public StepErrorConsumer(StepperLayout.h_2 h2) {
+    public StepErrorConsumer(StepperLayout.OnNextClickedCallback h2) {
         this.callback = h2;
     }
 
     @Override
     public final void accept(Throwable th) {
-        StepperLayout.h_2 h2 = this.callback;
+        StepperLayout.OnNextClickedCallback h2 = this.callback;
         if (h2 != null) {
-            h2.b();
+            h2.goToNextStep();
         }
     }
 }

@@ -11,27 +11,27 @@ import kotlin.Pair;
  */
 public final class UpdateErrorConsumer<T> implements Consumer<Throwable> {
     public final SalesInventoryFragment fragment;
-    public final StepperLayout.h_2 callback;
+    public final StepperLayout.OnNextClickedCallback callback;
 
-    public UpdateErrorConsumer(SalesInventoryFragment salesInventoryFragment, StepperLayout.h_2 h2) {
+    public UpdateErrorConsumer(SalesInventoryFragment salesInventoryFragment, StepperLayout.OnNextClickedCallback h2) {
         this.fragment = salesInventoryFragment;
         this.callback = h2;
     }
 
     public void accept(Throwable th) {
         this.fragment.setLoading(false);
-        StepperLayout.h_2 h2 = this.callback;
+        StepperLayout.OnNextClickedCallback h2 = this.callback;
         if (h2 != null) {
-            StepperLayout a = h2.a();
+            StepperLayout a = h2.getStepperLayout();
             if (a != null) {
                 a.setCompleteButtonEnabled(true);
             }
         }
         // No update is sent to the server here, unlike the success path.
         this.fragment.getAssociationViewModel4().setState(new Pair(AssociationStatus2.FAILED, ""));
-        StepperLayout.h_2 callback = this.callback;
+        StepperLayout.OnNextClickedCallback callback = this.callback;
         if (callback != null) {
-            callback.b();
+            callback.goToNextStep();
         }
     }
 }

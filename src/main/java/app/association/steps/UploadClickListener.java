@@ -31,7 +31,7 @@ public final class UploadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.l.a.d_2 activity = this.fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         // A detached fragment has no activity; this path throws instead of uploading.
         if (activity == null) {
             Intrinsics.throwNpe();

@@ -20,11 +20,11 @@ public class FentaLinFragment extends Fragment {
      * Resolved on first access, not at construction, so the fragment must be attached before the
      * first read.
      */
-    public final n.c_2 fentaLinViewModel$delegate =
-            n.d_2.c(new FentaLinViewModelLazy(this, null, null));
+    public final kotlin.Lazy fentaLinViewModel$delegate =
+            kotlin.LazyKt.lazy(new FentaLinViewModelLazy(this, null, null));
 
-    public final n.c_2 gson$delegate =
-            n.d_2.c(new GsonLazy(this, null, null));
+    public final kotlin.Lazy gson$delegate =
+            kotlin.LazyKt.lazy(new GsonLazy(this, null, null));
 
     /**
      * Subscription cache
@@ -66,7 +66,7 @@ public class FentaLinFragment extends Fragment {
     }
 
     public final PortfolioViewModel getFentaLinViewModel() {
-        n.c_2  $this$getValue$iv = this.fentaLinViewModel$delegate;
+        kotlin.Lazy  $this$getValue$iv = this.fentaLinViewModel$delegate;
         // The metadata is fetched but not used; the value comes straight from the lazy holder.
         kotlin.reflect.KProperty property = delegatedProperties[0];
         return (PortfolioViewModel) $this$getValue$iv.getValue();

@@ -42,7 +42,7 @@ class FentaLinFragment2(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity.supportActionBar?.u(getString(R.string.my_revenue_share))
+        activity.supportActionBar?.setTitle(getString(R.string.my_revenue_share))
         // The button is enabled only after a successful load and disabled again when a load fails.
         requireView().findViewById<FenixButton>(ViewIds.fentaLinPortfolioButton).setOnClickListener(ButtonClickListener(this))
         loadFentaLin()
@@ -125,11 +125,11 @@ class FentaLinFragment2(
             requireView().findViewById<CardView>(ViewIds.currentEarningsCard).visibility = View.GONE
             requireView().findViewById<TextView>(ViewIds.previousEarningsTitle).visibility = View.GONE
             requireView().findViewById<CardView>(ViewIds.previousEarningsCard).visibility = View.GONE
-            // The shimmer is made visible before b() is called on it, and on hiding c() is called
+            // The shimmer is made visible before startShimmer() is called on it, and on hiding stopShimmer() is called
             // before it goes to GONE.
-            requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerLayout).b()
+            requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerLayout).startShimmer()
         } else {
-            requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerLayout).c()
+            requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerLayout).stopShimmer()
             requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerLayout).visibility = View.GONE
             requireView().findViewById<CardView>(ViewIds.currentEarningsCard).visibility = View.VISIBLE
             requireView().findViewById<TextView>(ViewIds.previousEarningsTitle).visibility = View.VISIBLE

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Lazy supplier that asks the component's container for PortfolioViewModel on first use.
  */
-public final class FentaLinViewModelLazy extends Lambda implements kotlin.jvm.functions.Function0<PortfolioViewModel> {
+public final class FentaLinViewModelLazy extends Lambda<PortfolioViewModel> implements kotlin.jvm.functions.Function0<PortfolioViewModel> {
     public final ComponentCallbacks callbacks;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final kotlin.jvm.functions.Function0 parameters;
@@ -29,6 +29,6 @@ public final class FentaLinViewModelLazy extends Lambda implements kotlin.jvm.fu
         ComponentCallbacks $this$viewModel$iv = this.callbacks;
         org.koin.core.qualifier.Qualifier qualifier$iv = this.qualifier;
         kotlin.jvm.functions.Function0 parameters$iv = this.parameters;
-        return (PortfolioViewModel) f.k.b.e.a.b_2.R($this$viewModel$iv).b().b(Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), qualifier$iv, parameters$iv);
+        return (PortfolioViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin($this$viewModel$iv).getRootScope().get(Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), qualifier$iv, parameters$iv);
     }
 }

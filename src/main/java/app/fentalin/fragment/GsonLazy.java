@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazy supplier that takes Gson from the component's container; it fails at first use if no Gson
  * binding exists.
  */
-public final class GsonLazy extends Lambda implements kotlin.jvm.functions.Function0<Gson> {
+public final class GsonLazy extends Lambda<Gson> implements kotlin.jvm.functions.Function0<Gson> {
     public final ComponentCallbacks callbacks;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final kotlin.jvm.functions.Function0 parameters;
@@ -29,6 +29,6 @@ public final class GsonLazy extends Lambda implements kotlin.jvm.functions.Funct
         ComponentCallbacks $this$inject$iv = this.callbacks;
         org.koin.core.qualifier.Qualifier qualifier$iv = this.qualifier;
         kotlin.jvm.functions.Function0 parameters$iv = this.parameters;
-        return (Gson) f.k.b.e.a.b_2.R($this$inject$iv).b().b(Reflection.getOrCreateKotlinClass(Gson.class), qualifier$iv, parameters$iv);
+        return (Gson) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin($this$inject$iv).getRootScope().get(Reflection.getOrCreateKotlinClass(Gson.class), qualifier$iv, parameters$iv);
     }
 }

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import f.k.b.e.a.b_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import util.CurrencyFormatter;
@@ -176,7 +175,7 @@ public final class PortfolioSummaryEmitter<T> implements SingleOnSubscribe<UserV
         List<Loan> loans2 = customerPortfolio.getLoans();
         Integer maxLockedPercentage;
         if (loans2 != null) {
-          List<Integer> lockedPercentages = new ArrayList<>(b_2.u(loans2, 10));
+          List<Integer> lockedPercentages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loans2, 10));
           for (Loan loan : loans2) {
             String lockedPercentage = loan.getLockedPercentage();
             // A fractional percentage is truncated toward zero, so "12.9" becomes 12. A
@@ -222,7 +221,7 @@ public final class PortfolioSummaryEmitter<T> implements SingleOnSubscribe<UserV
         List<Loan> loans3 = customerPortfolio.getLoans();
         double goGreenAmount;
         if (loans3 != null) {
-          List<Double> goGreenAmounts = new ArrayList<>(b_2.u(loans3, 10));
+          List<Double> goGreenAmounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loans3, 10));
           for (Loan loan : loans3) {
             goGreenAmounts.add(loan.getGoGreenAmount());
           }
@@ -287,7 +286,7 @@ public final class PortfolioSummaryEmitter<T> implements SingleOnSubscribe<UserV
         List<Loan> loans4 = customerPortfolio.getLoans();
         Integer maxDaysLocked;
         if (loans4 != null) {
-          List<Integer> daysLockedList = new ArrayList<>(b_2.u(loans4, 10));
+          List<Integer> daysLockedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loans4, 10));
           for (Loan loan : loans4) {
             LoanFinancials loanFinancials = loan.getLoanFinancials();
             Double lockedDays;

@@ -3,7 +3,7 @@ package app.fentalin.fragment;
 import com.dordalia.domain.follow_ups.entity.Loan;
 import com.dordalia.domain.user.usecase.GetUserUseCase;
 
-import e.o.x;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * View model that holds the user use case; it requires the use case to be non-null.
  */
-public final class UserViewModel extends x {
+public final class UserViewModel extends ViewModel {
     public final GetUserUseCase getUserUseCase;
 
 

@@ -11,6 +11,6 @@ public final class ErrorLogger<T> implements Consumer {
    @Override
    public void accept(Object o) {
       // The cast assumes only throwables are passed, as for an Rx error callback.
-      f.e.a.a.F((Throwable) o);
+      com.crashlytics.android.Crashlytics.logException((Throwable) o);
    }
 }

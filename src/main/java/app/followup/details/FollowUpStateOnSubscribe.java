@@ -14,8 +14,6 @@ import com.dordalia.domain.user.entity.Currency;
 import com.dordalia.domain.user.entity.User;
 import com.dordalia.fenixgo.follow_ups_feature.R;
 
-import common.helpers.PaymentPlanMapper;
-
 import formatting.CurrencyFormatter;
 
 import io.reactivex.ObservableEmitter;
@@ -33,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.ISODateTimeFormat;
 
 /**
  * Builds one FollowUpDetails snapshot for the details screen from the follow-up and the current
@@ -74,7 +73,7 @@ public final class FollowUpStateOnSubscribe<T> implements ObservableOnSubscribe<
                     // The stored date is parsed by the shared payment-plan parser and shown as day
                     // and month only, e.g. "05 March". Unparseable text throws inside map and
                     // reaches the error consumer.
-                    String formattedDate = PaymentPlanMapper.dateTimeParser().parseDateTime(dateAdded).toString(DateTimeFormat.forPattern("dd MMMM"));
+                    String formattedDate = ISODateTimeFormat.dateTimeParser().parseDateTime(dateAdded).toString(DateTimeFormat.forPattern("dd MMMM"));
                     Intrinsics.checkExpressionValueIsNotNull(formattedDate, "dateTime.toString(formatter)");
                     onDate = string + " " + formattedDate;
                 } else {
@@ -212,7 +211,7 @@ public final class FollowUpStateOnSubscribe<T> implements ObservableOnSubscribe<
                 if (loans2 != null) {
                     // Each loan's locked percentage is parsed as a double and truncated to int,
                     // e.g. "42.9" becomes 42. Non-numeric text throws NumberFormatException.
-                    ArrayList arrayList = new ArrayList(PaymentPlanMapper.collectionSizeOrDefault(loans2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(loans2, 10));
                     for (Loan loan : loans2) {
                         String lockedPercentage = loan.getLockedPercentage();
                         arrayList.add(lockedPercentage != null ? Integer.valueOf((int) Double.parseDouble(lockedPercentage)) : null);
@@ -254,7 +253,7 @@ public final class FollowUpStateOnSubscribe<T> implements ObservableOnSubscribe<
                 List<Loan> loans3 = followUp14 != null ? followUp14.getLoans() : null;
                 Object next2;
                 if (loans3 != null) {
-                    ArrayList arrayList2 = new ArrayList(PaymentPlanMapper.collectionSizeOrDefault(loans3, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(loans3, 10));
                     for (Loan loan : loans3) {
                         arrayList2.add(loan.getGoGreenAmount());
                     }
@@ -325,7 +324,7 @@ public final class FollowUpStateOnSubscribe<T> implements ObservableOnSubscribe<
                 List<Loan> loans4 = followUp18 != null ? followUp18.getLoans() : null;
                 Object next3;
                 if (loans4 != null) {
-                    ArrayList arrayList3 = new ArrayList(PaymentPlanMapper.collectionSizeOrDefault(loans4, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(loans4, 10));
                     for (Loan loan2 : loans4) {
                         LoanFinancials loanFinancials = loan2.getLoanFinancials();
                         Double daysLocked = loanFinancials != null ? loanFinancials.getDaysLocked() : null;

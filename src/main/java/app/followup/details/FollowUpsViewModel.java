@@ -10,7 +10,7 @@ import com.dordalia.domain.user.usecase.GetUserUseCase;
 
 import followups.viewmodel.DisposingViewModel;
 
-import e.s.PagedList;
+import androidx.paging.PagedList;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -110,15 +110,15 @@ public final class FollowUpsViewModel extends DisposingViewModel {
             // Returns the paged list, a loading stream and an error stream, each subscribed
             // separately below and delivered on the main thread.
             Triple<Observable<PagedList<FollowUp>>, PublishSubject<Boolean>, PublishSubject<String>> invoke = this.getFollowUpsUseCase.invoke(value.getPersonID(), z, z2);
-            Observable<PagedList<FollowUp>> followUps = invoke.a();
-            PublishSubject<Boolean> loading = invoke.b();
-            PublishSubject<String> errors = invoke.c();
+            Observable<PagedList<FollowUp>> followUps = invoke.component1();
+            PublishSubject<Boolean> loading = invoke.component2();
+            PublishSubject<String> errors = invoke.component3();
             followUps.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PagedList<FollowUp>>() {
                 // io.reactivex.functions.Consumer
                 public final void accept(PagedList<FollowUp> pagedList) {
                     // An empty list on the first load triggers one more fetch with z set to true.
                     // The empty list is still published below.
-                    if (pagedList.E().isEmpty()) {
+                    if (pagedList.snapshot().isEmpty()) {
                         FollowUpsViewModel followUpsViewModel = FollowUpsViewModel.this;
                         if (followUpsViewModel.firstLoad) {
                             FollowUpsViewModel.refreshFollowUps$default(followUpsViewModel, true, false, 2);

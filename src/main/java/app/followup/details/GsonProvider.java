@@ -18,7 +18,7 @@ public final class GsonProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return f.k.b.e.a.b_2.R($this_inject).b().b(Reflection.getOrCreateKotlinClass(Gson.class), qualifier, parameters);
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin($this_inject).getRootScope().get(Reflection.getOrCreateKotlinClass(Gson.class), qualifier, parameters);
     }
 
     /**

@@ -33,12 +33,12 @@ final public class RefreshedDateMapper<T, R> implements Function<T, R> {
     public final Object apply(Object obj) {
         Pair<? extends Locale, ? extends String> pair = (Pair) obj;
         Intrinsics.checkParameterIsNotNull(pair, "it");
-        Locale locale = (Locale) pair.a();
-        String refreshed = (String) pair.b();
+        Locale locale = (Locale) pair.component1();
+        String refreshed = (String) pair.component2();
         FollowUpsViewModel followUpsViewModel = this.viewModel;
         BehaviorSubject<String> behaviorSubject = followUpsViewModel.refreshedSubject;
         Intrinsics.checkExpressionValueIsNotNull(refreshed, "refreshed");
-        // A refreshed value for which StringsKt.j holds is not formatted; a fixed placeholder is
+        // A refreshed value for which StringsKt.isBlank holds is not formatted; a fixed placeholder is
         // published instead.
         if (!StringsKt.isBlank(refreshed)) {
             Intrinsics.checkExpressionValueIsNotNull(locale, "locale");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 // Registers the factory definitions of the orders view models in the module.
-public final class OrdersModuleDefinition extends Lambda implements Function1<org.koin.core.module.Module, Unit> {
+public final class OrdersModuleDefinition extends Lambda<Unit> implements Function1<org.koin.core.module.Module, Unit> {
     public static final OrdersModuleDefinition INSTANCE = new OrdersModuleDefinition();
 
     public OrdersModuleDefinition() {
@@ -26,43 +26,33 @@ public final class OrdersModuleDefinition extends Lambda implements Function1<or
         Intrinsics.checkParameterIsNotNull(module, "$receiver");
         OrdersUseCasesDefinition ordersUseCasesDefinition = OrdersUseCasesDefinition.INSTANCE;
         org.koin.core.definition.BeanDefinition pendingOrdersDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PendingOrdersViewModel.class));
-        pendingOrdersDefinition.b(ordersUseCasesDefinition);
-        pendingOrdersDefinition.c(kind);
-        o.b.b.f.c_2 options = pendingOrdersDefinition.d;
-        boolean createdAtStart = module.c;
+        pendingOrdersDefinition.setDefinition(ordersUseCasesDefinition);
+        pendingOrdersDefinition.setKind(kind);
         boolean overrideDefault = false;
         // Each definition takes the module's createdAtStart and override flags.
-        options.a_4 = createdAtStart;
-        pendingOrdersDefinition.d.b = module.d;
         // Adding a definition with the same type twice in this module would clash unless override
         // is set.
-        module.a.add(pendingOrdersDefinition);
-        f.k.b.e.a.b_2.z0(pendingOrdersDefinition);
+        module.declareDefinition(pendingOrdersDefinition, new org.koin.core.definition.Options());
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(pendingOrdersDefinition);
         RefreshOrderDefinition refreshOrderDefinition = RefreshOrderDefinition.INSTANCE;
         org.koin.core.definition.BeanDefinition orderDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OrderViewModel.class));
-        orderDefinition.b(refreshOrderDefinition);
-        orderDefinition.c(kind);
-        orderDefinition.d.a_4 = module.c;
-        orderDefinition.d.b = module.d;
-        module.a.add(orderDefinition);
-        f.k.b.e.a.b_2.z0(orderDefinition);
+        orderDefinition.setDefinition(refreshOrderDefinition);
+        orderDefinition.setKind(kind);
+        module.declareDefinition(orderDefinition, new org.koin.core.definition.Options());
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(orderDefinition);
         AssociatedOrdersDefinition associatedOrdersDefinition = AssociatedOrdersDefinition.INSTANCE;
         org.koin.core.definition.BeanDefinition associatedDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AssociatedOrdersViewModel.class));
-        associatedDefinition.b(associatedOrdersDefinition);
-        associatedDefinition.c(kind);
-        associatedDefinition.d.a_4 = module.c;
-        associatedDefinition.d.b = module.d;
-        module.a.add(associatedDefinition);
-        f.k.b.e.a.b_2.z0(associatedDefinition);
+        associatedDefinition.setDefinition(associatedOrdersDefinition);
+        associatedDefinition.setKind(kind);
+        module.declareDefinition(associatedDefinition, new org.koin.core.definition.Options());
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(associatedDefinition);
         OrdersViewModelDefinition ordersViewModelDefinition = OrdersViewModelDefinition.INSTANCE;
         org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OrdersViewModel.class));
-        viewModelDefinition.b(ordersViewModelDefinition);
-        viewModelDefinition.c(kind);
-        viewModelDefinition.d.a_4 = module.c;
-        // Same as the plain module.d, because overrideDefault is always false.
-        viewModelDefinition.d.b = module.d ? true : overrideDefault;
-        module.a.add(viewModelDefinition);
-        f.k.b.e.a.b_2.z0(viewModelDefinition);
+        viewModelDefinition.setDefinition(ordersViewModelDefinition);
+        viewModelDefinition.setKind(kind);
+        // Same as the plain module override flag, because overrideDefault is always false.
+        module.declareDefinition(viewModelDefinition, new org.koin.core.definition.Options(false, overrideDefault));
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(viewModelDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 import app.myorders.details.rx.PendingOrdersViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * Koin factory for PendingOrdersViewModel. The class name refers to use cases, but it builds a
  * view model.
  */
-public final class OrdersUseCasesDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PendingOrdersViewModel> {
+public final class OrdersUseCasesDefinition extends Lambda<PendingOrdersViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PendingOrdersViewModel> {
     public static final OrdersUseCasesDefinition INSTANCE = new OrdersUseCasesDefinition();
 
     public OrdersUseCasesDefinition() {
@@ -27,9 +28,10 @@ public final class OrdersUseCasesDefinition extends Lambda implements Function2<
 
     @Override
     public PendingOrdersViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        // The first argument is resolved through a helper that also checks that the scope and
-        // parameters are non-null. The remaining dependencies are looked up by class with no
-        // qualifier, and their order must match the constructor's.
-        return new PendingOrdersViewModel((GetActiveUserIdUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", GetActiveUserIdUseCase.class, null, null), (GetOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (FilterOrdersBySyncStatusUseCase) scope.b(Reflection.getOrCreateKotlinClass(FilterOrdersBySyncStatusUseCase.class), null, null), (FilterOrdersByStateUseCase) scope.b(Reflection.getOrCreateKotlinClass(FilterOrdersByStateUseCase.class), null, null), (PendingOrdersUseCase) scope.b(Reflection.getOrCreateKotlinClass(PendingOrdersUseCase.class), null, null), (GetLanguageUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null));
+        // The scope and parameters are checked to be non-null first. The dependencies are looked
+        // up by class with no qualifier, and their order must match the constructor's.
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        return new PendingOrdersViewModel((GetActiveUserIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetActiveUserIdUseCase.class), null, null), (GetOrdersLastRefreshedTimeUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (FilterOrdersBySyncStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(FilterOrdersBySyncStatusUseCase.class), null, null), (FilterOrdersByStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(FilterOrdersByStateUseCase.class), null, null), (PendingOrdersUseCase) scope.get(Reflection.getOrCreateKotlinClass(PendingOrdersUseCase.class), null, null), (GetLanguageUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null));
     }
 }

@@ -8,13 +8,14 @@ import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 import app.myorders.ui.OrdersViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin factory for OrdersViewModel, which is the type resolved by BaseViewModelProvider.
  */
-public final class OrdersViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OrdersViewModel> {
+public final class OrdersViewModelDefinition extends Lambda<OrdersViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OrdersViewModel> {
     public static final OrdersViewModelDefinition INSTANCE = new OrdersViewModelDefinition();
 
     public OrdersViewModelDefinition() {
@@ -25,6 +26,8 @@ public final class OrdersViewModelDefinition extends Lambda implements Function2
     public OrdersViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         // Resolution runs the view model constructor, which blocks while it reads the active user
         // id.
-        return new OrdersViewModel((GetActiveUserIdUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", GetActiveUserIdUseCase.class, null, null), (GetOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.b(Reflection.getOrCreateKotlinClass(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (GetLanguageUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null));
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        return new OrdersViewModel((GetActiveUserIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetActiveUserIdUseCase.class), null, null), (GetOrdersLastRefreshedTimeUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetOrdersLastRefreshedTimeUseCase.class), null, null), (SaveOrdersLastRefreshedTimeUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveOrdersLastRefreshedTimeUseCase.class), null, null), (GetLanguageUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null));
     }
 }

@@ -8,13 +8,14 @@ import com.dordalia.domain.order_creation.usecase.GetVettingOrderByClientReferen
 import app.myorders.details.ui.OrderViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin factory for OrderViewModel, the view model of the order details screen.
  */
-public final class RefreshOrderDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OrderViewModel> {
+public final class RefreshOrderDefinition extends Lambda<OrderViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OrderViewModel> {
     public static final RefreshOrderDefinition INSTANCE = new RefreshOrderDefinition();
 
     public RefreshOrderDefinition() {
@@ -23,10 +24,12 @@ public final class RefreshOrderDefinition extends Lambda implements Function2<or
 
     @Override
     public OrderViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        // The first lookup also checks that the scope and parameters are non-null. Argument order
+        // The scope and parameters are checked to be non-null first. Argument order
         // must match the OrderViewModel constructor, and each dependency must be registered by its
         // class or resolution fails.
-        return new OrderViewModel((RefreshOrderUseCase) f.b.a.a.a.E(scope, "$receiver", parameters, "it", RefreshOrderUseCase.class, null, null), (GetAssociationByDordaLiaReferenceUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetAssociationByDordaLiaReferenceUseCase.class), null, null), (
-                CreateOrderUseCase) scope.b(Reflection.getOrCreateKotlinClass(CreateOrderUseCase.class), null, null), (GetVettingOrderByClientReferenceUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetVettingOrderByClientReferenceUseCase.class), null, null));
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        return new OrderViewModel((RefreshOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(RefreshOrderUseCase.class), null, null), (GetAssociationByDordaLiaReferenceUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetAssociationByDordaLiaReferenceUseCase.class), null, null), (
+                CreateOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(CreateOrderUseCase.class), null, null), (GetVettingOrderByClientReferenceUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetVettingOrderByClientReferenceUseCase.class), null, null));
     }
 }

@@ -15,8 +15,8 @@ import com.dordalia.fenixgo.my_orders_feature.R;
 
 import app.orders.list.OrderListAdapter;
 
-import e.b.k.AlertDialog;
-import e.l.a.FragmentActivity;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public abstract class BaseOrdersFragment extends Fragment implements OrderListAd
      */
     public BaseOrdersFragment() {
         // Lazy Koin lookup of the base view model.
-        n.d_2.c(new BaseViewModelProvider(this, null, null));
+        kotlin.LazyKt.lazy(new BaseViewModelProvider(this, null, null));
     }
 
     @Override
@@ -100,17 +100,17 @@ public abstract class BaseOrdersFragment extends Fragment implements OrderListAd
         FragmentActivity activity = getActivity();
         if (activity != null) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-            alertDialogBuilder.e(getString(R.string.refresh_orders));
-            alertDialogBuilder.b(getString(R.string.refresh_orders_message));
-            alertDialogBuilder.d(getString(R.string.proceed), new DialogInterface.OnClickListener() {
+            alertDialogBuilder.setTitle(getString(R.string.refresh_orders));
+            alertDialogBuilder.setMessage(getString(R.string.refresh_orders_message));
+            alertDialogBuilder.setPositiveButton(getString(R.string.proceed), new DialogInterface.OnClickListener() {
                 @Override // android.content.DialogInterface.OnClickListener
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     callback.invoke();
                 }
             });
-            alertDialogBuilder.c(getString(R.string.cancel), DismissDialogListener.INSTANCE);
-            alertDialogBuilder.a();
-            alertDialogBuilder.f();
+            alertDialogBuilder.setNegativeButton(getString(R.string.cancel), DismissDialogListener.INSTANCE);
+            alertDialogBuilder.create();
+            alertDialogBuilder.show();
             return;
         }
         // With no attached activity this throws instead of showing the dialog, so call it only

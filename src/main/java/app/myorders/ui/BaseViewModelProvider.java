@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazy provider that resolves OrdersViewModel through Koin from the given component. The qualifier
  * and parameters fields are always null, whatever the constructor receives.
  */
-public final class BaseViewModelProvider extends Lambda implements Function0<OrdersViewModel> {
+public final class BaseViewModelProvider extends Lambda<OrdersViewModel> implements Function0<OrdersViewModel> {
 
     public final ComponentCallbacks callbacks;
 
@@ -28,6 +28,6 @@ public final class BaseViewModelProvider extends Lambda implements Function0<Ord
         ComponentCallbacks componentCallbacks = this.callbacks;
         // A fresh lookup happens on each invoke, so the caller must cache the result if it wants a
         // single instance.
-        return (OrdersViewModel) f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), this.qualifier, this.parameters);
+        return (OrdersViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(OrdersViewModel.class), this.qualifier, this.parameters);
     }
 }

@@ -5,7 +5,7 @@ import com.dordalia.domain.my_orders.usecase.SaveOrdersLastRefreshedTimeUseCase;
 import com.dordalia.domain.user.usecase.GetActiveUserIdUseCase;
 import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 
-import e.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Function;

@@ -45,7 +45,7 @@ public final class CheckListAdapter extends RecyclerView.Adapter implements Seri
         viewHolder.checkBox.setChecked(checkListItems.get(position).selected);
         // Each bind adds a new subscription for this position, and a recycled holder keeps its
         // older ones as well.
-        this.disposables.add(f.k.b.e.a.b_2.p(viewHolder.checkBox).b().subscribe(new CheckBoxErrorConsumer(this, viewHolder, position)));
+        this.disposables.add(com.jakewharton.rxbinding3.widget.RxCompoundButton.checkedChanges(viewHolder.checkBox).skipInitialValue().subscribe(new CheckBoxErrorConsumer(this, viewHolder, position)));
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.order.form.TermsPriceFragment;
 import app.order.form.TermsRepossessionFragment;
 import app.order.step.model.BaseStepFragment;
 
-import f.r.a.l_2;
+import com.stepstone.stepper.Step;
 
 import java.util.Iterator;
 
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the order steps to the stepper and picks the button labels for each step from the kind
  * of fragment at that index.
  */
-public final class OrderStepperAdapter extends f.r.a.o.a {
+public final class OrderStepperAdapter extends com.stepstone.stepper.adapter.AbstractFragmentStepAdapter {
     public final OrderCreationModules fragHandler;
 
     @Override
-    public l_2 createStep(int position) {
+    public Step createStep(int position) {
         Object object = this.fragHandler.steps.get(position);
         Intrinsics.checkExpressionValueIsNotNull(object, "fragHandler.getAllOrderFragments()[position]");
-        return (l_2) object;
+        return (Step) object;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class OrderStepperAdapter extends f.r.a.o.a {
      * also a terms step.
      */
     @Override
-    public f.r.a.q.a getViewModel(int position) {
+    public com.stepstone.stepper.viewmodel.StepViewModel getViewModel(int position) {
         // Index of the first step of each kind, or -1 when there is none
         Iterator it = this.fragHandler.steps.iterator();
         int paymentPlanIndex = 0;
@@ -89,8 +89,8 @@ public final class OrderStepperAdapter extends f.r.a.o.a {
             break;
         }
         // The chevron icons are the same for every step.
-        int nextButtonIcon = f.r.a.f_2.ms_ic_chevron_end;
-        int backButtonIcon = f.r.a.f_2.ms_ic_chevron_start;
+        int nextButtonIcon = com.stepstone.stepper.R.drawable.ms_ic_chevron_end;
+        int backButtonIcon = com.stepstone.stepper.R.drawable.ms_ic_chevron_start;
         Intrinsics.checkExpressionValueIsNotNull(this.context, "context");
         String title = this.context.getResources().getString(R.string.create_order_title);
         String backButtonTitle;
@@ -110,8 +110,8 @@ public final class OrderStepperAdapter extends f.r.a.o.a {
             nextButtonTitle = this.context.getString(R.string.next);
         }
 
-            f.r.a.q.a viewModel = new f.r.a.q.a(title, null, nextButtonTitle, backButtonTitle, nextButtonIcon,
-                    backButtonIcon, true, true, null);
+            com.stepstone.stepper.viewmodel.StepViewModel viewModel = new com.stepstone.stepper.viewmodel.StepViewModel.Builder(this.context).setTitle(title).setEndButtonLabel(nextButtonTitle).setBackButtonLabel(backButtonTitle)
+                    .setNextButtonEndDrawableResId(nextButtonIcon).setBackButtonStartDrawableResId(backButtonIcon).setEndButtonVisible(true).setBackButtonVisible(true).create();
             Intrinsics.checkExpressionValueIsNotNull(viewModel, "StepViewModel.Builder(co\u2026 }\n            }.create()");
             return viewModel;
     }
@@ -128,7 +128,7 @@ public final class OrderStepperAdapter extends f.r.a.o.a {
     /**
      * firstBackTitle is checked for null but not stored.
      */
-    public OrderStepperAdapter(e.l.a.i_2 fragmentManager, Context context, String firstBackTitle, OrderCreationModules fragHandler) {
+    public OrderStepperAdapter(androidx.fragment.app.FragmentManager fragmentManager, Context context, String firstBackTitle, OrderCreationModules fragHandler) {
         super(fragmentManager, context);
         Intrinsics.checkParameterIsNotNull(fragmentManager, "fragmentManager");
         Intrinsics.checkParameterIsNotNull(context, "context");

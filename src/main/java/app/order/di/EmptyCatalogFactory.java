@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that creates a PlaceholderViewModel, which has no dependencies.
  */
-public final class EmptyCatalogFactory extends Lambda implements Function2<Scope, DefinitionParameters, PlaceholderViewModel> {
+public final class EmptyCatalogFactory extends Lambda<PlaceholderViewModel> implements Function2<Scope, DefinitionParameters, PlaceholderViewModel> {
     /**
      * Stateless, so one shared instance is enough.
      */

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that creates OrderCreationModules, which has no dependencies.
  */
-public final class EmptyDefinitionFactory extends Lambda implements Function2<Scope, DefinitionParameters, OrderCreationModules> {
+public final class EmptyDefinitionFactory extends Lambda<OrderCreationModules> implements Function2<Scope, DefinitionParameters, OrderCreationModules> {
     /**
      * Stateless, so one shared instance is enough.
      */

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that creates a DescriptionViewModel, which has no dependencies.
  */
-public final class EmptyModelFactory extends Lambda implements Function2<Scope, DefinitionParameters, DescriptionViewModel> {
+public final class EmptyModelFactory extends Lambda<DescriptionViewModel> implements Function2<Scope, DefinitionParameters, DescriptionViewModel> {
     /**
      * Stateless, so one shared instance is enough.
      */

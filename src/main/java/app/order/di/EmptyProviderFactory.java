@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that creates a VettingOrder2, which has no dependencies.
  */
-public final class EmptyProviderFactory extends Lambda implements Function2<Scope, DefinitionParameters, VettingOrder2> {
+public final class EmptyProviderFactory extends Lambda<VettingOrder2> implements Function2<Scope, DefinitionParameters, VettingOrder2> {
     /**
      * Stateless, so one shared instance is enough.
      */

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that creates a TextViewModel, which has no dependencies.
  */
-public final class EmptyRecordFactory extends Lambda implements Function2<Scope, DefinitionParameters, TextViewModel> {
+public final class EmptyRecordFactory extends Lambda<TextViewModel> implements Function2<Scope, DefinitionParameters, TextViewModel> {
     /**
      * Stateless, so one shared instance is enough.
      */

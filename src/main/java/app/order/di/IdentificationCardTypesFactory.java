@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that creates an IdentificationViewModel from the
  * GetIdentificationCardTypesUseCase resolved in the given scope.
  */
-public final class IdentificationCardTypesFactory extends Lambda implements Function2<Scope, DefinitionParameters, IdentificationViewModel> {
+public final class IdentificationCardTypesFactory extends Lambda<IdentificationViewModel> implements Function2<Scope, DefinitionParameters, IdentificationViewModel> {
     /**
      * Holds no state, so one shared instance can serve every registration of this definition.
      */

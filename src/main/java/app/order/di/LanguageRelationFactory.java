@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that creates a LanguageSettingsViewModel from the language,
  * person relation type and user language use cases resolved in the given scope.
  */
-public final class LanguageRelationFactory extends Lambda implements Function2<Scope, DefinitionParameters, LanguageSettingsViewModel> {
+public final class LanguageRelationFactory extends Lambda<LanguageSettingsViewModel> implements Function2<Scope, DefinitionParameters, LanguageSettingsViewModel> {
     /**
      * Stateless, so one shared instance can back the registration.
      */

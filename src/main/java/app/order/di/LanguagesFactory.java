@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that creates a LanguagesViewModel from the
  * GetLanguagesUseCase resolved in the given scope.
  */
-public final class LanguagesFactory extends Lambda implements Function2<Scope, DefinitionParameters, LanguagesViewModel> {
+public final class LanguagesFactory extends Lambda<LanguagesViewModel> implements Function2<Scope, DefinitionParameters, LanguagesViewModel> {
     /**
      * Stateless, so one shared instance can back the registration.
      */

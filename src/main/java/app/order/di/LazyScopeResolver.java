@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Lazy initializer that resolves OrderCreationModules from a Koin scope.
  * The qualifier and parameters are always left unset.
  */
-public final class LazyScopeResolver extends Lambda implements Function0<OrderCreationModules> {
+public final class LazyScopeResolver extends Lambda<OrderCreationModules> implements Function0<OrderCreationModules> {
     public final Scope scope;
 
     public final Qualifier qualifier;
@@ -40,6 +40,6 @@ public final class LazyScopeResolver extends Lambda implements Function0<OrderCr
         Qualifier qualifier$iv = this.qualifier;
         Function0 parameters$iv = this.parameters;
         // The null qualifier selects the unqualified OrderCreationModules definition.
-        return $this$get$iv.get(Reflection.getOrCreateKotlinClass(OrderCreationModules.class), qualifier$iv, parameters$iv);
+        return (OrderCreationModules) $this$get$iv.get(Reflection.getOrCreateKotlinClass(OrderCreationModules.class), qualifier$iv, parameters$iv);
     }
 }

@@ -15,7 +15,8 @@ import app.ui.registration.TextViewModel;
 import app.ui.registration.ZoneSelectionViewModel;
 import app.order2.VettingOrder2;
 
-import f.k.b.e.a.b_2;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.dsl.ModuleKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,13 +53,13 @@ public final class ModuleDefinitions {
         kProperties[0] = fragHandlerReference;
         properties = kProperties;
         // Built after properties is set, since the module's definitions depend on that array.
-        module = b_2.m0(false, true, ModuleBuilder.INSTANCE, 1);
+        module = ModuleKt.module(false, true, ModuleBuilder.INSTANCE);
     }
 
     /**
      * Registers four singletons, then the view model factories, then the StringCallback factory.
      */
-    public static final class ModuleBuilder extends Lambda implements Function1<Module, Unit> {
+    public static final class ModuleBuilder extends Lambda<Unit> implements Function1<Module, Unit> {
 
         public static final ModuleBuilder INSTANCE = new ModuleBuilder();
 
@@ -75,36 +76,27 @@ public final class ModuleDefinitions {
 
             // The first four definitions are Single and carry the module's two option flags
             // unchanged. Unlike the Factory definitions that follow, they are not passed to
-            // b_2.z0.
+            // setIsViewModel.
             Function2 languagesFactory = LanguagesFactory.INSTANCE;
             BeanDefinition languagesDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LanguagesViewModel.class));
             languagesDef.setDefinition(languagesFactory);
             languagesDef.setKind(singleKind);
-            Options languagesOptions = languagesDef.d;
-            languagesOptions.a_4 = receiver.c;
-            languagesOptions.b = receiver.d;
-            receiver.a.add(languagesDef);
+            receiver.declareDefinition(languagesDef, new Options());
 
             Function2 orderCreationFactory = OrderCreationFactory.INSTANCE;
             BeanDefinition orderCreationDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OrderCreationViewModel.class));
             orderCreationDef.setDefinition(orderCreationFactory);
             orderCreationDef.setKind(singleKind);
-            Options orderCreationOptions = orderCreationDef.d;
-            orderCreationOptions.a_4 = receiver.c;
-            orderCreationOptions.b = receiver.d;
-            receiver.a.add(orderCreationDef);
+            receiver.declareDefinition(orderCreationDef, new Options());
 
             Function2 emptyProviderFactory = EmptyProviderFactory.INSTANCE;
             BeanDefinition vettingDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(VettingOrder2.class));
             vettingDef.setDefinition(emptyProviderFactory);
             vettingDef.setKind(singleKind);
-            Options vettingOptions = vettingDef.d;
-            vettingOptions.a_4 = receiver.c;
-            vettingOptions.b = receiver.d;
-            receiver.a.add(vettingDef);
+            receiver.declareDefinition(vettingDef, new Options());
 
             // OrderCreationModules must stay Single, because the Alerts returned by
             // SubDefinitionResolver come from this shared instance.
@@ -113,106 +105,83 @@ public final class ModuleDefinitions {
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OrderCreationModules.class));
             modulesDef.setDefinition(emptyDefinitionFactory);
             modulesDef.setKind(singleKind);
-            Options modulesOptions = modulesDef.d;
-            modulesOptions.a_4 = receiver.c;
-            modulesOptions.b = receiver.d;
-            receiver.a.add(modulesDef);
+            receiver.declareDefinition(modulesDef, new Options());
 
             // From here on every definition is Factory. Each copies both option flags from the
-            // module and is then passed to b_2.z0, except the final StringCallback entry.
+            // module and is then passed to setIsViewModel, except the final StringCallback entry.
             Function2 userPaymentFactory = UserPaymentFactory.INSTANCE;
             BeanDefinition paymentPlansDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PaymentPlansViewModel.class));
             paymentPlansDef.setDefinition(userPaymentFactory);
             paymentPlansDef.setKind(factoryKind);
-            Options paymentPlansOptions = paymentPlansDef.d;
-            boolean cFlag = receiver.c;
-            // Used only for the last definition, where it stands in when receiver.d is false.
+            // Used only for the last definition, where it stands in for the override option.
             boolean defaultFlag = false;
-            paymentPlansOptions.a_4 = cFlag;
-            paymentPlansDef.d.b = receiver.d;
-            receiver.a.add(paymentPlansDef);
-            b_2.z0(paymentPlansDef);
+            receiver.declareDefinition(paymentPlansDef, new Options());
+            ModuleExtKt.setIsViewModel(paymentPlansDef);
 
             Function2 emptyModelFactory = EmptyModelFactory.INSTANCE;
             BeanDefinition descriptionDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(DescriptionViewModel.class));
             descriptionDef.setDefinition(emptyModelFactory);
             descriptionDef.setKind(factoryKind);
-            descriptionDef.d.a_4 = receiver.c;
-            descriptionDef.d.b = receiver.d;
-            receiver.a.add(descriptionDef);
-            b_2.z0(descriptionDef);
+            receiver.declareDefinition(descriptionDef, new Options());
+            ModuleExtKt.setIsViewModel(descriptionDef);
 
             Function2 emptyRecordFactory = EmptyRecordFactory.INSTANCE;
             BeanDefinition textDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(TextViewModel.class));
             textDef.setDefinition(emptyRecordFactory);
             textDef.setKind(factoryKind);
-            textDef.d.a_4 = receiver.c;
-            textDef.d.b = receiver.d;
-            receiver.a.add(textDef);
-            b_2.z0(textDef);
+            receiver.declareDefinition(textDef, new Options());
+            ModuleExtKt.setIsViewModel(textDef);
 
             Function2 zoneHierarchyFactory = ZoneHierarchyFactory.INSTANCE;
             BeanDefinition zoneSelectionDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(ZoneSelectionViewModel.class));
             zoneSelectionDef.setDefinition(zoneHierarchyFactory);
             zoneSelectionDef.setKind(factoryKind);
-            zoneSelectionDef.d.a_4 = receiver.c;
-            zoneSelectionDef.d.b = receiver.d;
-            receiver.a.add(zoneSelectionDef);
-            b_2.z0(zoneSelectionDef);
+            receiver.declareDefinition(zoneSelectionDef, new Options());
+            ModuleExtKt.setIsViewModel(zoneSelectionDef);
 
             Function2 emptyCatalogFactory = EmptyCatalogFactory.INSTANCE;
             BeanDefinition placeholderDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PlaceholderViewModel.class));
             placeholderDef.setDefinition(emptyCatalogFactory);
             placeholderDef.setKind(factoryKind);
-            placeholderDef.d.a_4 = receiver.c;
-            placeholderDef.d.b = receiver.d;
-            receiver.a.add(placeholderDef);
-            b_2.z0(placeholderDef);
+            receiver.declareDefinition(placeholderDef, new Options());
+            ModuleExtKt.setIsViewModel(placeholderDef);
 
             Function2 identificationCardTypesFactory = IdentificationCardTypesFactory.INSTANCE;
             BeanDefinition identificationDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class));
             identificationDef.setDefinition(identificationCardTypesFactory);
             identificationDef.setKind(factoryKind);
-            identificationDef.d.a_4 = receiver.c;
-            identificationDef.d.b = receiver.d;
-            receiver.a.add(identificationDef);
-            b_2.z0(identificationDef);
+            receiver.declareDefinition(identificationDef, new Options());
+            ModuleExtKt.setIsViewModel(identificationDef);
 
             Function2 plainDefinitionFactory = PlainDefinitionFactory.INSTANCE;
             BeanDefinition flagsDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FlagsViewModel.class));
             flagsDef.setDefinition(plainDefinitionFactory);
             flagsDef.setKind(factoryKind);
-            flagsDef.d.a_4 = receiver.c;
-            flagsDef.d.b = receiver.d;
-            receiver.a.add(flagsDef);
-            b_2.z0(flagsDef);
+            receiver.declareDefinition(flagsDef, new Options());
+            ModuleExtKt.setIsViewModel(flagsDef);
 
             Function2 languageRelationFactory = LanguageRelationFactory.INSTANCE;
             BeanDefinition languageSettingsDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LanguageSettingsViewModel.class));
             languageSettingsDef.setDefinition(languageRelationFactory);
             languageSettingsDef.setKind(factoryKind);
-            languageSettingsDef.d.a_4 = receiver.c;
-            languageSettingsDef.d.b = receiver.d;
-            receiver.a.add(languageSettingsDef);
-            b_2.z0(languageSettingsDef);
+            receiver.declareDefinition(languageSettingsDef, new Options());
+            ModuleExtKt.setIsViewModel(languageSettingsDef);
 
             Function2 occupationsFactory = OccupationsFactory.INSTANCE;
             BeanDefinition occupationsDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OccupationsViewModel.class));
             occupationsDef.setDefinition(occupationsFactory);
             occupationsDef.setKind(factoryKind);
-            occupationsDef.d.a_4 = receiver.c;
-            occupationsDef.d.b = receiver.d;
-            receiver.a.add(occupationsDef);
-            b_2.z0(occupationsDef);
+            receiver.declareDefinition(occupationsDef, new Options());
+            ModuleExtKt.setIsViewModel(occupationsDef);
 
             // The definition's type is StringCallback, but its factory returns the Alerts held by
             // OrderCreationModules.
@@ -221,12 +190,9 @@ public final class ModuleDefinitions {
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(StringCallback.class));
             callbackDef.setDefinition(subDefinitionResolver);
             callbackDef.setKind(factoryKind);
-            callbackDef.d.a_4 = receiver.c;
-            // The result is always equal to receiver.d, since the false branch yields defaultFlag,
-            // which is false.
-            callbackDef.d.b = receiver.d ? true : defaultFlag;
-            // This entry is added without a b_2.z0 call, unlike the other Factory definitions.
-            receiver.a.add(callbackDef);
+            // The override flag is always the module's own, since defaultFlag is false.
+            // This entry is added without a setIsViewModel call, unlike the other Factory definitions.
+            receiver.declareDefinition(callbackDef, new Options(false, defaultFlag));
 
             return Unit.INSTANCE;
         }

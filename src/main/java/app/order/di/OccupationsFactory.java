@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that creates an OccupationsViewModel from the
  * GetOccupationsUseCase resolved in the given scope.
  */
-public final class OccupationsFactory extends Lambda implements Function2<Scope, DefinitionParameters, OccupationsViewModel> {
+public final class OccupationsFactory extends Lambda<OccupationsViewModel> implements Function2<Scope, DefinitionParameters, OccupationsViewModel> {
     /**
      * Stateless, so one shared instance is enough.
      */

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that creates the OrderCreationViewModel from the order,
  * carrier prefix and user use cases resolved in the given scope.
  */
-public final class OrderCreationFactory extends Lambda implements Function2<Scope, DefinitionParameters, OrderCreationViewModel> {
+public final class OrderCreationFactory extends Lambda<OrderCreationViewModel> implements Function2<Scope, DefinitionParameters, OrderCreationViewModel> {
     /**
      * Stateless, so one shared instance is enough.
      */

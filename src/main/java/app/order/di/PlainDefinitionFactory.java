@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition that creates a FlagsViewModel, which has no dependencies.
  */
-public final class PlainDefinitionFactory extends Lambda implements Function2<Scope, DefinitionParameters, FlagsViewModel> {
+public final class PlainDefinitionFactory extends Lambda<FlagsViewModel> implements Function2<Scope, DefinitionParameters, FlagsViewModel> {
     /**
      * Stateless, so one shared instance is enough.
      */

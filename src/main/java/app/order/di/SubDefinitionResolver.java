@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that provides the alerts held by the lazily resolved
  * OrderCreationModules.
  */
-public final class SubDefinitionResolver extends Lambda implements Function2<Scope, DefinitionParameters, Alerts> {
+public final class SubDefinitionResolver extends Lambda<Alerts> implements Function2<Scope, DefinitionParameters, Alerts> {
     /**
      * Stateless, so one shared instance is enough.
      */

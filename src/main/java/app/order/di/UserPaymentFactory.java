@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that creates a PaymentPlansViewModel from the user and
  * payment plan use cases resolved in the given scope.
  */
-public final class UserPaymentFactory extends Lambda implements Function2<Scope, DefinitionParameters, PaymentPlansViewModel> {
+public final class UserPaymentFactory extends Lambda<PaymentPlansViewModel> implements Function2<Scope, DefinitionParameters, PaymentPlansViewModel> {
     /**
      * Stateless, so one shared instance can back the registration.
      */

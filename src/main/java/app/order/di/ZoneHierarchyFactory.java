@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that creates a ZoneSelectionViewModel from the zone lookup
  * use cases (levels two to five) and the user use case.
  */
-public final class ZoneHierarchyFactory extends Lambda implements Function2<Scope, DefinitionParameters, ZoneSelectionViewModel> {
+public final class ZoneHierarchyFactory extends Lambda<ZoneSelectionViewModel> implements Function2<Scope, DefinitionParameters, ZoneSelectionViewModel> {
     /**
      * Stateless, so one shared instance can back the registration.
      */

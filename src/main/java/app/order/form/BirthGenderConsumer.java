@@ -27,7 +27,7 @@ public final class BirthGenderConsumer<T> implements Consumer<Pair<? extends Str
     @Override
     public final void accept(Pair<? extends String, ? extends Integer> pair) {
         // Uses the position: 0 means male and any other value means female.
-        Integer component2 = pair.b();
+        Integer component2 = pair.component2();
         ((FenixDropDown) this.owner.findCachedView(OrderViewIds.birthDropDown)).getDropDownLayout().setError(null);
         Context context = this.owner.getContext();
         // A detached fragment has no context; then the selection is ignored and the builder is

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dordalia.fenixgo.order_feature.R;
 
-import app.common.PaymentPlanMapper;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.order.OrderViewIds;
 import app.callback.StringCallback;
 import app.order.step.model.BaseStepFragment;
@@ -104,9 +104,9 @@ public final class CallCustomerFragment extends BaseStepFragment implements Stri
     textView = (TextView) this._$_findCachedViewById(OrderViewIds.callTextView);
     Intrinsics.checkExpressionValueIsNotNull(textView, "callTextView");
     textView.setText((CharSequence) callText);
-    final Observable callButtonClicks = PaymentPlanMapper.clicks((LinearLayout) this._$_findCachedViewById(OrderViewIds.callButton));
+    final Observable callButtonClicks = RxView.clicks((LinearLayout) this._$_findCachedViewById(OrderViewIds.callButton));
     Intrinsics.checkExpressionValueIsNotNull(callButtonClicks, "RxView.clicks(callButton)");
-    Observable labelClicks = PaymentPlanMapper.clicks((TextView) this._$_findCachedViewById(OrderViewIds.callButtonLabel));
+    Observable labelClicks = RxView.clicks((TextView) this._$_findCachedViewById(OrderViewIds.callButtonLabel));
     Intrinsics.checkExpressionValueIsNotNull(labelClicks, "RxView.clicks(callButtonLabel)");
     // Each call adds two more subscriptions, so calling onValue again stacks extra click handlers.
     this.disposables.addAll(callButtonClicks.subscribe((Consumer)(new Consumer() {

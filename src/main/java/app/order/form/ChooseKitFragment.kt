@@ -48,7 +48,7 @@ class ChooseKitFragment : BaseStepFragment(), PaymentPlanAdapter.OnPaymentPlanCl
         // The summary is kept on the shared view model so later steps can read it after the
         // stepper advances.
         orderCreationViewModel.pendingResult = selectedSummary
-        activity.stepperLayout.j()
+        activity.stepperLayout.proceed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,7 +76,7 @@ class ChooseKitFragment : BaseStepFragment(), PaymentPlanAdapter.OnPaymentPlanCl
         val activity = activity!!
         val header = activity.resources.getString(R.string.error)
         val label = activity.resources.getString(R.string.ok)
-        AlertHelper.showAlert(activity, header, label, error.errorMessage).f()
+        AlertHelper.showAlert(activity, header, label, error.errorMessage).show()
     }
 
     override fun getTitle(): String {
@@ -110,7 +110,7 @@ class ChooseKitFragment : BaseStepFragment(), PaymentPlanAdapter.OnPaymentPlanCl
      */
     object ErrorLogConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable?) {
-            p.a.a.c(t)
+            timber.log.Timber.e(t)
         }
     }
 }

@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
-import app.stepper.StepResult;
+import com.stepstone.stepper.VerificationError;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.FenixDropDown;
 
@@ -152,14 +152,14 @@ public final class CustomerBirthFragment extends BaseStepFragment implements Dat
     }
 
     @Override
-    public StepResult verifyStep() {
+    public VerificationError verifyStep() {
         final TextInputEditText yearOfBirthView = this.yearOfBirthView;
         if (yearOfBirthView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("yearOfBirthView");
             throw null;
         }
         final Editable text = yearOfBirthView.getText();
-        StepResult stepResult;
+        VerificationError stepResult;
         // Both fields empty: both errors are shown at once, so the user sees every problem in one
         // pass.
         if (text != null && text.length() == 0 && !((FenixDropDown) this._$_findCachedViewById(OrderViewIds.birthDropDown)).hasSelection()) {
@@ -168,7 +168,7 @@ public final class CustomerBirthFragment extends BaseStepFragment implements Dat
             textInputLayout.setError((CharSequence)this.getResources().getString(R.string.create_order_validation_yob_required));
             final FenixDropDown fenixDropDown = (FenixDropDown) this._$_findCachedViewById(OrderViewIds.birthDropDown);
             fenixDropDown.getDropDownLayout().setError(this.getResources().getString(R.string.create_order_validation_select_gender));
-            stepResult = new StepResult("");
+            stepResult = new VerificationError("");
         }
         else {
             final TextInputEditText yearOfBirthView2 = this.yearOfBirthView;
@@ -182,12 +182,12 @@ public final class CustomerBirthFragment extends BaseStepFragment implements Dat
                 final TextInputLayout textInputLayout2 = (TextInputLayout)this._$_findCachedViewById(OrderViewIds.yearOfBirthLayout);
                 Intrinsics.checkExpressionValueIsNotNull(textInputLayout2, "yearOfBirthLayout");
                 textInputLayout2.setError((CharSequence)this.getResources().getString(R.string.create_order_validation_yob_required));
-                return new StepResult("");
+                return new VerificationError("");
             }
             if (!((FenixDropDown) this._$_findCachedViewById(OrderViewIds.birthDropDown)).hasSelection()) {
                 final FenixDropDown fenixDropDown2 = (FenixDropDown) this._$_findCachedViewById(OrderViewIds.birthDropDown);
                 fenixDropDown2.getDropDownLayout().setError(this.getResources().getString(R.string.create_order_validation_select_gender));
-                return new StepResult("");
+                return new VerificationError("");
             }
             stepResult = null;
         }

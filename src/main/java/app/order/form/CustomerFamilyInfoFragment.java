@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.common.util.rx.ext.PaymentPlanMapper;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
@@ -73,7 +73,7 @@ public final class CustomerFamilyInfoFragment extends BaseStepFragment {
         disposableArr[0] = FenixDropDown.bind$default(fenixDropDown, false, strArr, string, false, null, 24).subscribe(new FamilyStatusConsumer(this), DiscardErrorConsumerA.INSTANCE);
         // The initial text is skipped so validation only reacts to edits, not to the value present
         // when the view is created.
-        disposableArr[1] = PaymentPlanMapper.textChanges((TextInputEditText) _$_findCachedViewById(OrderViewIds.numberOfChildren)).skipInitialValue().subscribe(new ChildrenCountValidator(this), DiscardErrorConsumerD.INSTANCE);
+        disposableArr[1] = RxTextView.textChanges((TextInputEditText) _$_findCachedViewById(OrderViewIds.numberOfChildren)).skipInitialValue().subscribe(new ChildrenCountValidator(this), DiscardErrorConsumerD.INSTANCE);
         // Both subscriptions go into the fragment's shared disposables so they are released
         // together.
         compositeDisposable.addAll(disposableArr);

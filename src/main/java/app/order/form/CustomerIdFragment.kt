@@ -14,7 +14,7 @@ import com.dordalia.fenixgo.order_feature.fragments.viewmodels.CustomerIdViewMod
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.stepstone.stepper.VerificationError
-import f.k.b.e.a.b_2
+import com.jakewharton.rxbinding3.widget.afterTextChangeEvents
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -69,7 +69,7 @@ class CustomerIdFragment : BaseStepFragment() {
         }, IgnoreErrorConsumer)
 
         // Re-validate the ID number whenever its text changes
-        b_2.F0(idCardNumber).b().subscribe(object : Consumer<Any> {
+        idCardNumber.afterTextChangeEvents().skipInitialValue().subscribe(object : Consumer<Any> {
             override fun accept(any: Any) {
                 if (!customerIdViewModel.isValidIdNumber(idCardNumber.text.toString())) {
                     idNumberLayout.error = getString(R.string.invalid_id_error)

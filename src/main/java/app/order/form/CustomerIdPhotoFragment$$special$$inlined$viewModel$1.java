@@ -2,7 +2,7 @@ package app.order.form;
 
 import android.content.ComponentCallbacks;
 
-import app.common.util.rx.ext.PaymentPlanMapper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.order.form.viewmodels.CustomerIdPhotoViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazily resolves the photo view model from the Koin root scope for the given component.
  */
-public final class CustomerIdPhotoFragment$$special$$inlined$viewModel$1 extends Lambda implements Function0<CustomerIdPhotoViewModel> {
+public final class CustomerIdPhotoFragment$$special$$inlined$viewModel$1 extends Lambda<CustomerIdPhotoViewModel> implements Function0<CustomerIdPhotoViewModel> {
     public final ComponentCallbacks callbacks;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -33,6 +33,6 @@ public final class CustomerIdPhotoFragment$$special$$inlined$viewModel$1 extends
         ComponentCallbacks componentCallbacks = this.callbacks;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (CustomerIdPhotoViewModel) PaymentPlanMapper.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(CustomerIdPhotoViewModel.class), qualifier, parameters);
+        return (CustomerIdPhotoViewModel) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(CustomerIdPhotoViewModel.class), qualifier, parameters);
     }
 }

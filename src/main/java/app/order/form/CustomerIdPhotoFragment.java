@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.errors.reporting.ErrorReporter;
+import com.crashlytics.android.Crashlytics;
 import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
@@ -107,7 +107,7 @@ public final class CustomerIdPhotoFragment extends BaseStepFragment {
                     }
                     Intrinsics.throwNpe();
                 } catch (Exception e) {
-                    ErrorReporter.report(e);
+                    Crashlytics.logException(e);
                     return;
                 }
                 throw null;
@@ -132,7 +132,7 @@ public final class CustomerIdPhotoFragment extends BaseStepFragment {
     @Override
     public VerificationError verifyStep() {
         // Logs whether a photo is present before validating.
-        p.a.a.a(String.valueOf(getCustomerIdPhotoViewModel().text != null));
+        timber.log.Timber.d(String.valueOf(getCustomerIdPhotoViewModel().text != null));
         // With no photo the error is shown in place of the hint and its text is also returned in
         // the error.
         if (getCustomerIdPhotoViewModel().text == null) {

@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazy initializer that CustomerSmsLanguageFragment uses to obtain its view model on first access.
  */
-public final class CustomerLanguageViewModelProvider extends Lambda implements Function0<CustomerLanguageViewModel> {
+public final class CustomerLanguageViewModelProvider extends Lambda<CustomerLanguageViewModel> implements Function0<CustomerLanguageViewModel> {
   public final ComponentCallbacks $this_lazyViewModel;
 
   public final Qualifier $qualifier;
@@ -31,9 +31,9 @@ public final class CustomerLanguageViewModelProvider extends Lambda implements F
     // The cast assumes the resolver returns a CustomerLanguageViewModel. Any other type throws
     // ClassCastException.
     return (CustomerLanguageViewModel)
-        f.k.b.e.a.b_2.R(this.$this_lazyViewModel)
-            .b()
-            .b(Reflection.getOrCreateKotlinClass(CustomerLanguageViewModel.class),
+        org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.$this_lazyViewModel)
+            .getRootScope()
+            .get(Reflection.getOrCreateKotlinClass(CustomerLanguageViewModel.class),
             this.$qualifier,
             this.$parameters);
   }

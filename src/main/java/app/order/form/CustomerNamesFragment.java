@@ -13,7 +13,7 @@ import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 
-import binding.TextBindings;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.dordalia.fenixgo.order_feature.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stepper.StepResult;
+import com.stepstone.stepper.VerificationError;
 
 /**
  * Step that collects first name, surname and nickname and stores them on the order's customer.
@@ -48,13 +48,13 @@ public final class CustomerNamesFragment extends BaseStepFragment {
         super.onViewCreated(view, savedInstanceState);
         // skipInitialValue keeps the handlers from firing for the text already present when the
         // view is created; the disposables are added to the base class's collection.
-        this.disposables.addAll(new Disposable[]{TextBindings.textChanges(
-                (TextInputEditText) this._$_findCachedViewById(OrderViewIds.firstName)).skipInitialValue().subscribe(new FirstNameTextConsumer<Object>(this), FirstNameErrorSink.INSTANCE), TextBindings.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.surname)).skipInitialValue().subscribe(new SurnameTextConsumer<Object>(this), SurnameErrorSink.INSTANCE), TextBindings.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.nickname)).skipInitialValue().subscribe(new NicknameTextConsumer<Object>(this), NicknameErrorSink.INSTANCE)});
+        this.disposables.addAll(new Disposable[]{RxTextView.textChanges(
+                (TextInputEditText) this._$_findCachedViewById(OrderViewIds.firstName)).skipInitialValue().subscribe(new FirstNameTextConsumer<Object>(this), FirstNameErrorSink.INSTANCE), RxTextView.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.surname)).skipInitialValue().subscribe(new SurnameTextConsumer<Object>(this), SurnameErrorSink.INSTANCE), RxTextView.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.nickname)).skipInitialValue().subscribe(new NicknameTextConsumer<Object>(this), NicknameErrorSink.INSTANCE)});
     }
 
     @Override
-    public StepResult verifyStep() {
-        // null means the step passed; any StepResult means it failed and the names are not stored.
+    public VerificationError verifyStep() {
+        // null means the step passed; any VerificationError means it failed and the names are not stored.
         Object result = null;
         AppCompatEditText field = (TextInputEditText) this._$_findCachedViewById(OrderViewIds.firstName);
         Intrinsics.checkExpressionValueIsNotNull(field, "firstName");
@@ -115,16 +115,16 @@ public final class CustomerNamesFragment extends BaseStepFragment {
                     viewModel.customer.setCustomerNames(firstNameValue, surnameValue, nicknameValue);
                     result = null;
                 } else {
-                    result = new StepResult("");
+                    result = new VerificationError("");
                 }
             } else {
-                result = new StepResult("");
+                result = new VerificationError("");
             }
         } else {
-            result = new StepResult("");
+            result = new VerificationError("");
         }
 
-        return (StepResult) result;
+        return (VerificationError) result;
     }
 
     @Override

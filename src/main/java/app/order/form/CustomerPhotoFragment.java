@@ -16,8 +16,8 @@ import app.order.step.model.BaseStepFragment;
 import app.ui.registration.DescriptionViewModel;
 import control.PhotoViewComponent;
 
-import f.e.a.ErrorReporter;
-import f.r.a.VerificationError;
+import com.crashlytics.android.Crashlytics;
+import com.stepstone.stepper.VerificationError;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
@@ -201,7 +201,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
         }
         // Each emitted string is treated as a file path. It is encoded to Base64 and stored in the
         // view model, then shown with both messages hidden.
-        compositeDisposable.add(photoViewComponent9.d().subscribe(new Consumer<String>() {
+        compositeDisposable.add(photoViewComponent9.getCompressedPathSubject().subscribe(new Consumer<String>() {
             public void accept(String str) {
                 try {
                     DescriptionViewModel viewModel = getCustomerPhotoViewModel();
@@ -218,7 +218,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
                     Intrinsics.throwNpe();
                     throw null;
                 } catch (Exception e) {
-                    ErrorReporter.report(e);
+                    Crashlytics.logException(e);
                 }
             }
         }));

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import app.ui.registration.DescriptionViewModel;
 
-import f.k.b.e.a.PaymentPlanMapper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the DescriptionViewModel for the photo step. It resolves the view model from the Koin
  * container reached through the given callbacks.
  */
-public final class CustomerPhotoViewModelInitializer extends Lambda implements Function0<DescriptionViewModel> {
+public final class CustomerPhotoViewModelInitializer extends Lambda<DescriptionViewModel> implements Function0<DescriptionViewModel> {
     public final ComponentCallbacks callbacks;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -32,6 +32,6 @@ public final class CustomerPhotoViewModelInitializer extends Lambda implements F
 
     @Override
     public final DescriptionViewModel invoke() {
-        return (DescriptionViewModel) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.getOrCreateKotlinClass(DescriptionViewModel.class), this.qualifier, this.parameters);
+        return (DescriptionViewModel) ComponentCallbackExtKt.getKoin(this.callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(DescriptionViewModel.class), this.qualifier, this.parameters);
     }
 }

@@ -121,11 +121,11 @@ public final class CustomerPrimaryJobFragment extends BaseStepFragment {
    * Returns null when a job is chosen. Otherwise it sets the drop-down error and returns a
    * non-null result, which blocks the step.
    */
-  public f.r.a.n_2 verifyStep() {
-    f.r.a.n_2 result = null;
+  public com.stepstone.stepper.VerificationError verifyStep() {
+    com.stepstone.stepper.VerificationError result = null;
     if (!((FenixDropDown)this._$_findCachedViewById(OrderViewIds.jobDropDown)).hasSelection()) {
       ((FenixDropDown)this._$_findCachedViewById(OrderViewIds.jobDropDown)).getDropDownLayout().setError(this.getResources().getString(R.string.create_order_validation_choose_option));
-      result = new f.r.a.n_2("");
+      result = new com.stepstone.stepper.VerificationError("");
     }
 
     return result;

@@ -34,14 +34,14 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
     public static final KProperty[] propertyReferences;
     public FenixPhoneComponent phoneComponent;
     public HashMap cachedViews;
-    public final Lazy customerPrimaryPhoneViewModel = n.d_2.c(new CustomerPrimaryPhoneViewModelInjector(this, null, null));
+    public final Lazy customerPrimaryPhoneViewModel = kotlin.LazyKt.lazy(new CustomerPrimaryPhoneViewModelInjector(this, null, null));
 
     /**
      * Returns null when the step passes, and a result holding an empty string when it fails.
      */
     @Override
-    public f.r.a.n_2 verifyStep() {
-        f.r.a.n_2 stepResult;
+    public com.stepstone.stepper.VerificationError verifyStep() {
+        com.stepstone.stepper.VerificationError stepResult;
         FenixPhoneComponent phoneComponent = this.phoneComponent;
         if (phoneComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
@@ -51,7 +51,7 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
             // too.
             if (!getCustomerPrimaryPhoneViewModel().isVisible) {
                 ((FenixDropDown) findCachedViewById(OrderViewIds.primaryPhoneDropDown)).getDropDownLayout().setError(getResources().getString(R.string.select_option_error));
-                stepResult = new f.r.a.n_2(new String());
+                stepResult = new com.stepstone.stepper.VerificationError(new String());
             } else {
                 FenixPhoneComponent phoneComponent2 = this.phoneComponent;
                 if (phoneComponent2 == null) {
@@ -59,7 +59,7 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
                     throw null;
                 }
                 phoneComponent2.showValidationError();
-                stepResult = new f.r.a.n_2(new String());
+                stepResult = new com.stepstone.stepper.VerificationError(new String());
             }
             return stepResult;
         } else {

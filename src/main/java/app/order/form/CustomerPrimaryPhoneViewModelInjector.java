@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 // Lazily resolves the primary phone view model from the dependency container
-public final class CustomerPrimaryPhoneViewModelInjector extends Lambda implements Function0<FlagsViewModel> {
+public final class CustomerPrimaryPhoneViewModelInjector extends Lambda<FlagsViewModel> implements Function0<FlagsViewModel> {
     public final ComponentCallbacks callbacks;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
@@ -27,6 +27,6 @@ public final class CustomerPrimaryPhoneViewModelInjector extends Lambda implemen
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // Looks up the FlagsViewModel by its class with no qualifier and no parameters.
-        return (FlagsViewModel) f.k.b.e.a.b_2.R(callbacks).b().b(Reflection.getOrCreateKotlinClass(FlagsViewModel.class), qualifier, parameters);
+        return (FlagsViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(FlagsViewModel.class), qualifier, parameters);
     }
 }

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 import app.order.form.viewmodels.CustomerLanguageViewModel;
-import f.r.a.VerificationError;
+import com.stepstone.stepper.VerificationError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,8 +21,8 @@ import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 
-import f.k.b.e.a.PaymentPlanMapper;
-import f.r.a.VerificationError;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.stepstone.stepper.VerificationError;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -48,7 +48,7 @@ public final class DirectionsFragment extends BaseStepFragment {
         super.onViewCreated(view, bundle);
         // Live validation: every text change updates the inline error immediately instead of
         // waiting for verifyStep.
-        this.disposables.add(PaymentPlanMapper.textChanges((TextInputEditText) findCachedView(OrderViewIds.customerDirections)).b().subscribe(new Consumer<CharSequence>() {
+        this.disposables.add(RxTextView.textChanges((TextInputEditText) findCachedView(OrderViewIds.customerDirections)).skipInitialValue().subscribe(new Consumer<CharSequence>() {
 
             @Override
             public final void accept(CharSequence charSequence) {
@@ -81,7 +81,7 @@ public final class DirectionsFragment extends BaseStepFragment {
         Intrinsics.checkExpressionValueIsNotNull(appCompatEditText, "customerDirections");
         Editable text = appCompatEditText.getText();
         boolean isBlank = true;
-        // StringsKt.j is applied to the Editable as a blank check; null text is also treated as
+        // StringsKt.isBlank is applied to the Editable as a blank check; null text is also treated as
         // blank.
         if (!(text == null || StringsKt.isBlank(text))) {
             isBlank = false;

@@ -22,7 +22,7 @@ public final class KinPhoneLanguageConsumer<T> implements Consumer<Pair<? extend
 
     @Override
     public void accept(Pair<? extends String, ? extends Number> pair) {
-        int intValue = pair.b().intValue();
+        int intValue = pair.component2().intValue();
         ((FenixDropDown) owner.fragment.findCachedViewById(OrderViewIds.kinPhoneDropDown)).getDropDownLayout().setError(null);
         LanguageSettingsViewModel nextOfKinViewModel = owner.fragment.getNextOfKinViewModel();
         // The position must be a valid index into the languages list, or get throws.

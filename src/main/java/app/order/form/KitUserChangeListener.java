@@ -22,7 +22,7 @@ public final class KitUserChangeListener<T> implements Consumer<Pair<? extends S
 
     @Override
     public final void accept(Pair<? extends String, ? extends Integer> pair) {
-        String component1 = pair.a();
+        String component1 = pair.component1();
         ((FenixDropDown) this.owner.findCachedView(OrderViewIds.kitUserDropDown)).getDropDownLayout().setError(null);
         // The flag is true only when the chosen label equals the localized "no" text.
         this.owner.getOrderCreationViewModel().otherFlag = Intrinsics.areEqual((Object) component1, (Object) this.owner.getResources().getString(R.string.no));

@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
-import app.stepper.StepResult;
+import com.stepstone.stepper.VerificationError;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import widgets.FenixDropDown;
@@ -118,14 +118,14 @@ public final class KitUserFragment extends BaseStepFragment {
     }
 
     @Override
-    public StepResult verifyStep() {
-        StepResult result = null;
+    public VerificationError verifyStep() {
+        VerificationError result = null;
         // The only check is that some entry was picked; either choice passes.
         if (!((FenixDropDown) this._$_findCachedViewById(OrderViewIds.kitUserDropDown)).hasSelection()) {
             FenixDropDown dropDown = (FenixDropDown) this._$_findCachedViewById(OrderViewIds.kitUserDropDown);
             dropDown.getDropDownLayout().setError(this.getResources().getString(R.string.confirm_kit_user));
             String message = "";
-            result = new StepResult(message);
+            result = new VerificationError(message);
         }
 
         return result;

@@ -272,22 +272,22 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
         if (autoCompleteTextView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneTwo");
         }
-        textDisposables[0] = f.k.b.e.a.b_2.q(autoCompleteTextView).debounce(100, TimeUnit.MILLISECONDS).subscribe(new RefreshConsumerA(this), ErrorIgnoringConsumerB.instance);
+        textDisposables[0] = com.jakewharton.rxbinding3.view.RxView.clicks(autoCompleteTextView).debounce(100, TimeUnit.MILLISECONDS).subscribe(new RefreshConsumerA(this), ErrorIgnoringConsumerB.instance);
         autoCompleteTextView = this.zoneThree;
         if (autoCompleteTextView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneThree");
         }
-        textDisposables[1] = f.k.b.e.a.b_2.q(autoCompleteTextView).debounce(100, TimeUnit.MILLISECONDS).subscribe(new ClearConsumerA(this), ErrorIgnoringConsumerE.instance);
+        textDisposables[1] = com.jakewharton.rxbinding3.view.RxView.clicks(autoCompleteTextView).debounce(100, TimeUnit.MILLISECONDS).subscribe(new ClearConsumerA(this), ErrorIgnoringConsumerE.instance);
         autoCompleteTextView = this.zoneFour;
         if (autoCompleteTextView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneFour");
         }
-        textDisposables[2] = f.k.b.e.a.b_2.q(autoCompleteTextView).debounce(100, TimeUnit.MILLISECONDS).subscribe(new SyncConsumerA(this), NoOpErrorConsumerA.INSTANCE);
+        textDisposables[2] = com.jakewharton.rxbinding3.view.RxView.clicks(autoCompleteTextView).debounce(100, TimeUnit.MILLISECONDS).subscribe(new SyncConsumerA(this), NoOpErrorConsumerA.INSTANCE);
         autoCompleteTextView = this.zoneFive;
         if (autoCompleteTextView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneFive");
         }
-        textDisposables[3] = f.k.b.e.a.b_2.q(autoCompleteTextView).debounce(100, TimeUnit.MILLISECONDS).subscribe(new CallbackDelegateConsumer(this), NoOpErrorConsumerE.INSTANCE);
+        textDisposables[3] = com.jakewharton.rxbinding3.view.RxView.clicks(autoCompleteTextView).debounce(100, TimeUnit.MILLISECONDS).subscribe(new CallbackDelegateConsumer(this), NoOpErrorConsumerE.INSTANCE);
         this.disposables.addAll(textDisposables);
     }
 
@@ -301,7 +301,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
      * selection. That level shows an error, and a non-null result marks the step as invalid.
      */
     @Override
-    public f.r.a.n_2 verifyStep() {
+    public com.stepstone.stepper.VerificationError verifyStep() {
         // blockingFirst waits on the calling thread until the subject has a value, so a subject
         // that never emits would leave this call stuck.
         com.dordalia.domain.user.entity.Zone it = (com.dordalia.domain.user.entity.Zone) getViewModel().zoneTwoSubject.blockingFirst();
@@ -316,7 +316,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
                 Intrinsics.throwUninitializedPropertyAccessException("zoneTwoLayout");
             }
             textInputLayout.setError(message);
-            return new f.r.a.n_2("");
+            return new com.stepstone.stepper.VerificationError("");
         }
         it = (com.dordalia.domain.user.entity.Zone) getViewModel().zoneThreeSubject.blockingFirst();
         if (Intrinsics.areEqual(it != null ? it.getMandatory() : null, Boolean.valueOf(true)) && getViewModel().zoneThree == null) {
@@ -327,7 +327,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
                 Intrinsics.throwUninitializedPropertyAccessException("zoneThreeLayout");
             }
             textInputLayout2.setError(message);
-            return new f.r.a.n_2("");
+            return new com.stepstone.stepper.VerificationError("");
         }
         it = (com.dordalia.domain.user.entity.Zone) getViewModel().zoneFourSubject.blockingFirst();
         if (Intrinsics.areEqual(it != null ? it.getMandatory() : null, Boolean.valueOf(true)) && getViewModel().zoneFour == null) {
@@ -338,7 +338,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
                 Intrinsics.throwUninitializedPropertyAccessException("zoneFourLayout");
             }
             textInputLayout3.setError(message);
-            return new f.r.a.n_2("");
+            return new com.stepstone.stepper.VerificationError("");
         }
         it = (com.dordalia.domain.user.entity.Zone) getViewModel().zoneFiveSubject.blockingFirst();
         // Returns null only when every level passes this check.
@@ -352,7 +352,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
             Intrinsics.throwUninitializedPropertyAccessException("zoneFiveLayout");
         }
         textInputLayout4.setError(message);
-        return new f.r.a.n_2("");
+        return new com.stepstone.stepper.VerificationError("");
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 
-import binding.TextBindings;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.dordalia.fenixgo.order_feature.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stepper.StepResult;
+import com.stepstone.stepper.VerificationError;
 
 /**
  * Step that collects the kit user's solar first name and surname and stores them on the order.
@@ -49,11 +49,11 @@ public final class KitUserNamesFragment extends BaseStepFragment {
         super.onViewCreated(view, savedInstanceState);
         // Each field's text changes clear its error; skipInitialValue avoids firing for the text
         // already present when the view is created.
-        this.disposables.addAll(new Disposable[]{TextBindings.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.solarFirstName)).skipInitialValue().subscribe(new FirstNameErrorClearConsumer(this), SolarFirstNameErrorSink.INSTANCE), TextBindings.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.solarSurname)).skipInitialValue().subscribe(new SolarSurnameTextConsumer(this), SolarSurnameErrorSink.INSTANCE)});
+        this.disposables.addAll(new Disposable[]{RxTextView.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.solarFirstName)).skipInitialValue().subscribe(new FirstNameErrorClearConsumer(this), SolarFirstNameErrorSink.INSTANCE), RxTextView.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.solarSurname)).skipInitialValue().subscribe(new SolarSurnameTextConsumer(this), SolarSurnameErrorSink.INSTANCE)});
     }
 
     @Override
-    public StepResult verifyStep() {
+    public VerificationError verifyStep() {
         // Returns at the first failing field, so the surname is not checked while the first name
         // fails.
         AppCompatEditText field = (TextInputEditText) this._$_findCachedViewById(OrderViewIds.solarFirstName);
@@ -63,7 +63,7 @@ public final class KitUserNamesFragment extends BaseStepFragment {
             TextInputLayout firstNameLayout = (TextInputLayout) this._$_findCachedViewById(OrderViewIds.solarFirstNameLayout);
             Intrinsics.checkExpressionValueIsNotNull(firstNameLayout, "solarFirstNameLayout");
             firstNameLayout.setError(this.getResources().getString(R.string.create_order_validation_firstname_required));
-            return new StepResult("");
+            return new VerificationError("");
         } else {
             field = (TextInputEditText) this._$_findCachedViewById(OrderViewIds.solarSurname);
             Intrinsics.checkExpressionValueIsNotNull(field, "solarSurname");
@@ -71,7 +71,7 @@ public final class KitUserNamesFragment extends BaseStepFragment {
                 TextInputLayout surnameLayout = (TextInputLayout) this._$_findCachedViewById(OrderViewIds.solarSurnameLayout);
                 Intrinsics.checkExpressionValueIsNotNull(surnameLayout, "solarSurnameLayout");
                 surnameLayout.setError(this.getResources().getString(R.string.create_order_validation_surname_required));
-                return new StepResult("");
+                return new VerificationError("");
             } else {
                 OrderCreationViewModel viewModel = this.getOrderCreationViewModel();
                 field = (TextInputEditText) this._$_findCachedViewById(OrderViewIds.solarFirstName);
@@ -82,7 +82,7 @@ public final class KitUserNamesFragment extends BaseStepFragment {
                 String lastName = String.valueOf(field.getText());
                 // Reached only when both fields pass; a failure leaves kitUser unchanged.
                 viewModel.kitUser.setNames(firstName, lastName);
-                return (StepResult) null;
+                return (VerificationError) null;
             }
         }
     }

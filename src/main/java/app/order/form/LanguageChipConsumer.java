@@ -39,7 +39,7 @@ public final class LanguageChipConsumer<T> implements Consumer {
         throw null;
       }
 
-      chip.setTextColor(ContextCompat.b(context, android.R.color.white));
+      chip.setTextColor(ContextCompat.getColor(context, android.R.color.white));
       chip.setClickable(true);
       chip.setCheckable(false);
       ((ChipGroup)fragment._$_findCachedViewById(OrderViewIds.chipGroup)).addView(chip);

@@ -9,7 +9,7 @@ import app.order.step.model.BaseStepFragment
 import app.ui.registration.LanguagesViewModel
 import com.dordalia.domain.configuration.entity.Language
 import com.dordalia.fenixgo.order_feature.R
-import f.r.a.n_2
+import com.stepstone.stepper.VerificationError
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.koin.android.ext.android.inject
 import widgets.FenixDropDown
@@ -52,12 +52,12 @@ internal class LanguageFragment : BaseStepFragment() {
                 customerLanguageViewModel.languageSubject.subscribe(LanguageChipConsumer(this)))
     }
 
-    override fun verifyStep(): n_2? {
+    override fun verifyStep(): VerificationError? {
 
         if (requireView().findViewById<FenixDropDown>(OrderViewIds.secLangDropDown).dropDown.text.isNotEmpty()) {
             requireView().findViewById<FenixDropDown>(OrderViewIds.secLangDropDown).dropDownLayout.error =
                     resources.getString(R.string.secondary_language_error)
-            return n_2("")
+            return VerificationError("")
         }
 
         // Takes the view model's languages, not the fragment's local selection list.

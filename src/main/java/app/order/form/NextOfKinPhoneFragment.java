@@ -18,13 +18,13 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.mapper.PaymentPlanMapper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import app.ui.registration.LanguageSettingsViewModel;
 import app.order.step.model.BaseStepFragment;
 import app.phone.PhoneType;
-import app.stepper.StepResult;
+import com.stepstone.stepper.VerificationError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -71,14 +71,14 @@ public final class NextOfKinPhoneFragment extends BaseStepFragment {
    }
 
    @Override
-   public StepResult verifyStep() {
-      StepResult stepResult;
+   public VerificationError verifyStep() {
+      VerificationError stepResult;
       // The field holds the chosen SMS language id, not a timeout; 0 means none was chosen, which
       // blocks the step with a message.
       if (getNextOfKinViewModel().timeoutMillis == 0) {
          FenixDropDown fenixDropDown = (FenixDropDown) this._$_findCachedViewById(OrderViewIds.kinPhoneDropDown);
          fenixDropDown.getDropDownLayout().setError(this.getResources().getString(R.string.create_order_validation_smslanguage_required));
-         stepResult = new StepResult(this.getResources().getString(R.string.create_order_validation_smslanguage_required));
+         stepResult = new VerificationError(this.getResources().getString(R.string.create_order_validation_smslanguage_required));
       } else {
          stepResult = null;
          FenixPhoneComponent fenixPhoneComponent = this.phoneComponent;
@@ -103,7 +103,7 @@ public final class NextOfKinPhoneFragment extends BaseStepFragment {
                fenixPhoneComponent = this.phoneComponent;
                if (fenixPhoneComponent != null) {
                   fenixPhoneComponent.showRequiredErrors();
-                  stepResult = new StepResult("");
+                  stepResult = new VerificationError("");
                } else {
                   Intrinsics.throwUninitializedPropertyAccessException("phoneComponent");
                   throw null;
@@ -115,7 +115,7 @@ public final class NextOfKinPhoneFragment extends BaseStepFragment {
          }
       }
 
-      return (StepResult) stepResult;
+      return (VerificationError) stepResult;
    }
 
    @Override
@@ -223,7 +223,7 @@ public final class NextOfKinPhoneFragment extends BaseStepFragment {
       this.nextOfKinViewModel$delegate = LazyKt.lazy(new NextOfKinViewModelProvider(this, null, null));
    }
 
-   public static final class NextOfKinViewModelProvider extends Lambda implements Function0<LanguageSettingsViewModel> {
+   public static final class NextOfKinViewModelProvider extends Lambda<LanguageSettingsViewModel> implements Function0<LanguageSettingsViewModel> {
       public final ComponentCallbacks callbacks;
       public final Qualifier qualifier;
       public final Function0 parameters;
@@ -238,7 +238,7 @@ public final class NextOfKinPhoneFragment extends BaseStepFragment {
 
       @Override
       public final LanguageSettingsViewModel invoke() {
-         return PaymentPlanMapper.getKoin(this.callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(LanguageSettingsViewModel.class), this.qualifier, this.parameters);
+         return (LanguageSettingsViewModel) ComponentCallbackExtKt.getKoin(this.callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(LanguageSettingsViewModel.class), this.qualifier, this.parameters);
       }
    }
 }

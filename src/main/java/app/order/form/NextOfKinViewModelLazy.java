@@ -2,7 +2,7 @@ package app.order.form;
 
 import android.content.ComponentCallbacks;
 
-import app.common.PaymentPlanMapper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.order.form.viewmodels.CustomerNextOfKinViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class NextOfKinViewModelLazy extends Lambda implements Function0 {
     ComponentCallbacks receiver = this.callbacks;
     Qualifier qualifier = this.$qualifier;
     Function0 parameters = this.$parameters;
-    return PaymentPlanMapper.getKoin(receiver).b().b(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), qualifier, parameters);
+    return ComponentCallbackExtKt.getKoin(receiver).getRootScope().get(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), qualifier, parameters);
   }
 
   /**

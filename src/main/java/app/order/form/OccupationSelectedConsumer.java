@@ -25,7 +25,7 @@ public final class OccupationSelectedConsumer<T> implements Consumer {
   public final void accept(Object o) {
     // The second element of the pair is the selected position. It indexes the list captured when
     // the drop-down was filled.
-    int position = ((Number)((Pair)o).b()).intValue();
+    int position = ((Number)((Pair)o).component2()).intValue();
     ((FenixDropDown)fragment.fragment._$_findCachedViewById(OrderViewIds.jobDropDown)).getDropDownLayout().setError((CharSequence)null);
     OrderCreationViewModel orderViewModel = fragment.fragment.getOrderCreationViewModel3();
     Occupation occupation = (Occupation)occupations.get(position);

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stepper.StepResult;
+import com.stepstone.stepper.VerificationError;
 
 /**
  * Optional step for a second phone number: an empty field passes, a filled one must validate.
@@ -59,7 +59,7 @@ public final class OtherPhoneFragment extends BaseStepFragment {
     }
 
     @Override
-    public StepResult verifyStep() {
+    public VerificationError verifyStep() {
         // phoneComponent is only set in onCreateView, so calling verifyStep before then throws.
         FenixPhoneComponent component = this.phoneComponent;
         if (component == null) {
@@ -93,7 +93,7 @@ public final class OtherPhoneFragment extends BaseStepFragment {
             }
 
             if (!valid) {
-                return new StepResult("");
+                return new VerificationError("");
             }
         }
 
@@ -119,7 +119,7 @@ public final class OtherPhoneFragment extends BaseStepFragment {
             viewModel.setOtherPhone(phoneValue);
         }
 
-        return (StepResult) null;
+        return (VerificationError) null;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.order.OrderCreationViewModel;
 import app.order.step.model.BaseStepFragment;
 import app.phone.PhoneType;
 
-import f.r.a.VerificationError;
+import com.stepstone.stepper.VerificationError;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import com.dordalia.fenixgo.order_feature.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.common.PaymentPlanMapper;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
@@ -109,18 +109,18 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
     this.disposables.addAll(this.getNextOfKinViewModel().personRelationTypesUseCase.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RelationshipTypeConsumer(this), NextOfKinErrorConsumer2.INSTANCE));
     // Each name field clears its own error and re-runs validation as the user types. b() is
     // applied to both text streams before subscribing.
-    this.disposables.addAll(PaymentPlanMapper.textChanges((TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinFirstName)).b().subscribe(new PrimaryKinFirstNameChangeConsumer(this), PrimaryKinSurnameErrorConsumer.INSTANCE), PaymentPlanMapper.textChanges((TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinSurname)).b().subscribe(new PrimaryKinNameWatcher(this), PrimaryKinErrorIgnorer.INSTANCE));
+    this.disposables.addAll(RxTextView.textChanges((TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinFirstName)).skipInitialValue().subscribe(new PrimaryKinFirstNameChangeConsumer(this), PrimaryKinSurnameErrorConsumer.INSTANCE), RxTextView.textChanges((TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinSurname)).skipInitialValue().subscribe(new PrimaryKinNameWatcher(this), PrimaryKinErrorIgnorer.INSTANCE));
   }
 
   /**
    * Checks run in order: relationship, then first name, then surname. Only the first failure is
    * flagged. Names are stored in the order view model only when all checks pass.
    */
-  public f.r.a.n_2 verifyStep() {
-    f.r.a.n_2 result = null;
+  public com.stepstone.stepper.VerificationError verifyStep() {
+    com.stepstone.stepper.VerificationError result = null;
     if (!((FenixDropDown)this._$_findCachedViewById(OrderViewIds.primaryKinDropDown)).hasSelection()) {
       ((FenixDropDown)this._$_findCachedViewById(OrderViewIds.primaryKinDropDown)).getDropDownLayout().setError(this.getResources().getString(R.string.create_order_validation_choose_option));
-      result = new f.r.a.n_2("");
+      result = new com.stepstone.stepper.VerificationError("");
     } else {
       TextInputEditText nameInput = (TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinFirstName);
       Intrinsics.checkExpressionValueIsNotNull(nameInput, "primaryKinFirstName");
@@ -129,7 +129,7 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
         TextInputLayout firstNameLayout = (TextInputLayout)this._$_findCachedViewById(OrderViewIds.primaryKinFirstNameLayout);
         Intrinsics.checkExpressionValueIsNotNull(firstNameLayout, "primaryKinFirstNameLayout");
         firstNameLayout.setError(this.getResources().getString(R.string.create_order_validation_firstname_required));
-        result = new f.r.a.n_2("");
+        result = new com.stepstone.stepper.VerificationError("");
       } else {
         nameInput = (TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinSurname);
         Intrinsics.checkExpressionValueIsNotNull(nameInput, "primaryKinSurname");
@@ -137,7 +137,7 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
           TextInputLayout surnameLayout = (TextInputLayout)this._$_findCachedViewById(OrderViewIds.primaryKinSurnameLayout);
           Intrinsics.checkExpressionValueIsNotNull(surnameLayout, "primaryKinSurnameLayout");
           surnameLayout.setError(this.getResources().getString(R.string.create_order_validation_surname_required));
-          result = new f.r.a.n_2("");
+          result = new com.stepstone.stepper.VerificationError("");
         } else {
           OrderCreationViewModel orderViewModel = this.getOrderCreationViewModel3();
           nameInput = (TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinSurname);

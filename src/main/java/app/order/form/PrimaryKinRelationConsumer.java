@@ -28,7 +28,7 @@ public final class PrimaryKinRelationConsumer<T> implements Consumer<Pair<? exte
     public final void accept(Pair<? extends String, ? extends Integer> pair) {
         // The position indexes relationTypes, so the list order must match the dropdown items, or
         // get() may throw.
-        int intValue = pair.b().intValue();
+        int intValue = pair.component2().intValue();
         ((FenixDropDown) this.owner.fragment.findCachedView(OrderViewIds.primaryKinDropDown)).getDropDownLayout().setError(null);
         Number id = ((PersonRelationType) this.relationTypes.get(intValue)).getId();
         // A null id leaves the previously stored relationship type unchanged.

@@ -16,11 +16,11 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.mapper.PaymentPlanMapper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.order.OrderViewIds;
 import app.ui.registration.LanguagesViewModel;
 import app.order.step.model.BaseStepFragment;
-import app.stepper.StepResult;
+import com.stepstone.stepper.VerificationError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -81,8 +81,8 @@ public final class PrimaryLanguageFragment extends BaseStepFragment {
     }
 
     @Override
-    public StepResult verifyStep() {
-        StepResult stepResult;
+    public VerificationError verifyStep() {
+        VerificationError stepResult;
         // The field holds the selected language id, not a time; 0 means nothing was chosen, or the
         // chosen entry had no id.
         if (getCustomerLanguageViewModel().lastFetchTime == 0) {
@@ -90,14 +90,14 @@ public final class PrimaryLanguageFragment extends BaseStepFragment {
             fenixDropDown.getDropDownLayout().setError(getResources().getString(R.string.create_order_validation_primary_language_required));
             // A non-null result blocks the step; the message is empty because the error is shown
             // on the dropdown.
-            stepResult = new StepResult("");
+            stepResult = new VerificationError("");
         } else {
             stepResult = null;
             // The same id is written as both the primary and the SMS language.
             getOrderCreationViewModel().personBuilder.setPrimaryLanguage(getCustomerLanguageViewModel().lastFetchTime);
             getOrderCreationViewModel().personBuilder.setSmsLanguage(getCustomerLanguageViewModel().lastFetchTime);
         }
-        return (StepResult) stepResult;
+        return (VerificationError) stepResult;
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class PrimaryLanguageFragment extends BaseStepFragment {
         return (LanguagesViewModel) lazy.getValue();
     }
 
-    public static final class PrimaryLanguageViewModelProvider extends Lambda implements Function0<LanguagesViewModel> {
+    public static final class PrimaryLanguageViewModelProvider extends Lambda<LanguagesViewModel> implements Function0<LanguagesViewModel> {
         public final ComponentCallbacks callbacks;
         public final Qualifier qualifier;
         public final Function0 parameters;
@@ -191,7 +191,7 @@ public final class PrimaryLanguageFragment extends BaseStepFragment {
 
         @Override
         public final LanguagesViewModel invoke() {
-            return PaymentPlanMapper.getKoin(this.callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(LanguagesViewModel.class), this.qualifier, this.parameters);
+            return (LanguagesViewModel) ComponentCallbackExtKt.getKoin(this.callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(LanguagesViewModel.class), this.qualifier, this.parameters);
         }
     }
 }

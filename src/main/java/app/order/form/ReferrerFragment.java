@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 
-import f.r.a.VerificationError;
+import com.stepstone.stepper.VerificationError;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.FenixDropDown;
@@ -53,7 +53,7 @@ public final class ReferrerFragment extends BaseStepFragment {
             public final void accept(Object obj) {
                 Pair pair = (Pair) obj;
                 // Only the selected label is used; the position in the pair is ignored.
-                String component1 = (String) pair.a();
+                String component1 = (String) pair.component1();
                 ((FenixDropDown) ReferrerFragment.this.findCachedView(OrderViewIds.fenixDropDown)).getDropDownLayout().setError(null);
                 // True only when the chosen label equals the "yes" string, so the flag follows the
                 // localized text, not the position.

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
-import f.r.a.VerificationError;
+import com.stepstone.stepper.VerificationError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,11 +66,11 @@ public final class ReferrerNamesFragment extends BaseStepFragment {
     // Each text change in either field re-runs validation. Both subscriptions are released through
     // disposables.
     this.disposables.addAll(
-        f.k.b.e.a.b_2.G0((TextInputEditText)this._$_findCachedViewById(OrderViewIds.referrerFirstName))
-            .b()
+        com.jakewharton.rxbinding3.widget.RxTextView.textChanges((TextInputEditText)this._$_findCachedViewById(OrderViewIds.referrerFirstName))
+            .skipInitialValue()
             .subscribe(new VerifyOnInputConsumerA(this), ErrorIgnoringConsumerF.instance),
-        f.k.b.e.a.b_2.G0((TextInputEditText)this._$_findCachedViewById(OrderViewIds.referrerSurname))
-            .b()
+        com.jakewharton.rxbinding3.widget.RxTextView.textChanges((TextInputEditText)this._$_findCachedViewById(OrderViewIds.referrerSurname))
+            .skipInitialValue()
             .subscribe(new VerifyOnInputConsumerB(this), NoOpErrorConsumerB.INSTANCE));
   }
 

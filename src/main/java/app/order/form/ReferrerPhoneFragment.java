@@ -13,7 +13,7 @@ import com.dordalia.fenixgo.order_feature.widgets.FenixPhoneComponent;
 import app.order.OrderCreationViewModel;
 import app.order.step.model.BaseStepFragment;
 import app.phone.PhoneType;
-import f.r.a.VerificationError;
+import com.stepstone.stepper.VerificationError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

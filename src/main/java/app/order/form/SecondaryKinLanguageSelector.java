@@ -24,7 +24,7 @@ public final class SecondaryKinLanguageSelector<T> implements Consumer<Pair<? ex
     @Override
     public final void accept(Pair<? extends String, ? extends Integer> pair) {
         long languageId;
-        int intValue = pair.b().intValue();
+        int intValue = pair.component2().intValue();
         ((FenixDropDown) this.owner.fragment.findCachedView(OrderViewIds.secKinPhoneDropDown)).getDropDownLayout().setError(null);
         CustomerNextOfKinViewModel nextOfKinViewModel = this.owner.fragment.getCustomerNextOfKinViewModel();
         // The position indexes languageList, which must be in the same order as the dropdown

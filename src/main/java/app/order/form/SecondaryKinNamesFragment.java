@@ -21,7 +21,7 @@ import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import app.order.step.model.BaseStepFragment;
 import app.order.form.viewmodels.CustomerNextOfKinViewModel;
-import f.r.a.VerificationError;
+import com.stepstone.stepper.VerificationError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -79,8 +79,8 @@ public final class SecondaryKinNamesFragment extends BaseStepFragment {
     // Relation types are fetched on the io scheduler and delivered on the main thread to
     // PersonFormFragment, which touches views.
     Disposable relationTypes = this.getCustomerNextOfKinViewModel().personRelationTypesUseCase.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PersonFormFragment(this), ThrowableSinkD.INSTANCE);
-    Disposable firstNameChanges = f.k.b.e.a.b_2.G0((TextInputEditText)this._$_findCachedViewById(OrderViewIds.secondaryKinFirstName)).b().subscribe(new SecondaryKinNameErrorClearer(this), NextOfKinErrorConsumer.INSTANCE);
-    Disposable surnameChanges = f.k.b.e.a.b_2.G0((TextInputEditText)this._$_findCachedViewById(OrderViewIds.secondaryKinSurname)).b().subscribe(new SecondaryKinSurnameChangeConsumer(this), SecondaryKinErrorConsumer.INSTANCE);
+    Disposable firstNameChanges = com.jakewharton.rxbinding3.widget.RxTextView.textChanges((TextInputEditText)this._$_findCachedViewById(OrderViewIds.secondaryKinFirstName)).skipInitialValue().subscribe(new SecondaryKinNameErrorClearer(this), NextOfKinErrorConsumer.INSTANCE);
+    Disposable surnameChanges = com.jakewharton.rxbinding3.widget.RxTextView.textChanges((TextInputEditText)this._$_findCachedViewById(OrderViewIds.secondaryKinSurname)).skipInitialValue().subscribe(new SecondaryKinSurnameChangeConsumer(this), SecondaryKinErrorConsumer.INSTANCE);
     // All three subscriptions are released together through disposables.
     this.disposables.addAll(relationTypes, firstNameChanges, surnameChanges);
   }

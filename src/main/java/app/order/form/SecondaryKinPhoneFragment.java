@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import f.k.b.e.a.PaymentPlanMapper;
-import f.r.a.VerificationError;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import com.stepstone.stepper.VerificationError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -205,7 +205,7 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
      * Resolves CustomerNextOfKinViewModel from Koin, scoped through the fragment's component
      * callbacks.
      */
-    public static final class NextOfKinViewModelProvider extends Lambda implements Function0<CustomerNextOfKinViewModel> {
+    public static final class NextOfKinViewModelProvider extends Lambda<CustomerNextOfKinViewModel> implements Function0<CustomerNextOfKinViewModel> {
         public final ComponentCallbacks callbacks;
         public final Qualifier qualifier;
         public final Function0 parameters;
@@ -224,7 +224,7 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
             ComponentCallbacks componentCallbacks = this.callbacks;
             Qualifier kv = this.qualifier;
             Function0 params = this.parameters;
-            return PaymentPlanMapper.getKoin(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), kv, params);
+            return ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), kv, params);
         }
     }
 }

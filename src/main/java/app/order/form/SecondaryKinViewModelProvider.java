@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lazy initializer that SecondaryKinNamesFragment uses to obtain its next-of-kin view model.
  */
-public final class SecondaryKinViewModelProvider extends Lambda implements Function0<CustomerNextOfKinViewModel> {
+public final class SecondaryKinViewModelProvider extends Lambda<CustomerNextOfKinViewModel> implements Function0<CustomerNextOfKinViewModel> {
   public final ComponentCallbacks $this_lazyViewModel;
 
   public final Qualifier $qualifier;
@@ -24,9 +24,9 @@ public final class SecondaryKinViewModelProvider extends Lambda implements Funct
     // The cast assumes the resolver returns a CustomerNextOfKinViewModel. Any other type throws
     // ClassCastException.
     return (CustomerNextOfKinViewModel)
-        f.k.b.e.a.b_2.R(this.$this_lazyViewModel)
-            .b()
-            .b(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class),
+        org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.$this_lazyViewModel)
+            .getRootScope()
+            .get(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class),
             this.$qualifier,
             this.$parameters);
   }

@@ -20,7 +20,7 @@ public final class SmsLanguageSelectConsumer<T> implements Consumer {
   public void accept(Object o) {
     // The pair's second element is the dropdown position. It must be a valid index into the
     // fetched languages list, or get throws.
-    int position = ((Number)((Pair) o).b()).intValue();
+    int position = ((Number)((Pair) o).component2()).intValue();
     ((FenixDropDown)this.languagesConsumer.fragment._$_findCachedViewById(OrderViewIds.smsLangDropDown)).getDropDownLayout().setError(null);
     CustomerLanguageViewModel viewModel = this.languagesConsumer.fragment.getCustomerLanguageViewModel();
     LanguageDetail language = ((Language)this.languagesConsumer.languages.get(position)).getLanguage();

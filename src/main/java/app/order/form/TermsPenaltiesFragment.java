@@ -28,7 +28,7 @@ public final class TermsPenaltiesFragment extends BaseStepFragment {
      * Always returns null, so this step never reports a validation result.
      */
     @Override
-    public f.r.a.n_2 verifyStep() {
+    public com.stepstone.stepper.VerificationError verifyStep() {
         return null;
     }
 

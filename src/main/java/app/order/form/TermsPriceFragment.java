@@ -39,9 +39,9 @@ public final class TermsPriceFragment extends BaseStepFragment {
 
         // The triple holds the first order, the second order and the cash price, in that order.
         Triple<String, String, String> result = getOrderCreationViewModel().pendingResult;
-        String firstOrder = result.a();
-        String secondOrder = result.b();
-        String cashPrice = result.c();
+        String firstOrder = result.component1();
+        String secondOrder = result.component2();
+        String cashPrice = result.component3();
 
         // flag 17 = Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         SpannableStringBuilder pricingString = new SpannableStringBuilder()

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazy factory that resolves ZoneSelectionViewModel through the container reached from the given
  * component.
  */
-public final class ViewModelProvider extends Lambda implements Function0<ZoneSelectionViewModel> {
+public final class ViewModelProvider extends Lambda<ZoneSelectionViewModel> implements Function0<ZoneSelectionViewModel> {
     public final ComponentCallbacks componentCallbacks;
     public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
@@ -29,6 +29,6 @@ public final class ViewModelProvider extends Lambda implements Function0<ZoneSel
         ComponentCallbacks componentCallbacks = this.componentCallbacks;
         org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (ZoneSelectionViewModel) f.k.b.e.a.b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(ZoneSelectionViewModel.class), qualifier, parameters);
+        return (ZoneSelectionViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(ZoneSelectionViewModel.class), qualifier, parameters);
     }
 }

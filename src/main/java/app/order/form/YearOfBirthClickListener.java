@@ -7,8 +7,8 @@ import com.dordalia.fenixgo.order_feature.R;
 import app.order.step.model.YearPickerDialogFragment;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.l.a.DialogFragment;
-import e.l.a.FragmentManager;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,6 +14,6 @@ public final class ZoneThreeOptionsErrorLogger<T> implements Consumer<Throwable>
 
     @Override
     public final void accept(Throwable it) {
-        f.e.a.a.F(it);
+        com.crashlytics.android.Crashlytics.logException(it);
     }
 }

@@ -10,6 +10,6 @@ public final class CrashReportingConsumer<T> implements Consumer {
 
     @Override
     public void accept(Object obj) {
-        f.e.a.a.F((Throwable) obj);
+        com.crashlytics.android.Crashlytics.logException((Throwable) obj);
     }
 }

@@ -13,7 +13,7 @@ public final class ErrorLoggingConsumer<T> implements Consumer {
     @Override
     public void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        p.a.a.b_2 e = p.a.a.e("Error");
+        timber.log.Timber.Tree e = timber.log.Timber.tag("Error");
         // Fails fast if the emitted throwable is null, before its message is read.
         Intrinsics.checkExpressionValueIsNotNull(th, "it");
         e.d(th.getLocalizedMessage());

@@ -22,8 +22,8 @@ public final class PaymentPlansConsumer<T> implements Consumer {
         // The first element of the pair must be the plan list and the second the user, or the
         // casts fail.
         kotlin.Pair pair = (kotlin.Pair) obj;
-        List list = (List) pair.a();
+        List list = (List) pair.component1();
         // Publishes the plans together with the user's currency
-        this.viewModel.plansSubject.onNext(f.k.b.e.a.b_2.I0(list, ((User) pair.b()).getCurrency()));
+        this.viewModel.plansSubject.onNext(f.k.b.e.a.b_2.I0(list, ((User) pair.component2()).getCurrency()));
     }
 }

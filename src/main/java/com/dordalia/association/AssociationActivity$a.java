@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import association.viewmodel.AssociationViewModel;
 
-import f.k.b.e.a.b_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * Resolves the view model from the owner's container each time it runs; the owning Lazy runs it
  * once.
  */
-public final class AssociationActivity$a extends Lambda implements Function0<AssociationViewModel> {
+public final class AssociationActivity$a extends Lambda<AssociationViewModel> implements Function0<AssociationViewModel> {
     public final ComponentCallbacks owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -35,6 +35,6 @@ public final class AssociationActivity$a extends Lambda implements Function0<Ass
         ComponentCallbacks componentCallbacks = this.owner;
         Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return (AssociationViewModel) b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, function0);
+        return (AssociationViewModel) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, function0);
     }
 }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import com.google.gson.Gson;
 
-import f.k.b.e.a.b_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Resolves Gson from the owner's container with no qualifier or parameters.
  */
-public final class AssociationActivity$b extends Lambda implements Function0<Gson> {
+public final class AssociationActivity$b extends Lambda<Gson> implements Function0<Gson> {
     public final ComponentCallbacks owner;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -34,6 +34,6 @@ public final class AssociationActivity$b extends Lambda implements Function0<Gso
         ComponentCallbacks componentCallbacks = this.owner;
         Qualifier qualifier = this.qualifier;
         Function0 function0 = this.parameters;
-        return (Gson) b_2.R(componentCallbacks).b().b(Reflection.getOrCreateKotlinClass(Gson.class), qualifier, function0);
+        return (Gson) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(Gson.class), qualifier, function0);
     }
 }

@@ -3,11 +3,11 @@ package com.dordalia.association;
 import app.association.di.AssociationModule;
 
 import kotlin.Unit;
-import n.d_2;
+import org.koin.core.context.GlobalContextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AssociationActivity$c extends Lambda implements Function0<Unit> {
+public final class AssociationActivity$c extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Single shared instance; holds no state, so reuse is harmless.
      */
@@ -22,7 +22,7 @@ public final class AssociationActivity$c extends Lambda implements Function0<Uni
     public Unit invoke() {
         // Runs once through the activity's lazy, so the module is loaded only once per activity
         // instance.
-        d_2.e(AssociationModule.module);
+        GlobalContextKt.loadKoinModules(AssociationModule.module);
         return Unit.INSTANCE;
     }
 }

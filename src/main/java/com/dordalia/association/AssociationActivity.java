@@ -22,12 +22,12 @@ import association.viewmodel.ChildrenCountMapper;
 import com.dordalia.fenixgo.association_feature.R;
 import com.stepstone.stepper.StepperLayout;
 
-import e.b.k.ActionBar;
-import e.b.k.AlertDialog;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 
-import e.h.f.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import e.l.a.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -41,7 +41,7 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import n.d_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -78,11 +78,11 @@ public final class AssociationActivity extends AssociationStepperActivity {
     @Override
     public void onBackPressed() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.e(getResources().getString(R.string.associate_quit_title));
-        alertDialogBuilder.d(getResources().getString(R.string.associate_yes), new FinishActivityListener(this));
-        alertDialogBuilder.c(getResources().getString(R.string.associate_cancel), DismissDialogListener.INSTANCE);
-        alertDialogBuilder.a();
-        alertDialogBuilder.f();
+        alertDialogBuilder.setTitle(getResources().getString(R.string.associate_quit_title));
+        alertDialogBuilder.setPositiveButton(getResources().getString(R.string.associate_yes), new FinishActivityListener(this));
+        alertDialogBuilder.setNegativeButton(getResources().getString(R.string.associate_cancel), DismissDialogListener.INSTANCE);
+        alertDialogBuilder.create();
+        alertDialogBuilder.show();
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class AssociationActivity extends AssociationStepperActivity {
         // The adapter must be attached before the listener is set, since step selection reads the
         // handler's items.
         stepperLayout.setAdapter(associationStepsAdapter);
-        ((StepperLayout) activity._$_findCachedViewById(AssociationIds.associationLayout)).setBackButtonColor(ContextCompat.b(activity, android.R.color.white));
+        ((StepperLayout) activity._$_findCachedViewById(AssociationIds.associationLayout)).setBackButtonColor(ContextCompat.getColor(activity, android.R.color.white));
         ((StepperLayout) activity._$_findCachedViewById(AssociationIds.associationLayout)).setCompleteButtonEnabled(true);
         ((StepperLayout) activity._$_findCachedViewById(AssociationIds.associationLayout)).setFeedbackType(4);
         ((StepperLayout) activity._$_findCachedViewById(AssociationIds.associationLayout)).setListener(activity);
@@ -188,7 +188,7 @@ public final class AssociationActivity extends AssociationStepperActivity {
             if (obj instanceof SalesInventoryFragment) {
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.u(((SalesInventoryFragment) obj).title);
+                    supportActionBar.setTitle(((SalesInventoryFragment) obj).title);
                     return;
                 }
                 return;
@@ -198,7 +198,7 @@ public final class AssociationActivity extends AssociationStepperActivity {
             } else if (obj instanceof BaseStepFragment) {
                 ActionBar supportActionBar2 = getSupportActionBar();
                 if (supportActionBar2 != null) {
-                    supportActionBar2.u(((BaseStepFragment) obj).getStepTag());
+                    supportActionBar2.setTitle(((BaseStepFragment) obj).getStepTag());
                 }
             }
         } else {
@@ -223,9 +223,9 @@ public final class AssociationActivity extends AssociationStepperActivity {
     }
 
     public AssociationActivity() {
-        this.associationViewModel$delegate = d_2.c(new AssociationActivity$a(this, null, null));
+        this.associationViewModel$delegate = LazyKt.lazy(new AssociationActivity$a(this, null, null));
         // The Gson lazy is created but not kept, so it is never resolved.
-        d_2.c(new AssociationActivity$b(this, null, null));
-        this.loadModules$delegate = d_2.c(AssociationActivity$adapter.INSTANCE);
+        LazyKt.lazy(new AssociationActivity$b(this, null, null));
+        this.loadModules$delegate = LazyKt.lazy(AssociationActivity$adapter.INSTANCE);
     }
 }

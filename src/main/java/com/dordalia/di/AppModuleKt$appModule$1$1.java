@@ -2,7 +2,7 @@ package com.dordalia.di;
 
 import android.content.res.Resources;
 
-import f.k.b.e.a.b_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$1 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, Resources> {
+public final class AppModuleKt$appModule$1$1 extends Lambda<Resources> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, Resources> {
     public static final AppModuleKt$appModule$1$1 INSTANCE = new AppModuleKt$appModule$1$1();
 
     public AppModuleKt$appModule$1$1() {
@@ -22,13 +22,13 @@ public final class AppModuleKt$appModule$1$1 extends Lambda implements Function2
      */
     @Override
     public final Resources invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
-        // A null scope or parameters holder never yields Scope value: if Intrinsics.i returns, throw null
+        // A null scope or parameters holder never yields Scope value: if checkNotNullParameter returns, throw null
         // raises Scope NullPointerException.
         if (koinScope == null) {
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            Resources resources = b_2.c(koinScope).getResources();
+            Resources resources = ModuleExtKt.androidContext(koinScope).getResources();
             Intrinsics.checkExpressionValueIsNotNull(resources, "androidContext().resources");
             return resources;
         } else {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$10 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SupportChannelsViewModel> {
+public final class AppModuleKt$appModule$1$10 extends Lambda<SupportChannelsViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SupportChannelsViewModel> {
     public static final AppModuleKt$appModule$1$10 INSTANCE = new AppModuleKt$appModule$1$10();
 
     public AppModuleKt$appModule$1$10() {
@@ -23,7 +23,7 @@ public final class AppModuleKt$appModule$1$10 extends Lambda implements Function
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new SupportChannelsViewModel((GetSupportChannelUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetSupportChannelUseCase.class), null, null));
+            return new SupportChannelsViewModel((GetSupportChannelUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetSupportChannelUseCase.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$11 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SettingsViewModel> {
+public final class AppModuleKt$appModule$1$11 extends Lambda<SettingsViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SettingsViewModel> {
     public static final AppModuleKt$appModule$1$11 INSTANCE = new AppModuleKt$appModule$1$11();
 
     public AppModuleKt$appModule$1$11() {

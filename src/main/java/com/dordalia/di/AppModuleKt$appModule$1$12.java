@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 
 import photo.capture.PhotoComponentViewModel;
 
-public final class AppModuleKt$appModule$1$12 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, PhotoComponentViewModel> {
+public final class AppModuleKt$appModule$1$12 extends Lambda<PhotoComponentViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, PhotoComponentViewModel> {
     public static final AppModuleKt$appModule$1$12 INSTANCE = new AppModuleKt$appModule$1$12();
 
     public AppModuleKt$appModule$1$12() {
@@ -25,7 +25,7 @@ public final class AppModuleKt$appModule$1$12 extends Lambda implements Function
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new PhotoComponentViewModel((SavePhotoConfidenceUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SavePhotoConfidenceUseCase.class), null, null), (SaveIdConfidenceUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SaveIdConfidenceUseCase.class), null, null));
+            return new PhotoComponentViewModel((SavePhotoConfidenceUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SavePhotoConfidenceUseCase.class), null, null), (SaveIdConfidenceUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SaveIdConfidenceUseCase.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

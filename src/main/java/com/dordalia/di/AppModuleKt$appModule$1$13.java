@@ -2,7 +2,7 @@ package com.dordalia.di;
 
 import android.content.SharedPreferences;
 
-import f.k.b.e.a.b_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$13 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SharedPreferences> {
+public final class AppModuleKt$appModule$1$13 extends Lambda<SharedPreferences> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SharedPreferences> {
     public static final AppModuleKt$appModule$1$13 INSTANCE = new AppModuleKt$appModule$1$13();
 
     public AppModuleKt$appModule$1$13() {
@@ -24,7 +24,7 @@ public final class AppModuleKt$appModule$1$13 extends Lambda implements Function
             throw null;
         } else if (parametersHolder != null) {
             // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-            SharedPreferences sharedPreferences = b_2.c(koinScope).getSharedPreferences(AppModuleKt.prefName, 0);
+            SharedPreferences sharedPreferences = ModuleExtKt.androidContext(koinScope).getSharedPreferences(AppModuleKt.prefName, 0);
             Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "androidContext().getShar…me, Context.MODE_PRIVATE)");
             return sharedPreferences;
         } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$2 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SharedPreferencesAssistant> {
+public final class AppModuleKt$appModule$1$2 extends Lambda<SharedPreferencesAssistant> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SharedPreferencesAssistant> {
     public static final AppModuleKt$appModule$1$2 INSTANCE = new AppModuleKt$appModule$1$2();
 
     public AppModuleKt$appModule$1$2() {
@@ -24,7 +24,7 @@ public final class AppModuleKt$appModule$1$2 extends Lambda implements Function2
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new SharedPreferencesAssistant((SharedPreferences) koinScope.b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
+            return new SharedPreferencesAssistant((SharedPreferences) koinScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$3 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SetPinViewModel> {
+public final class AppModuleKt$appModule$1$3 extends Lambda<SetPinViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SetPinViewModel> {
     public static final AppModuleKt$appModule$1$3 INSTANCE = new AppModuleKt$appModule$1$3();
 
     public AppModuleKt$appModule$1$3() {
@@ -25,7 +25,7 @@ public final class AppModuleKt$appModule$1$3 extends Lambda implements Function2
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new SetPinViewModel((SavePinUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SavePinUseCase.class), null, null), (GetUserUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null), (LoginViewModel) koinScope.b(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null));
+            return new SetPinViewModel((SavePinUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SavePinUseCase.class), null, null), (GetUserUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetUserUseCase.class), null, null), (LoginViewModel) koinScope.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

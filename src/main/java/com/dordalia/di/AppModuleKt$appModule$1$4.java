@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$4 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LoginViewModel> {
+public final class AppModuleKt$appModule$1$4 extends Lambda<LoginViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LoginViewModel> {
     public static final AppModuleKt$appModule$1$4 INSTANCE = new AppModuleKt$appModule$1$4();
 
     public AppModuleKt$appModule$1$4() {
@@ -30,7 +30,7 @@ public final class AppModuleKt$appModule$1$4 extends Lambda implements Function2
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new LoginViewModel((LoginUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (RequiresNewPinUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(RequiresNewPinUseCase.class), null, null), (GetStaticDataUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetStaticDataUseCase.class), null, null), (SaveNewPinStatusUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SaveNewPinStatusUseCase.class), null, null), (GetNewPinStatusUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetNewPinStatusUseCase.class), null, null), (GetActiveCountriesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetActiveCountriesUseCase.class), null, null), (SaveSettingsUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SaveSettingsUseCase.class), null, null), (GetPaymentPlansUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetPaymentPlansUseCase.class), null, null));
+            return new LoginViewModel((LoginUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (RequiresNewPinUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(RequiresNewPinUseCase.class), null, null), (GetStaticDataUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetStaticDataUseCase.class), null, null), (SaveNewPinStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SaveNewPinStatusUseCase.class), null, null), (GetNewPinStatusUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetNewPinStatusUseCase.class), null, null), (GetActiveCountriesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetActiveCountriesUseCase.class), null, null), (SaveSettingsUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SaveSettingsUseCase.class), null, null), (GetPaymentPlansUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetPaymentPlansUseCase.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

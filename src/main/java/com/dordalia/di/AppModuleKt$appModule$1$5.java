@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$5 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SplashViewModel> {
+public final class AppModuleKt$appModule$1$5 extends Lambda<SplashViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SplashViewModel> {
     public static final AppModuleKt$appModule$1$5 INSTANCE = new AppModuleKt$appModule$1$5();
 
     public AppModuleKt$appModule$1$5() {
@@ -24,7 +24,7 @@ public final class AppModuleKt$appModule$1$5 extends Lambda implements Function2
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new SplashViewModel((GetCountriesUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetCountriesUseCase.class), null, null), (GetLoginStateUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetLoginStateUseCase.class), null, null));
+            return new SplashViewModel((GetCountriesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetCountriesUseCase.class), null, null), (GetLoginStateUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetLoginStateUseCase.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

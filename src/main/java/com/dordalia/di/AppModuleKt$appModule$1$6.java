@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$6 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ForgotPinViewModel> {
+public final class AppModuleKt$appModule$1$6 extends Lambda<ForgotPinViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ForgotPinViewModel> {
     public static final AppModuleKt$appModule$1$6 INSTANCE = new AppModuleKt$appModule$1$6();
 
     public AppModuleKt$appModule$1$6() {
@@ -24,7 +24,7 @@ public final class AppModuleKt$appModule$1$6 extends Lambda implements Function2
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new ForgotPinViewModel((RequestResetPinUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(RequestResetPinUseCase.class), null, null), (VerifyPinResetUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(VerifyPinResetUseCase.class), null, null));
+            return new ForgotPinViewModel((RequestResetPinUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(RequestResetPinUseCase.class), null, null), (VerifyPinResetUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(VerifyPinResetUseCase.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

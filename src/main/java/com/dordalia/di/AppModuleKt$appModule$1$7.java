@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$7 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, BaseViewModel> {
+public final class AppModuleKt$appModule$1$7 extends Lambda<BaseViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, BaseViewModel> {
     public static final AppModuleKt$appModule$1$7 INSTANCE = new AppModuleKt$appModule$1$7();
 
     public AppModuleKt$appModule$1$7() {

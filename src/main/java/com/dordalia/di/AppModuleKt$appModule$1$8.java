@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-public final class AppModuleKt$appModule$1$8 extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ConfigUrlViewModel> {
+public final class AppModuleKt$appModule$1$8 extends Lambda<ConfigUrlViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ConfigUrlViewModel> {
     public static final AppModuleKt$appModule$1$8 INSTANCE = new AppModuleKt$appModule$1$8();
 
     public AppModuleKt$appModule$1$8() {
@@ -24,7 +24,7 @@ public final class AppModuleKt$appModule$1$8 extends Lambda implements Function2
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else if (parametersHolder != null) {
-            return new ConfigUrlViewModel((SaveDevUrlUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(SaveDevUrlUseCase.class), null, null), (GetAppUrlsUseCase) koinScope.b(Reflection.getOrCreateKotlinClass(GetAppUrlsUseCase.class), null, null));
+            return new ConfigUrlViewModel((SaveDevUrlUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(SaveDevUrlUseCase.class), null, null), (GetAppUrlsUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetAppUrlsUseCase.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;

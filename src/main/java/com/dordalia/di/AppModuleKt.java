@@ -1,6 +1,6 @@
 package com.dordalia.di;
 
-import f.k.b.e.a.b_2;
+import org.koin.dsl.ModuleKt;
 
 import org.koin.core.module.Module;
 
@@ -9,8 +9,8 @@ import org.koin.core.module.Module;
  * values behind.
  */
 public final class AppModuleKt {
-    public static final Module appModule = b_2.m0(
-            false, true, AppModuleKt$appModule$1.INSTANCE, 1);
+    public static final Module appModule = ModuleKt.module(
+            false, true, AppModuleKt$appModule$1.INSTANCE);
     public static final String prefName = "com.dordalia.fenixGo.sharedPrefs";
 
     public static final Module getAppModule() {

@@ -4,7 +4,6 @@ import com.dordalia.data.repositoryImpl.order_creation.api.OrderApi;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +17,7 @@ import retrofit2.Retrofit;
 /**
  * Factory body that builds the OrderApi client from the scope's Retrofit.
  */
-public final class DataModuleKt$apiResolver$1$4 extends Lambda implements Function2<Scope, DefinitionParameters, OrderApi> {
+public final class DataModuleKt$apiResolver$1$4 extends Lambda<OrderApi> implements Function2<Scope, DefinitionParameters, OrderApi> {
     public static final DataModuleKt$apiResolver$1$4 INSTANCE;
 
     public DataModuleKt$apiResolver$1$4() {
@@ -39,7 +38,7 @@ public final class DataModuleKt$apiResolver$1$4 extends Lambda implements Functi
         KProperty retrofitProperty = DataModuleKt.$$delegatedProperties[3];
         // Forcing the value here means a missing Retrofit definition surfaces as a resolution
         // failure while OrderApi is being created.
-        Retrofit retrofit = (Retrofit) ((SynchronizedLazyImpl) retrofitLazy$delegate).getValue();
+        Retrofit retrofit = (Retrofit) retrofitLazy$delegate.getValue();
         // The returned client uses whatever base URL and converters the resolved Retrofit carries.
         return retrofit.create(OrderApi.class);
     }

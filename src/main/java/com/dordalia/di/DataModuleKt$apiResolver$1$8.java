@@ -4,7 +4,6 @@ import com.dordalia.data.repositoryImpl.user.api.UserApi;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +17,7 @@ import retrofit2.Retrofit;
 /**
  * Factory body that builds the UserApi client from the scope's Retrofit.
  */
-public final class DataModuleKt$apiResolver$1$8 extends Lambda implements Function2<Scope, DefinitionParameters, UserApi> {
+public final class DataModuleKt$apiResolver$1$8 extends Lambda<UserApi> implements Function2<Scope, DefinitionParameters, UserApi> {
     public static final DataModuleKt$apiResolver$1$8 INSTANCE;
 
     public DataModuleKt$apiResolver$1$8() {
@@ -39,7 +38,7 @@ public final class DataModuleKt$apiResolver$1$8 extends Lambda implements Functi
         KProperty retrofitProperty = DataModuleKt.$$delegatedProperties[7];
         // Forcing the value here means a missing Retrofit definition surfaces as a resolution
         // failure while UserApi is being created.
-        Retrofit retrofit = (Retrofit) ((SynchronizedLazyImpl) retrofitLazy$delegate).getValue();
+        Retrofit retrofit = (Retrofit) retrofitLazy$delegate.getValue();
         // The returned client uses whatever base URL and converters the resolved Retrofit carries.
         return retrofit.create(UserApi.class);
     }

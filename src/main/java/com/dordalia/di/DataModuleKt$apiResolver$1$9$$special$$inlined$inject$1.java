@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Deferred lookup of the Retrofit instance from the scope it was built with. The lookup runs only
  * when invoke is called, so a missing Retrofit definition fails at first use, not at construction.
  */
-public final class DataModuleKt$apiResolver$1$9$$special$$inlined$inject$1 extends Lambda implements Function0<Retrofit> {
+public final class DataModuleKt$apiResolver$1$9$$special$$inlined$inject$1 extends Lambda<Retrofit> implements Function0<Retrofit> {
     public final Scope this$0;
     public final Qualifier $qualifier;
     public final Function0 $parameters;

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Definition body for the module's Gson. It takes no parameters and has no dependencies, so it can
  * be resolved before any other definition.
  */
-public final class DataModuleKt$dataModule$1$1 extends Lambda implements Function2<Scope, DefinitionParameters, Gson> {
+public final class DataModuleKt$dataModule$1$1 extends Lambda<Gson> implements Function2<Scope, DefinitionParameters, Gson> {
     public static final DataModuleKt$dataModule$1$1 INSTANCE;
 
     public DataModuleKt$dataModule$1$1() {

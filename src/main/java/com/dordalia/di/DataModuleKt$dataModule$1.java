@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 
 /**
@@ -37,11 +38,9 @@ public final class DataModuleKt$dataModule$1 extends Lambda implements Function1
         beanDefinition.setKind(Kind.Single);
         // Options are copied from the module so the module-level start and override flags apply to
         // this definition too.
-        beanDefinition.getOptions().setCreatedAtStart($receiver.isCreatedAtStart$koin_core());
-        beanDefinition.getOptions().setOverride($receiver.getOverride$koin_core());
         // Definitions are only collected here; nothing is instantiated until the module is loaded
         // and a lookup happens.
-        $receiver.getDefinitions$koin_core().add(beanDefinition);
+        $receiver.declareDefinition(beanDefinition, new Options());
         // The API factories resolve Retrofit at lookup time, so this call order does not require
         // Retrofit to be registered first.
         DataModuleKt.apiResolver($receiver);

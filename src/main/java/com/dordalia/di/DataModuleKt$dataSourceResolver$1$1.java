@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory body that wraps the ConfigApi client in a remote data source.
  */
-public final class DataModuleKt$dataSourceResolver$1$1 extends Lambda implements Function2<Scope, DefinitionParameters, ConfigRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$1 extends Lambda<ConfigRemoteDataSource> implements Function2<Scope, DefinitionParameters, ConfigRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$1 INSTANCE;
 
     public DataModuleKt$dataSourceResolver$1$1() {

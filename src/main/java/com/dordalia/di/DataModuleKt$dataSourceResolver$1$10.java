@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory that builds an OrderLocalDataSource from the database and the shared-preferences helper.
  * It keeps no state, so the single INSTANCE can be reused for every call.
  */
-public final class DataModuleKt$dataSourceResolver$1$10 extends Lambda implements Function2<Scope, DefinitionParameters, OrderLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$10 extends Lambda<OrderLocalDataSource> implements Function2<Scope, DefinitionParameters, OrderLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$10 INSTANCE = new DataModuleKt$dataSourceResolver$1$10();
 
     public DataModuleKt$dataSourceResolver$1$10() {
@@ -27,6 +27,6 @@ public final class DataModuleKt$dataSourceResolver$1$10 extends Lambda implement
     public final OrderLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The arguments must stay in the order the constructor declares: database first, then
         // preferences. The parameters are not read here.
-        return new OrderLocalDataSource((FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
+        return new OrderLocalDataSource((FenixGoDatabase) receiver.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Factory for OrderRemoteDataSource. Its only dependency is OrderApi, taken from the receiving
  * Scope.
  */
-public final class DataModuleKt$dataSourceResolver$1$11 extends Lambda implements Function2<Scope, DefinitionParameters, OrderRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$11 extends Lambda<OrderRemoteDataSource> implements Function2<Scope, DefinitionParameters, OrderRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$11 INSTANCE = new DataModuleKt$dataSourceResolver$1$11();
 
     public DataModuleKt$dataSourceResolver$1$11() {
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$11 extends Lambda implement
     public final OrderRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // Any change to the OrderRemoteDataSource constructor must be reflected here. The
         // definition parameters are ignored.
-        return new OrderRemoteDataSource((OrderApi) receiver.b(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
+        return new OrderRemoteDataSource((OrderApi) receiver.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
     }
 }

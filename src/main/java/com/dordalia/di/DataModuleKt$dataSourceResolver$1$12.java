@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Factory for MyOrdersRemoteDataSource. It is stateless, so the shared INSTANCE serves every
  * resolution.
  */
-public final class DataModuleKt$dataSourceResolver$1$12 extends Lambda implements Function2<Scope, DefinitionParameters, MyOrdersRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$12 extends Lambda<MyOrdersRemoteDataSource> implements Function2<Scope, DefinitionParameters, MyOrdersRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$12 INSTANCE = new DataModuleKt$dataSourceResolver$1$12();
 
     public DataModuleKt$dataSourceResolver$1$12() {
@@ -25,6 +25,6 @@ public final class DataModuleKt$dataSourceResolver$1$12 extends Lambda implement
     @Override
     public final MyOrdersRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // MyOrdersApi is the sole dependency. The parameters are not read.
-        return new MyOrdersRemoteDataSource((MyOrdersApi) receiver.b(Reflection.getOrCreateKotlinClass(MyOrdersApi.class), null, null));
+        return new MyOrdersRemoteDataSource((MyOrdersApi) receiver.get(Reflection.getOrCreateKotlinClass(MyOrdersApi.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for AssociationRemoteDataSource. It keeps no fields, so reusing INSTANCE is fine.
  */
-public final class DataModuleKt$dataSourceResolver$1$13 extends Lambda implements Function2<Scope, DefinitionParameters, AssociationRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$13 extends Lambda<AssociationRemoteDataSource> implements Function2<Scope, DefinitionParameters, AssociationRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$13 INSTANCE = new DataModuleKt$dataSourceResolver$1$13();
 
     public DataModuleKt$dataSourceResolver$1$13() {
@@ -24,6 +24,6 @@ public final class DataModuleKt$dataSourceResolver$1$13 extends Lambda implement
     @Override
     public final AssociationRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // Only AssociationApi is looked up from the Scope. The definition parameters are ignored.
-        return new AssociationRemoteDataSource((AssociationApi) receiver.b(Reflection.getOrCreateKotlinClass(AssociationApi.class), null, null));
+        return new AssociationRemoteDataSource((AssociationApi) receiver.get(Reflection.getOrCreateKotlinClass(AssociationApi.class), null, null));
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Factory for AssociationLocalDataSource. It depends on two other data sources plus the database,
  * so those must be resolvable from the same Scope.
  */
-public final class DataModuleKt$dataSourceResolver$1$14 extends Lambda implements Function2<Scope, DefinitionParameters, AssociationLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$14 extends Lambda<AssociationLocalDataSource> implements Function2<Scope, DefinitionParameters, AssociationLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$14 INSTANCE = new DataModuleKt$dataSourceResolver$1$14();
 
     public DataModuleKt$dataSourceResolver$1$14() {
@@ -29,6 +29,6 @@ public final class DataModuleKt$dataSourceResolver$1$14 extends Lambda implement
         // The argument order is order source, user source, then database, matching the
         // constructor. The OrderLocalDataSource and UserLocalDataSource definitions must not
         // depend back on this type, or resolution would loop.
-        return new AssociationLocalDataSource((OrderLocalDataSource) receiver.b(Reflection.getOrCreateKotlinClass(OrderLocalDataSource.class), null, null), (UserLocalDataSource) receiver.b(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null), (FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
+        return new AssociationLocalDataSource((OrderLocalDataSource) receiver.get(Reflection.getOrCreateKotlinClass(OrderLocalDataSource.class), null, null), (UserLocalDataSource) receiver.get(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null), (FenixGoDatabase) receiver.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory for MyOrdersLocalDataSource, backed by the database and the shared-preferences helper.
  * It is stateless, so INSTANCE is shared.
  */
-public final class DataModuleKt$dataSourceResolver$1$15 extends Lambda implements Function2<Scope, DefinitionParameters, MyOrdersLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$15 extends Lambda<MyOrdersLocalDataSource> implements Function2<Scope, DefinitionParameters, MyOrdersLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$15 INSTANCE = new DataModuleKt$dataSourceResolver$1$15();
 
     public DataModuleKt$dataSourceResolver$1$15() {
@@ -27,6 +27,6 @@ public final class DataModuleKt$dataSourceResolver$1$15 extends Lambda implement
     public final MyOrdersLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The database is passed first and preferences second. Swapping them would not compile,
         // since the casts fix the types. The parameters are unused.
-        return new MyOrdersLocalDataSource((FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
+        return new MyOrdersLocalDataSource((FenixGoDatabase) receiver.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

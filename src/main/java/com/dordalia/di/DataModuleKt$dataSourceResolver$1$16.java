@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory for FollowUpsLocalDataSource, built from the database and the shared-preferences helper.
  * It holds no state.
  */
-public final class DataModuleKt$dataSourceResolver$1$16 extends Lambda implements Function2<Scope, DefinitionParameters, FollowUpsLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$16 extends Lambda<FollowUpsLocalDataSource> implements Function2<Scope, DefinitionParameters, FollowUpsLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$16 INSTANCE = new DataModuleKt$dataSourceResolver$1$16();
 
     public DataModuleKt$dataSourceResolver$1$16() {
@@ -27,6 +27,6 @@ public final class DataModuleKt$dataSourceResolver$1$16 extends Lambda implement
     public final FollowUpsLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The order is database, then preferences, as the constructor expects. Nothing is read
         // from the definition parameters.
-        return new FollowUpsLocalDataSource((FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
+        return new FollowUpsLocalDataSource((FenixGoDatabase) receiver.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

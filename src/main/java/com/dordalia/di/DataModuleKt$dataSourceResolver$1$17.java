@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Factory for FollowUpsRemoteDataSource. Its only dependency is FollowUpsApi, looked up from the
  * Scope.
  */
-public final class DataModuleKt$dataSourceResolver$1$17 extends Lambda implements Function2<Scope, DefinitionParameters, FollowUpsRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$17 extends Lambda<FollowUpsRemoteDataSource> implements Function2<Scope, DefinitionParameters, FollowUpsRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$17 INSTANCE = new DataModuleKt$dataSourceResolver$1$17();
 
     public DataModuleKt$dataSourceResolver$1$17() {
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$17 extends Lambda implement
     public final FollowUpsRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // If the constructor gains parameters, extra lookups must be added here. The definition
         // parameters are ignored.
-        return new FollowUpsRemoteDataSource((FollowUpsApi) receiver.b(Reflection.getOrCreateKotlinClass(FollowUpsApi.class), null, null));
+        return new FollowUpsRemoteDataSource((FollowUpsApi) receiver.get(Reflection.getOrCreateKotlinClass(FollowUpsApi.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Factory for UpdateVersionLocalDataSource. It needs only the shared-preferences helper, not the
  * database.
  */
-public final class DataModuleKt$dataSourceResolver$1$18 extends Lambda implements Function2<Scope, DefinitionParameters, UpdateVersionLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$18 extends Lambda<UpdateVersionLocalDataSource> implements Function2<Scope, DefinitionParameters, UpdateVersionLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$18 INSTANCE = new DataModuleKt$dataSourceResolver$1$18();
 
     public DataModuleKt$dataSourceResolver$1$18() {
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$18 extends Lambda implement
     public final UpdateVersionLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // A single dependency is resolved from the receiving Scope. The definition parameters are
         // not read.
-        return new UpdateVersionLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
+        return new UpdateVersionLocalDataSource((SharedPreferencesAssistant) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

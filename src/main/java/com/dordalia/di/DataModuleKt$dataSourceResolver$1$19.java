@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * A second factory producing OrderLocalDataSource, with the same dependencies and argument order
  * as DataModuleKt$dataSourceResolver$1$10. Both must change together if the constructor changes.
  */
-public final class DataModuleKt$dataSourceResolver$1$19 extends Lambda implements Function2<Scope, DefinitionParameters, OrderLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$19 extends Lambda<OrderLocalDataSource> implements Function2<Scope, DefinitionParameters, OrderLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$19 INSTANCE = new DataModuleKt$dataSourceResolver$1$19();
 
     public DataModuleKt$dataSourceResolver$1$19() {
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$19 extends Lambda implement
     @Override
     public final OrderLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The database comes first and preferences second. The definition parameters are unused.
-        return new OrderLocalDataSource((FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
+        return new OrderLocalDataSource((FenixGoDatabase) receiver.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory for ConfigLocalDataSource. Unlike most local sources here, its constructor takes
  * preferences before the database.
  */
-public final class DataModuleKt$dataSourceResolver$1$2 extends Lambda implements Function2<Scope, DefinitionParameters, ConfigLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$2 extends Lambda<ConfigLocalDataSource> implements Function2<Scope, DefinitionParameters, ConfigLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$2 INSTANCE = new DataModuleKt$dataSourceResolver$1$2();
 
     public DataModuleKt$dataSourceResolver$1$2() {
@@ -27,6 +27,6 @@ public final class DataModuleKt$dataSourceResolver$1$2 extends Lambda implements
     public final ConfigLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The preferences helper is passed first, then the database. This order differs from the
         // other local data sources, so do not copy it blindly.
-        return new ConfigLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null), (FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
+        return new ConfigLocalDataSource((SharedPreferencesAssistant) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null), (FenixGoDatabase) receiver.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
     }
 }

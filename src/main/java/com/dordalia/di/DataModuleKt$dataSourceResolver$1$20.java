@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * A second factory producing OrderRemoteDataSource, identical to
  * DataModuleKt$dataSourceResolver$1$11. Both need updating together.
  */
-public final class DataModuleKt$dataSourceResolver$1$20 extends Lambda implements Function2<Scope, DefinitionParameters, OrderRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$20 extends Lambda<OrderRemoteDataSource> implements Function2<Scope, DefinitionParameters, OrderRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$20 INSTANCE = new DataModuleKt$dataSourceResolver$1$20();
 
     public DataModuleKt$dataSourceResolver$1$20() {
@@ -25,6 +25,6 @@ public final class DataModuleKt$dataSourceResolver$1$20 extends Lambda implement
     @Override
     public final OrderRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // OrderApi is the sole dependency. The parameters are ignored.
-        return new OrderRemoteDataSource((OrderApi) receiver.b(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
+        return new OrderRemoteDataSource((OrderApi) receiver.get(Reflection.getOrCreateKotlinClass(OrderApi.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 /**
  * Factory for the Retrofit instance. It takes nothing from the Scope.
  */
-public final class DataModuleKt$dataSourceResolver$1$21 extends Lambda implements Function2<Scope, DefinitionParameters, Retrofit> {
+public final class DataModuleKt$dataSourceResolver$1$21 extends Lambda<Retrofit> implements Function2<Scope, DefinitionParameters, Retrofit> {
     public static final DataModuleKt$dataSourceResolver$1$21 INSTANCE = new DataModuleKt$dataSourceResolver$1$21();
 
     public DataModuleKt$dataSourceResolver$1$21() {

@@ -2,7 +2,7 @@ package com.dordalia.di;
 
 import com.dordalia.data.database.FenixGoDatabase;
 
-import f.k.b.e.a.PaymentPlanMapper;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Factory for FenixGoDatabase. It obtains the database through the companion getInstance rather
  * than a constructor.
  */
-public final class DataModuleKt$dataSourceResolver$1$22 extends Lambda implements Function2<Scope, DefinitionParameters, FenixGoDatabase> {
+public final class DataModuleKt$dataSourceResolver$1$22 extends Lambda<FenixGoDatabase> implements Function2<Scope, DefinitionParameters, FenixGoDatabase> {
     public static final DataModuleKt$dataSourceResolver$1$22 INSTANCE = new DataModuleKt$dataSourceResolver$1$22();
 
     public DataModuleKt$dataSourceResolver$1$22() {
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$22 extends Lambda implement
     public final FenixGoDatabase invoke(Scope receiver, DefinitionParameters it) {
         // The context is derived from the receiving Scope, so the Scope must be able to supply one
         // when this runs.
-        return FenixGoDatabase.Companion.getInstance(PaymentPlanMapper.getContext(receiver));
+        return FenixGoDatabase.Companion.getInstance(ModuleExtKt.androidContext(receiver));
     }
 }

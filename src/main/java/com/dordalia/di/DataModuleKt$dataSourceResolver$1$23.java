@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for FentaLinRemoteDataSource. Its only dependency is FentaLinApi from the Scope.
  */
-public final class DataModuleKt$dataSourceResolver$1$23 extends Lambda implements Function2<Scope, DefinitionParameters, FentaLinRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$23 extends Lambda<FentaLinRemoteDataSource> implements Function2<Scope, DefinitionParameters, FentaLinRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$23 INSTANCE = new DataModuleKt$dataSourceResolver$1$23();
 
     public DataModuleKt$dataSourceResolver$1$23() {
@@ -24,6 +24,6 @@ public final class DataModuleKt$dataSourceResolver$1$23 extends Lambda implement
     @Override
     public final FentaLinRemoteDataSource invoke(Scope receiver, DefinitionParameters it) {
         // Any constructor change must be mirrored here. The definition parameters are not read.
-        return new FentaLinRemoteDataSource((FentaLinApi) receiver.b(Reflection.getOrCreateKotlinClass(FentaLinApi.class), null, null));
+        return new FentaLinRemoteDataSource((FentaLinApi) receiver.get(Reflection.getOrCreateKotlinClass(FentaLinApi.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory for FentaLinLocalDataSource, built from the database and the shared-preferences helper.
  * It is stateless, so INSTANCE is reused.
  */
-public final class DataModuleKt$dataSourceResolver$1$24 extends Lambda implements Function2<Scope, DefinitionParameters, FentaLinLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$24 extends Lambda<FentaLinLocalDataSource> implements Function2<Scope, DefinitionParameters, FentaLinLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$24 INSTANCE = new DataModuleKt$dataSourceResolver$1$24();
 
     public DataModuleKt$dataSourceResolver$1$24() {
@@ -27,6 +27,6 @@ public final class DataModuleKt$dataSourceResolver$1$24 extends Lambda implement
     public final FentaLinLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The order is database, then preferences, matching the constructor. Nothing is taken from
         // the definition parameters.
-        return new FentaLinLocalDataSource((FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
+        return new FentaLinLocalDataSource((FenixGoDatabase) receiver.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

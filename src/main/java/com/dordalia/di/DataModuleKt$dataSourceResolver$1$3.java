@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory for UserLocalDataSource. AssociationLocalDataSource depends on it, so it must stay
  * resolvable in the same Scope.
  */
-public final class DataModuleKt$dataSourceResolver$1$3 extends Lambda implements Function2<Scope, DefinitionParameters, UserLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$3 extends Lambda<UserLocalDataSource> implements Function2<Scope, DefinitionParameters, UserLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$3 INSTANCE = new DataModuleKt$dataSourceResolver$1$3();
 
     public DataModuleKt$dataSourceResolver$1$3() {
@@ -26,6 +26,6 @@ public final class DataModuleKt$dataSourceResolver$1$3 extends Lambda implements
     @Override
     public final UserLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // The database is passed first, then preferences. The definition parameters are ignored.
-        return new UserLocalDataSource((FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
+        return new UserLocalDataSource((FenixGoDatabase) receiver.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

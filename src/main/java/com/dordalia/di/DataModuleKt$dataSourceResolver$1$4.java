@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * A second factory producing ConfigLocalDataSource, identical to
  * DataModuleKt$dataSourceResolver$1$2. The two must change together.
  */
-public final class DataModuleKt$dataSourceResolver$1$4 extends Lambda implements Function2<Scope, DefinitionParameters, ConfigLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$4 extends Lambda<ConfigLocalDataSource> implements Function2<Scope, DefinitionParameters, ConfigLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$4 INSTANCE = new DataModuleKt$dataSourceResolver$1$4();
 
     public DataModuleKt$dataSourceResolver$1$4() {
@@ -27,6 +27,6 @@ public final class DataModuleKt$dataSourceResolver$1$4 extends Lambda implements
     public final ConfigLocalDataSource invoke(Scope receiver, DefinitionParameters it) {
         // Preferences come before the database here, unlike most other local sources. The
         // definition parameters are unused.
-        return new ConfigLocalDataSource((SharedPreferencesAssistant) receiver.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null), (FenixGoDatabase) receiver.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
+        return new ConfigLocalDataSource((SharedPreferencesAssistant) receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null), (FenixGoDatabase) receiver.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
     }
 }

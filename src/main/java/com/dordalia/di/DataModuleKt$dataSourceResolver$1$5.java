@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a LoginRemoteDataSource for the dependency scope. It is stateless, so the single INSTANCE
  * is shared by every resolution.
  */
-public final class DataModuleKt$dataSourceResolver$1$5 extends Lambda implements Function2<Scope, DefinitionParameters, LoginRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$5 extends Lambda<LoginRemoteDataSource> implements Function2<Scope, DefinitionParameters, LoginRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$5 INSTANCE = new DataModuleKt$dataSourceResolver$1$5();
 
     public DataModuleKt$dataSourceResolver$1$5() {
@@ -35,6 +35,6 @@ public final class DataModuleKt$dataSourceResolver$1$5 extends Lambda implements
             throw null;
         }
         // The LoginApi must already be registered in the scope, or this resolution fails.
-        return new LoginRemoteDataSource((LoginApi) koinScope.b(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null));
+        return new LoginRemoteDataSource((LoginApi) koinScope.get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null));
     }
 }

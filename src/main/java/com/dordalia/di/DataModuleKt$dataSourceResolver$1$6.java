@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a LoginLocalDataSource around the database taken from the scope. The lambda keeps no
  * state, so one shared INSTANCE is enough.
  */
-public final class DataModuleKt$dataSourceResolver$1$6 extends Lambda implements Function2<Scope, DefinitionParameters, LoginLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$6 extends Lambda<LoginLocalDataSource> implements Function2<Scope, DefinitionParameters, LoginLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$6 INSTANCE = new DataModuleKt$dataSourceResolver$1$6();
 
     public DataModuleKt$dataSourceResolver$1$6() {
@@ -35,6 +35,6 @@ public final class DataModuleKt$dataSourceResolver$1$6 extends Lambda implements
             throw null;
         }
         // FenixGoDatabase has to be resolvable before this definition is first used.
-        return new LoginLocalDataSource((FenixGoDatabase) koinScope.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
+        return new LoginLocalDataSource((FenixGoDatabase) koinScope.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null));
     }
 }

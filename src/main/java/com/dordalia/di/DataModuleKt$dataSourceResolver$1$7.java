@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a UserLocalDataSource from two scope entries.
  */
-public final class DataModuleKt$dataSourceResolver$1$7 extends Lambda implements Function2<Scope, DefinitionParameters, UserLocalDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$7 extends Lambda<UserLocalDataSource> implements Function2<Scope, DefinitionParameters, UserLocalDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$7 INSTANCE = new DataModuleKt$dataSourceResolver$1$7();
 
     public DataModuleKt$dataSourceResolver$1$7() {
@@ -35,6 +35,6 @@ public final class DataModuleKt$dataSourceResolver$1$7 extends Lambda implements
         }
         // The database is resolved before the preferences helper. Both must be registered, and
         // their order matches the constructor's parameter order.
-        return new UserLocalDataSource((FenixGoDatabase) koinScope.b(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) koinScope.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
+        return new UserLocalDataSource((FenixGoDatabase) koinScope.get(Reflection.getOrCreateKotlinClass(FenixGoDatabase.class), null, null), (SharedPreferencesAssistant) koinScope.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a UserRemoteDataSource from the UserApi held in the scope. It has no state, so the shared
  * INSTANCE serves every call.
  */
-public final class DataModuleKt$dataSourceResolver$1$8 extends Lambda implements Function2<Scope, DefinitionParameters, UserRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$8 extends Lambda<UserRemoteDataSource> implements Function2<Scope, DefinitionParameters, UserRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$8 INSTANCE = new DataModuleKt$dataSourceResolver$1$8();
 
     public DataModuleKt$dataSourceResolver$1$8() {
@@ -34,6 +34,6 @@ public final class DataModuleKt$dataSourceResolver$1$8 extends Lambda implements
             throw null;
         }
         // This fails at resolution time if UserApi has no definition in the scope.
-        return new UserRemoteDataSource((UserApi) koinScope.b(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
+        return new UserRemoteDataSource((UserApi) koinScope.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a PinRemoteDataSource over the PinApi resolved from the scope. It holds no state, and the
  * single INSTANCE is reused.
  */
-public final class DataModuleKt$dataSourceResolver$1$9 extends Lambda implements Function2<Scope, DefinitionParameters, PinRemoteDataSource> {
+public final class DataModuleKt$dataSourceResolver$1$9 extends Lambda<PinRemoteDataSource> implements Function2<Scope, DefinitionParameters, PinRemoteDataSource> {
     public static final DataModuleKt$dataSourceResolver$1$9 INSTANCE = new DataModuleKt$dataSourceResolver$1$9();
 
     public DataModuleKt$dataSourceResolver$1$9() {
@@ -34,6 +34,6 @@ public final class DataModuleKt$dataSourceResolver$1$9 extends Lambda implements
             throw null;
         }
         // PinApi must be defined in the same scope graph.
-        return new PinRemoteDataSource((PinApi) koinScope.b(Reflection.getOrCreateKotlinClass(PinApi.class), null, null));
+        return new PinRemoteDataSource((PinApi) koinScope.get(Reflection.getOrCreateKotlinClass(PinApi.class), null, null));
     }
 }

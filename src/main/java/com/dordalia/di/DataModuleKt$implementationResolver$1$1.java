@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds the configuration repository from its remote and local sources. The parameters are
  * checked but otherwise ignored.
  */
-public final class DataModuleKt$implementationResolver$1$1 extends Lambda implements Function2<Scope, DefinitionParameters, ConfigRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$1 extends Lambda<ConfigRepoImpl> implements Function2<Scope, DefinitionParameters, ConfigRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$1 INSTANCE = new DataModuleKt$implementationResolver$1$1();
 
     public DataModuleKt$implementationResolver$1$1() {
@@ -36,6 +36,6 @@ public final class DataModuleKt$implementationResolver$1$1 extends Lambda implem
         }
         // The remote source is passed first and the local source second. Swapping them would not
         // compile, because the casts fix the types.
-        return new ConfigRepoImpl((ConfigRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigRemoteDataSource.class), null, null), (ConfigLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigLocalDataSource.class), null, null));
+        return new ConfigRepoImpl((ConfigRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigRemoteDataSource.class), null, null), (ConfigLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigLocalDataSource.class), null, null));
     }
 }

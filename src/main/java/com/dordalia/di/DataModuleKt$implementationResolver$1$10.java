@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds UpdateVersionRepoImpl from a local data source only. No remote source is resolved for it.
  */
-public final class DataModuleKt$implementationResolver$1$10 extends Lambda implements Function2<Scope, DefinitionParameters, UpdateVersionRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$10 extends Lambda<UpdateVersionRepoImpl> implements Function2<Scope, DefinitionParameters, UpdateVersionRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$10 INSTANCE = new DataModuleKt$implementationResolver$1$10();
 
     public DataModuleKt$implementationResolver$1$10() {
@@ -33,6 +33,6 @@ public final class DataModuleKt$implementationResolver$1$10 extends Lambda imple
             throw null;
         }
         // UpdateVersionLocalDataSource must be registered, or this definition cannot be satisfied.
-        return new UpdateVersionRepoImpl((UpdateVersionLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UpdateVersionLocalDataSource.class), null, null));
+        return new UpdateVersionRepoImpl((UpdateVersionLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(UpdateVersionLocalDataSource.class), null, null));
     }
 }

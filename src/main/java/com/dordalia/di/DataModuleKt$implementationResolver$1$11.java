@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds the rev-share repository from three scope entries. One of them is the user's local
  * source, so the user data source definitions must be present too.
  */
-public final class DataModuleKt$implementationResolver$1$11 extends Lambda implements Function2<Scope, DefinitionParameters, FentaLinRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$11 extends Lambda<FentaLinRepoImpl> implements Function2<Scope, DefinitionParameters, FentaLinRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$11 INSTANCE = new DataModuleKt$implementationResolver$1$11();
 
     public DataModuleKt$implementationResolver$1$11() {
@@ -38,6 +38,6 @@ public final class DataModuleKt$implementationResolver$1$11 extends Lambda imple
         // The order is remote, then user local, then rev-share local. This follows the
         // FentaLinRepoImpl constructor. UserLocalDataSource is requested by its concrete class
         // here.
-        return new FentaLinRepoImpl((FentaLinRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(FentaLinRemoteDataSource.class), null, null), (UserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null), (FentaLinLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(FentaLinLocalDataSource.class), null, null));
+        return new FentaLinRepoImpl((FentaLinRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FentaLinRemoteDataSource.class), null, null), (UserLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null), (FentaLinLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FentaLinLocalDataSource.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds the login repository from four dependencies. They span the login, configuration and user
  * areas, so all of those definitions must exist in the scope.
  */
-public final class DataModuleKt$implementationResolver$1$2 extends Lambda implements Function2<Scope, DefinitionParameters, LoginRepoImp> {
+public final class DataModuleKt$implementationResolver$1$2 extends Lambda<LoginRepoImp> implements Function2<Scope, DefinitionParameters, LoginRepoImp> {
     public static final DataModuleKt$implementationResolver$1$2 INSTANCE = new DataModuleKt$implementationResolver$1$2();
 
     public DataModuleKt$implementationResolver$1$2() {
@@ -39,6 +39,6 @@ public final class DataModuleKt$implementationResolver$1$2 extends Lambda implem
         // The user source is requested through the IUserLocalDataSource interface, not the
         // concrete class. A definition bound only to UserLocalDataSource would not satisfy this
         // lookup unless it is also bound to the interface.
-        return new LoginRepoImp((LoginRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(LoginRemoteDataSource.class), null, null), (ConfigLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigLocalDataSource.class), null, null), (IUserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(IUserLocalDataSource.class), null, null), (LoginLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(LoginLocalDataSource.class), null, null));
+        return new LoginRepoImp((LoginRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(LoginRemoteDataSource.class), null, null), (ConfigLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigLocalDataSource.class), null, null), (IUserLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(IUserLocalDataSource.class), null, null), (LoginLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(LoginLocalDataSource.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the PIN repository from its remote source and the user local source.
  */
-public final class DataModuleKt$implementationResolver$1$3 extends Lambda implements Function2<Scope, DefinitionParameters, PinRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$3 extends Lambda<PinRepoImpl> implements Function2<Scope, DefinitionParameters, PinRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$3 INSTANCE = new DataModuleKt$implementationResolver$1$3();
 
     public DataModuleKt$implementationResolver$1$3() {
@@ -35,6 +35,6 @@ public final class DataModuleKt$implementationResolver$1$3 extends Lambda implem
         }
         // The user source is looked up by the IUserLocalDataSource interface. That binding must
         // exist separately from the concrete UserLocalDataSource.
-        return new PinRepoImpl((PinRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(PinRemoteDataSource.class), null, null), (IUserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(IUserLocalDataSource.class), null, null));
+        return new PinRepoImpl((PinRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(PinRemoteDataSource.class), null, null), (IUserLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(IUserLocalDataSource.class), null, null));
     }
 }

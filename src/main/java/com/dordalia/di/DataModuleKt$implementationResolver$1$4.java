@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds the order repository. Unlike most repositories here, it takes the local source before the
  * remote one.
  */
-public final class DataModuleKt$implementationResolver$1$4 extends Lambda implements Function2<Scope, DefinitionParameters, OrderRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$4 extends Lambda<OrderRepoImpl> implements Function2<Scope, DefinitionParameters, OrderRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$4 INSTANCE = new DataModuleKt$implementationResolver$1$4();
 
     public DataModuleKt$implementationResolver$1$4() {
@@ -36,6 +36,6 @@ public final class DataModuleKt$implementationResolver$1$4 extends Lambda implem
         }
         // LocalDataSource and RemoteDataSource are generic names resolved purely by class. Another
         // definition of the same class would change what is injected here.
-        return new OrderRepoImpl((LocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (RemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
+        return new OrderRepoImpl((LocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null), (RemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the user repository. It takes the local source first, then the remote source.
  */
-public final class DataModuleKt$implementationResolver$1$5 extends Lambda implements Function2<Scope, DefinitionParameters, UserRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$5 extends Lambda<UserRepoImpl> implements Function2<Scope, DefinitionParameters, UserRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$5 INSTANCE = new DataModuleKt$implementationResolver$1$5();
 
     public DataModuleKt$implementationResolver$1$5() {
@@ -35,6 +35,6 @@ public final class DataModuleKt$implementationResolver$1$5 extends Lambda implem
         }
         // UserLocalDataSource is resolved by its concrete class, while other repositories ask for
         // IUserLocalDataSource. Both lookups must resolve.
-        return new UserRepoImpl((UserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null), (UserRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, null));
+        return new UserRepoImpl((UserLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null), (UserRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the support channel repository. Its only dependency is the user local data source.
  */
-public final class DataModuleKt$implementationResolver$1$6 extends Lambda implements Function2<Scope, DefinitionParameters, SupportChannelRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$6 extends Lambda<SupportChannelRepoImpl> implements Function2<Scope, DefinitionParameters, SupportChannelRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$6 INSTANCE = new DataModuleKt$implementationResolver$1$6();
 
     public DataModuleKt$implementationResolver$1$6() {
@@ -34,6 +34,6 @@ public final class DataModuleKt$implementationResolver$1$6 extends Lambda implem
         }
         // The concrete UserLocalDataSource class is requested, so its definition must be
         // registered under that exact type.
-        return new SupportChannelRepoImpl((UserLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null));
+        return new SupportChannelRepoImpl((UserLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(UserLocalDataSource.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the orders list repository. It takes the remote source first, then the local source.
  */
-public final class DataModuleKt$implementationResolver$1$7 extends Lambda implements Function2<Scope, DefinitionParameters, MyOrdersRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$7 extends Lambda<MyOrdersRepoImpl> implements Function2<Scope, DefinitionParameters, MyOrdersRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$7 INSTANCE = new DataModuleKt$implementationResolver$1$7();
 
     public DataModuleKt$implementationResolver$1$7() {
@@ -35,6 +35,6 @@ public final class DataModuleKt$implementationResolver$1$7 extends Lambda implem
         }
         // Both MyOrders sources must be registered. The argument order follows the
         // MyOrdersRepoImpl constructor.
-        return new MyOrdersRepoImpl((MyOrdersRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(MyOrdersRemoteDataSource.class), null, null), (MyOrdersLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(MyOrdersLocalDataSource.class), null, null));
+        return new MyOrdersRepoImpl((MyOrdersRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(MyOrdersRemoteDataSource.class), null, null), (MyOrdersLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(MyOrdersLocalDataSource.class), null, null));
     }
 }

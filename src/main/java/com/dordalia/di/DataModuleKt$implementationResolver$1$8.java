@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds the association repository. It takes the local source first, then the remote source, as
  * the constructor requires.
  */
-public final class DataModuleKt$implementationResolver$1$8 extends Lambda implements Function2<Scope, DefinitionParameters, AssociationRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$8 extends Lambda<AssociationRepoImpl> implements Function2<Scope, DefinitionParameters, AssociationRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$8 INSTANCE = new DataModuleKt$implementationResolver$1$8();
 
     public DataModuleKt$implementationResolver$1$8() {
@@ -36,6 +36,6 @@ public final class DataModuleKt$implementationResolver$1$8 extends Lambda implem
         }
         // Each source is resolved by its class with no qualifier, so exactly one definition per
         // class is expected in the scope.
-        return new AssociationRepoImpl((AssociationLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(AssociationLocalDataSource.class), null, null), (AssociationRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(AssociationRemoteDataSource.class), null, null));
+        return new AssociationRepoImpl((AssociationLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(AssociationLocalDataSource.class), null, null), (AssociationRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(AssociationRemoteDataSource.class), null, null));
     }
 }

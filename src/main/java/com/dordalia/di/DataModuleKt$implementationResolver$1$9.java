@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the follow-ups repository from its two sources plus the shared preferences helper.
  */
-public final class DataModuleKt$implementationResolver$1$9 extends Lambda implements Function2<Scope, DefinitionParameters, FollowUpsRepoImpl> {
+public final class DataModuleKt$implementationResolver$1$9 extends Lambda<FollowUpsRepoImpl> implements Function2<Scope, DefinitionParameters, FollowUpsRepoImpl> {
     public static final DataModuleKt$implementationResolver$1$9 INSTANCE = new DataModuleKt$implementationResolver$1$9();
 
     public DataModuleKt$implementationResolver$1$9() {
@@ -37,6 +37,6 @@ public final class DataModuleKt$implementationResolver$1$9 extends Lambda implem
         // The order is remote, local, then the preferences helper, matching the constructor.
         // SharedPreferencesAssistant is also injected into UserLocalDataSource, so both depend on
         // its single registration.
-        return new FollowUpsRepoImpl((FollowUpsRemoteDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(FollowUpsRemoteDataSource.class), null, null), (FollowUpsLocalDataSource) koinScope.b(Reflection.getOrCreateKotlinClass(FollowUpsLocalDataSource.class), null, null), (SharedPreferencesAssistant) koinScope.b(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
+        return new FollowUpsRepoImpl((FollowUpsRemoteDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FollowUpsRemoteDataSource.class), null, null), (FollowUpsLocalDataSource) koinScope.get(Reflection.getOrCreateKotlinClass(FollowUpsLocalDataSource.class), null, null), (SharedPreferencesAssistant) koinScope.get(Reflection.getOrCreateKotlinClass(SharedPreferencesAssistant.class), null, null));
     }
 }

@@ -44,7 +44,8 @@ import com.dordalia.domain.elvibex.repository.FentaLinRepository;
 import com.dordalia.domain.update_app.repository.UpdateVersionConfigsRepository;
 import com.dordalia.domain.user.repository.UserRepository;
 
-import f.k.b.e.a.b_2;
+import org.koin.core.definition.Options;
+import org.koin.dsl.ModuleKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -77,38 +78,38 @@ public final class DataModuleKt {
         // "<v#n>" suffix tells them apart, so a new delegate needs the next free suffix and a
         // larger array.
         PropertyReference0Impl kProperty = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#0>");
-        Reflection.c(kProperty);
+        Reflection.property0(kProperty);
         properties[0] = kProperty;
         PropertyReference0Impl kProperty2 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#1>");
-        Reflection.c(kProperty2);
+        Reflection.property0(kProperty2);
         properties[1] = kProperty2;
         PropertyReference0Impl kProperty3 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#2>");
-        Reflection.c(kProperty3);
+        Reflection.property0(kProperty3);
         properties[2] = kProperty3;
         PropertyReference0Impl kProperty4 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#3>");
-        Reflection.c(kProperty4);
+        Reflection.property0(kProperty4);
         properties[3] = kProperty4;
         PropertyReference0Impl kProperty5 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#4>");
-        Reflection.c(kProperty5);
+        Reflection.property0(kProperty5);
         properties[4] = kProperty5;
         PropertyReference0Impl kProperty6 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#5>");
-        Reflection.c(kProperty6);
+        Reflection.property0(kProperty6);
         properties[5] = kProperty6;
         PropertyReference0Impl kProperty7 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#6>");
-        Reflection.c(kProperty7);
+        Reflection.property0(kProperty7);
         properties[6] = kProperty7;
         PropertyReference0Impl kProperty8 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#7>");
-        Reflection.c(kProperty8);
+        Reflection.property0(kProperty8);
         properties[7] = kProperty8;
         PropertyReference0Impl kProperty9 = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(DataModuleKt.class, "di_productionRelease"), "retrofit", "<v#8>");
-        Reflection.c(kProperty9);
+        Reflection.property0(kProperty9);
         properties[8] = kProperty9;
         // Assigned before dataModule is built, so the array is already filled when the module
         // lambda first runs.
         $$delegatedProperties = properties;
         // Built once, when the class is initialised. Every caller of getDataModule gets this same
         // Module instance, and it is not rebuilt.
-        dataModule = b_2.m0(false, true, DataModuleKt$dataModule$1.INSTANCE, 1);
+        dataModule = ModuleKt.module(false, true, DataModuleKt$dataModule$1.INSTANCE);
     }
 
     /**
@@ -138,69 +139,51 @@ public final class DataModuleKt {
         configApiBean.kind = singleKind;
         // With isCreatedAtStart true on the module, this service is built when Koin starts, so any
         // failure in its definition shows up at startup rather than at first use.
-        configApiBean.options.isCreatedAtStart = module.isCreatedAtStart;
         // Copied from the module. With override false, registering the same type twice across
         // loaded modules fails instead of silently replacing the earlier bean.
-        configApiBean.options.override = module.override;
         // Nothing is resolved here. The definition is only appended, so the add order does not
         // decide creation order; dependencies are looked up when an instance is requested.
-        module.definitions.add(configApiBean);
+        module.declareDefinition(configApiBean, new Options());
         DataModuleKt$apiResolver$1$2 loginApiDefinition = DataModuleKt$apiResolver$1$2.INSTANCE;
         BeanDefinition loginApiBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LoginApi.class));
         loginApiBean.setDefinition(loginApiDefinition);
         loginApiBean.kind = singleKind;
-        loginApiBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        loginApiBean.options.override = module.override;
-        module.definitions.add(loginApiBean);
+        module.declareDefinition(loginApiBean, new Options());
         DataModuleKt$apiResolver$1$3 pinApiDefinition = DataModuleKt$apiResolver$1$3.INSTANCE;
         BeanDefinition pinApiBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PinApi.class));
         pinApiBean.setDefinition(pinApiDefinition);
         pinApiBean.kind = singleKind;
-        pinApiBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        pinApiBean.options.override = module.override;
-        module.definitions.add(pinApiBean);
+        module.declareDefinition(pinApiBean, new Options());
         DataModuleKt$apiResolver$1$4 orderApiDefinition = DataModuleKt$apiResolver$1$4.INSTANCE;
         BeanDefinition orderApiBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OrderApi.class));
         orderApiBean.setDefinition(orderApiDefinition);
         orderApiBean.kind = singleKind;
-        orderApiBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        orderApiBean.options.override = module.override;
-        module.definitions.add(orderApiBean);
+        module.declareDefinition(orderApiBean, new Options());
         DataModuleKt$apiResolver$1$5 myOrdersApiDefinition = DataModuleKt$apiResolver$1$5.INSTANCE;
         BeanDefinition myOrdersApiBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(MyOrdersApi.class));
         myOrdersApiBean.setDefinition(myOrdersApiDefinition);
         myOrdersApiBean.kind = singleKind;
-        myOrdersApiBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        myOrdersApiBean.options.override = module.override;
-        module.definitions.add(myOrdersApiBean);
+        module.declareDefinition(myOrdersApiBean, new Options());
         DataModuleKt$apiResolver$1$6 followUpsApiDefinition = DataModuleKt$apiResolver$1$6.INSTANCE;
         BeanDefinition followUpsApiBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FollowUpsApi.class));
         followUpsApiBean.setDefinition(followUpsApiDefinition);
         followUpsApiBean.kind = singleKind;
-        followUpsApiBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        followUpsApiBean.options.override = module.override;
-        module.definitions.add(followUpsApiBean);
+        module.declareDefinition(followUpsApiBean, new Options());
         DataModuleKt$apiResolver$1$7 associationApiDefinition = DataModuleKt$apiResolver$1$7.INSTANCE;
         BeanDefinition associationApiBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AssociationApi.class));
         associationApiBean.setDefinition(associationApiDefinition);
         associationApiBean.kind = singleKind;
-        associationApiBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        associationApiBean.options.override = module.override;
-        module.definitions.add(associationApiBean);
+        module.declareDefinition(associationApiBean, new Options());
         DataModuleKt$apiResolver$1$8 userApiDefinition = DataModuleKt$apiResolver$1$8.INSTANCE;
         BeanDefinition userApiBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(UserApi.class));
         userApiBean.setDefinition(userApiDefinition);
         userApiBean.kind = singleKind;
-        userApiBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        userApiBean.options.override = module.override;
-        module.definitions.add(userApiBean);
+        module.declareDefinition(userApiBean, new Options());
         DataModuleKt$apiResolver$1$9 fentaLinApiDefinition = DataModuleKt$apiResolver$1$9.INSTANCE;
         BeanDefinition fentaLinApiBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FentaLinApi.class));
         fentaLinApiBean.setDefinition(fentaLinApiDefinition);
         fentaLinApiBean.kind = singleKind;
-        fentaLinApiBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        fentaLinApiBean.options.override = module.override;
-        module.definitions.add(fentaLinApiBean);
+        module.declareDefinition(fentaLinApiBean, new Options());
     }
 
     /**
@@ -219,9 +202,7 @@ public final class DataModuleKt {
         BeanDefinition configRemoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(ConfigRemoteDataSource.class));
         configRemoteDataSourceBean.setDefinition(configRemoteDataSourceDefinition);
         configRemoteDataSourceBean.kind = factoryKind;
-        configRemoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        configRemoteDataSourceBean.options.override = module.override;
-        module.definitions.add(configRemoteDataSourceBean);
+        module.declareDefinition(configRemoteDataSourceBean, new Options());
         // IConfigLocalDataSource and ConfigLocalDataSource are registered as separate keys.
         // Resolving the interface and resolving the class give two independent factory instances,
         // not one shared object.
@@ -229,9 +210,7 @@ public final class DataModuleKt {
         BeanDefinition iConfigLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(IConfigLocalDataSource.class));
         iConfigLocalDataSourceBean.setDefinition(iConfigLocalDataSourceDefinition);
         iConfigLocalDataSourceBean.kind = factoryKind;
-        iConfigLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        iConfigLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(iConfigLocalDataSourceBean);
+        module.declareDefinition(iConfigLocalDataSourceBean, new Options());
         // Registered separately from UserLocalDataSource. Each key builds its own instance, so
         // code asking for IUserLocalDataSource never receives the same object as code asking for
         // UserLocalDataSource.
@@ -239,138 +218,102 @@ public final class DataModuleKt {
         BeanDefinition iUserLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(IUserLocalDataSource.class));
         iUserLocalDataSourceBean.setDefinition(iUserLocalDataSourceDefinition);
         iUserLocalDataSourceBean.kind = factoryKind;
-        iUserLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        iUserLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(iUserLocalDataSourceBean);
+        module.declareDefinition(iUserLocalDataSourceBean, new Options());
         // Second key for the configuration local source, alongside IConfigLocalDataSource. Both
         // are factories, so there is no shared state between the two.
         DataModuleKt$dataSourceResolver$1$4 configLocalDataSourceDefinition = DataModuleKt$dataSourceResolver$1$4.INSTANCE;
         BeanDefinition configLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(ConfigLocalDataSource.class));
         configLocalDataSourceBean.setDefinition(configLocalDataSourceDefinition);
         configLocalDataSourceBean.kind = factoryKind;
-        configLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        configLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(configLocalDataSourceBean);
+        module.declareDefinition(configLocalDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$5 loginRemoteDataSourceDefinition = DataModuleKt$dataSourceResolver$1$5.INSTANCE;
         BeanDefinition loginRemoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LoginRemoteDataSource.class));
         loginRemoteDataSourceBean.setDefinition(loginRemoteDataSourceDefinition);
         loginRemoteDataSourceBean.kind = factoryKind;
-        loginRemoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        loginRemoteDataSourceBean.options.override = module.override;
-        module.definitions.add(loginRemoteDataSourceBean);
+        module.declareDefinition(loginRemoteDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$6 loginLocalDataSourceDefinition = DataModuleKt$dataSourceResolver$1$6.INSTANCE;
         BeanDefinition loginLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LoginLocalDataSource.class));
         loginLocalDataSourceBean.setDefinition(loginLocalDataSourceDefinition);
         loginLocalDataSourceBean.kind = factoryKind;
-        loginLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        loginLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(loginLocalDataSourceBean);
+        module.declareDefinition(loginLocalDataSourceBean, new Options());
         // Concrete-class key matching IUserLocalDataSource. The same one-instance-per-resolution
         // rule applies.
         DataModuleKt$dataSourceResolver$1$7 userLocalDataSourceDefinition = DataModuleKt$dataSourceResolver$1$7.INSTANCE;
         BeanDefinition userLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(UserLocalDataSource.class));
         userLocalDataSourceBean.setDefinition(userLocalDataSourceDefinition);
         userLocalDataSourceBean.kind = factoryKind;
-        userLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        userLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(userLocalDataSourceBean);
+        module.declareDefinition(userLocalDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$8 userRemoteDataSourceDefinition = DataModuleKt$dataSourceResolver$1$8.INSTANCE;
         BeanDefinition userRemoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(UserRemoteDataSource.class));
         userRemoteDataSourceBean.setDefinition(userRemoteDataSourceDefinition);
         userRemoteDataSourceBean.kind = factoryKind;
-        userRemoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        userRemoteDataSourceBean.options.override = module.override;
-        module.definitions.add(userRemoteDataSourceBean);
+        module.declareDefinition(userRemoteDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$9 pinRemoteDataSourceDefinition = DataModuleKt$dataSourceResolver$1$9.INSTANCE;
         BeanDefinition pinRemoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PinRemoteDataSource.class));
         pinRemoteDataSourceBean.setDefinition(pinRemoteDataSourceDefinition);
         pinRemoteDataSourceBean.kind = factoryKind;
-        pinRemoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        pinRemoteDataSourceBean.options.override = module.override;
-        module.definitions.add(pinRemoteDataSourceBean);
+        module.declareDefinition(pinRemoteDataSourceBean, new Options());
         // OrderLocalDataSource and LocalDataSource are both registered as factories. Injecting one
         // type never yields the instance built for the other.
         DataModuleKt$dataSourceResolver$1$10 orderLocalDataSourceDefinition = DataModuleKt$dataSourceResolver$1$10.INSTANCE;
         BeanDefinition orderLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OrderLocalDataSource.class));
         orderLocalDataSourceBean.setDefinition(orderLocalDataSourceDefinition);
         orderLocalDataSourceBean.kind = factoryKind;
-        orderLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        orderLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(orderLocalDataSourceBean);
+        module.declareDefinition(orderLocalDataSourceBean, new Options());
         // Pairs with the RemoteDataSource key below. Each is resolved on its own.
         DataModuleKt$dataSourceResolver$1$11 orderRemoteDataSourceDefinition = DataModuleKt$dataSourceResolver$1$11.INSTANCE;
         BeanDefinition orderRemoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OrderRemoteDataSource.class));
         orderRemoteDataSourceBean.setDefinition(orderRemoteDataSourceDefinition);
         orderRemoteDataSourceBean.kind = factoryKind;
-        orderRemoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        orderRemoteDataSourceBean.options.override = module.override;
-        module.definitions.add(orderRemoteDataSourceBean);
+        module.declareDefinition(orderRemoteDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$12 myOrdersRemoteDataSourceDefinition = DataModuleKt$dataSourceResolver$1$12.INSTANCE;
         BeanDefinition myOrdersRemoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(MyOrdersRemoteDataSource.class));
         myOrdersRemoteDataSourceBean.setDefinition(myOrdersRemoteDataSourceDefinition);
         myOrdersRemoteDataSourceBean.kind = factoryKind;
-        myOrdersRemoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        myOrdersRemoteDataSourceBean.options.override = module.override;
-        module.definitions.add(myOrdersRemoteDataSourceBean);
+        module.declareDefinition(myOrdersRemoteDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$13 associationRemoteDataSourceDefinition = DataModuleKt$dataSourceResolver$1$13.INSTANCE;
         BeanDefinition associationRemoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AssociationRemoteDataSource.class));
         associationRemoteDataSourceBean.setDefinition(associationRemoteDataSourceDefinition);
         associationRemoteDataSourceBean.kind = factoryKind;
-        associationRemoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        associationRemoteDataSourceBean.options.override = module.override;
-        module.definitions.add(associationRemoteDataSourceBean);
+        module.declareDefinition(associationRemoteDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$14 associationLocalDataSourceDefinition = DataModuleKt$dataSourceResolver$1$14.INSTANCE;
         BeanDefinition associationLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AssociationLocalDataSource.class));
         associationLocalDataSourceBean.setDefinition(associationLocalDataSourceDefinition);
         associationLocalDataSourceBean.kind = factoryKind;
-        associationLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        associationLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(associationLocalDataSourceBean);
+        module.declareDefinition(associationLocalDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$15 myOrdersLocalDataSourceDefinition = DataModuleKt$dataSourceResolver$1$15.INSTANCE;
         BeanDefinition myOrdersLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(MyOrdersLocalDataSource.class));
         myOrdersLocalDataSourceBean.setDefinition(myOrdersLocalDataSourceDefinition);
         myOrdersLocalDataSourceBean.kind = factoryKind;
-        myOrdersLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        myOrdersLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(myOrdersLocalDataSourceBean);
+        module.declareDefinition(myOrdersLocalDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$16 followUpsLocalDataSourceDefinition = DataModuleKt$dataSourceResolver$1$16.INSTANCE;
         BeanDefinition followUpsLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FollowUpsLocalDataSource.class));
         followUpsLocalDataSourceBean.setDefinition(followUpsLocalDataSourceDefinition);
         followUpsLocalDataSourceBean.kind = factoryKind;
-        followUpsLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        followUpsLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(followUpsLocalDataSourceBean);
+        module.declareDefinition(followUpsLocalDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$17 followUpsRemoteDataSourceDefinition = DataModuleKt$dataSourceResolver$1$17.INSTANCE;
         BeanDefinition followUpsRemoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FollowUpsRemoteDataSource.class));
         followUpsRemoteDataSourceBean.setDefinition(followUpsRemoteDataSourceDefinition);
         followUpsRemoteDataSourceBean.kind = factoryKind;
-        followUpsRemoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        followUpsRemoteDataSourceBean.options.override = module.override;
-        module.definitions.add(followUpsRemoteDataSourceBean);
+        module.declareDefinition(followUpsRemoteDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$18 updateVersionLocalDataSourceDefinition = DataModuleKt$dataSourceResolver$1$18.INSTANCE;
         BeanDefinition updateVersionLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(UpdateVersionLocalDataSource.class));
         updateVersionLocalDataSourceBean.setDefinition(updateVersionLocalDataSourceDefinition);
         updateVersionLocalDataSourceBean.kind = factoryKind;
-        updateVersionLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        updateVersionLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(updateVersionLocalDataSourceBean);
+        module.declareDefinition(updateVersionLocalDataSourceBean, new Options());
         // Abstract order-creation key, registered next to OrderLocalDataSource. If either
         // definition changes, keep in mind that consumers may depend on either type.
         DataModuleKt$dataSourceResolver$1$19 localDataSourceDefinition = DataModuleKt$dataSourceResolver$1$19.INSTANCE;
         BeanDefinition localDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LocalDataSource.class));
         localDataSourceBean.setDefinition(localDataSourceDefinition);
         localDataSourceBean.kind = factoryKind;
-        localDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        localDataSourceBean.options.override = module.override;
-        module.definitions.add(localDataSourceBean);
+        module.declareDefinition(localDataSourceBean, new Options());
         // Abstract order-creation remote key, alongside OrderRemoteDataSource.
         DataModuleKt$dataSourceResolver$1$20 remoteDataSourceDefinition = DataModuleKt$dataSourceResolver$1$20.INSTANCE;
         BeanDefinition remoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(RemoteDataSource.class));
         remoteDataSourceBean.setDefinition(remoteDataSourceDefinition);
         remoteDataSourceBean.kind = factoryKind;
-        remoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        remoteDataSourceBean.options.override = module.override;
-        module.definitions.add(remoteDataSourceBean);
+        module.declareDefinition(remoteDataSourceBean, new Options());
         // Shared HTTP client. It is single so every API service and remote data source uses one
         // Retrofit instance and one configuration.
         DataModuleKt$dataSourceResolver$1$21 retrofitDefinition = DataModuleKt$dataSourceResolver$1$21.INSTANCE;
@@ -379,9 +322,7 @@ public final class DataModuleKt {
         // Making this a factory would rebuild Retrofit on each lookup, and services created from
         // different instances would no longer share one client.
         retrofitBean.kind = singleKind;
-        retrofitBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        retrofitBean.options.override = module.override;
-        module.definitions.add(retrofitBean);
+        module.declareDefinition(retrofitBean, new Options());
         // Single database handle for every local data source. Several instances would open the
         // same store more than once.
         DataModuleKt$dataSourceResolver$1$22 fenixGoDatabaseDefinition = DataModuleKt$dataSourceResolver$1$22.INSTANCE;
@@ -390,23 +331,17 @@ public final class DataModuleKt {
         // Must stay single so all factory-built local data sources read and write through one
         // database object.
         fenixGoDatabaseBean.kind = singleKind;
-        fenixGoDatabaseBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        fenixGoDatabaseBean.options.override = module.override;
-        module.definitions.add(fenixGoDatabaseBean);
+        module.declareDefinition(fenixGoDatabaseBean, new Options());
         DataModuleKt$dataSourceResolver$1$23 fentaLinRemoteDataSourceDefinition = DataModuleKt$dataSourceResolver$1$23.INSTANCE;
         BeanDefinition fentaLinRemoteDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FentaLinRemoteDataSource.class));
         fentaLinRemoteDataSourceBean.setDefinition(fentaLinRemoteDataSourceDefinition);
         fentaLinRemoteDataSourceBean.kind = factoryKind;
-        fentaLinRemoteDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        fentaLinRemoteDataSourceBean.options.override = module.override;
-        module.definitions.add(fentaLinRemoteDataSourceBean);
+        module.declareDefinition(fentaLinRemoteDataSourceBean, new Options());
         DataModuleKt$dataSourceResolver$1$24 fentaLinLocalDataSourceDefinition = DataModuleKt$dataSourceResolver$1$24.INSTANCE;
         BeanDefinition fentaLinLocalDataSourceBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FentaLinLocalDataSource.class));
         fentaLinLocalDataSourceBean.setDefinition(fentaLinLocalDataSourceDefinition);
         fentaLinLocalDataSourceBean.kind = factoryKind;
-        fentaLinLocalDataSourceBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        fentaLinLocalDataSourceBean.options.override = module.override;
-        module.definitions.add(fentaLinLocalDataSourceBean);
+        module.declareDefinition(fentaLinLocalDataSourceBean, new Options());
     }
 
     /**
@@ -424,37 +359,27 @@ public final class DataModuleKt {
         BeanDefinition configurationRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(ConfigurationRepository.class));
         configurationRepositoryBean.setDefinition(configurationRepositoryDefinition);
         configurationRepositoryBean.kind = factoryKind;
-        configurationRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        configurationRepositoryBean.options.override = module.override;
-        module.definitions.add(configurationRepositoryBean);
+        module.declareDefinition(configurationRepositoryBean, new Options());
         DataModuleKt$implementationResolver$1$2 loginRepositoryDefinition = DataModuleKt$implementationResolver$1$2.INSTANCE;
         BeanDefinition loginRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class));
         loginRepositoryBean.setDefinition(loginRepositoryDefinition);
         loginRepositoryBean.kind = factoryKind;
-        loginRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        loginRepositoryBean.options.override = module.override;
-        module.definitions.add(loginRepositoryBean);
+        module.declareDefinition(loginRepositoryBean, new Options());
         DataModuleKt$implementationResolver$1$3 pinRepositoryDefinition = DataModuleKt$implementationResolver$1$3.INSTANCE;
         BeanDefinition pinRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PinRepository.class));
         pinRepositoryBean.setDefinition(pinRepositoryDefinition);
         pinRepositoryBean.kind = factoryKind;
-        pinRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        pinRepositoryBean.options.override = module.override;
-        module.definitions.add(pinRepositoryBean);
+        module.declareDefinition(pinRepositoryBean, new Options());
         DataModuleKt$implementationResolver$1$4 orderRepositoryDefinition = DataModuleKt$implementationResolver$1$4.INSTANCE;
         BeanDefinition orderRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(OrderRepository.class));
         orderRepositoryBean.setDefinition(orderRepositoryDefinition);
         orderRepositoryBean.kind = factoryKind;
-        orderRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        orderRepositoryBean.options.override = module.override;
-        module.definitions.add(orderRepositoryBean);
+        module.declareDefinition(orderRepositoryBean, new Options());
         DataModuleKt$implementationResolver$1$5 userRepositoryDefinition = DataModuleKt$implementationResolver$1$5.INSTANCE;
         BeanDefinition userRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
         userRepositoryBean.setDefinition(userRepositoryDefinition);
         userRepositoryBean.kind = factoryKind;
-        userRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        userRepositoryBean.options.override = module.override;
-        module.definitions.add(userRepositoryBean);
+        module.declareDefinition(userRepositoryBean, new Options());
         // SupportChannelRepository is registered here even though this method registers no data
         // source of its own for it. Its definition draws only on what the container can already
         // resolve.
@@ -462,30 +387,22 @@ public final class DataModuleKt {
         BeanDefinition supportChannelRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(SupportChannelRepository.class));
         supportChannelRepositoryBean.setDefinition(supportChannelRepositoryDefinition);
         supportChannelRepositoryBean.kind = factoryKind;
-        supportChannelRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        supportChannelRepositoryBean.options.override = module.override;
-        module.definitions.add(supportChannelRepositoryBean);
+        module.declareDefinition(supportChannelRepositoryBean, new Options());
         DataModuleKt$implementationResolver$1$7 myOrdersRepositoryDefinition = DataModuleKt$implementationResolver$1$7.INSTANCE;
         BeanDefinition myOrdersRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(MyOrdersRepository.class));
         myOrdersRepositoryBean.setDefinition(myOrdersRepositoryDefinition);
         myOrdersRepositoryBean.kind = factoryKind;
-        myOrdersRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        myOrdersRepositoryBean.options.override = module.override;
-        module.definitions.add(myOrdersRepositoryBean);
+        module.declareDefinition(myOrdersRepositoryBean, new Options());
         DataModuleKt$implementationResolver$1$8 associationRepositoryDefinition = DataModuleKt$implementationResolver$1$8.INSTANCE;
         BeanDefinition associationRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(AssociationRepository.class));
         associationRepositoryBean.setDefinition(associationRepositoryDefinition);
         associationRepositoryBean.kind = factoryKind;
-        associationRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        associationRepositoryBean.options.override = module.override;
-        module.definitions.add(associationRepositoryBean);
+        module.declareDefinition(associationRepositoryBean, new Options());
         DataModuleKt$implementationResolver$1$9 followUpsRepositoryDefinition = DataModuleKt$implementationResolver$1$9.INSTANCE;
         BeanDefinition followUpsRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FollowUpsRepository.class));
         followUpsRepositoryBean.setDefinition(followUpsRepositoryDefinition);
         followUpsRepositoryBean.kind = factoryKind;
-        followUpsRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        followUpsRepositoryBean.options.override = module.override;
-        module.definitions.add(followUpsRepositoryBean);
+        module.declareDefinition(followUpsRepositoryBean, new Options());
         // Builds on the UpdateVersionLocalDataSource factory registered in dataSourceResolver.
         // That definition must be present in the loaded modules when this repository is first
         // requested.
@@ -493,9 +410,7 @@ public final class DataModuleKt {
         BeanDefinition updateVersionConfigsRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(UpdateVersionConfigsRepository.class));
         updateVersionConfigsRepositoryBean.setDefinition(updateVersionConfigsRepositoryDefinition);
         updateVersionConfigsRepositoryBean.kind = factoryKind;
-        updateVersionConfigsRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        updateVersionConfigsRepositoryBean.options.override = module.override;
-        module.definitions.add(updateVersionConfigsRepositoryBean);
+        module.declareDefinition(updateVersionConfigsRepositoryBean, new Options());
         // Like the other repositories, this depends on the FentaLin data sources and FentaLinApi
         // registered in the other two resolvers. Removing any of them fails only when this
         // repository is resolved, unless the module is created at start.
@@ -503,8 +418,6 @@ public final class DataModuleKt {
         BeanDefinition fentaLinRepositoryBean = new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(FentaLinRepository.class));
         fentaLinRepositoryBean.setDefinition(fentaLinRepositoryDefinition);
         fentaLinRepositoryBean.kind = factoryKind;
-        fentaLinRepositoryBean.options.isCreatedAtStart = module.isCreatedAtStart;
-        fentaLinRepositoryBean.options.override = module.override;
-        module.definitions.add(fentaLinRepositoryBean);
+        module.declareDefinition(fentaLinRepositoryBean, new Options());
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory for DeleteMobileOfferedPaymentPlanUseCase; the shared INSTANCE works because the class
  * keeps no state between calls.
  */
-public final class DomainModuleKt$useCaseResolver$1$78 extends Lambda implements Function2<Scope, DefinitionParameters, DeleteMobileOfferedPaymentPlanUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$78 extends Lambda<DeleteMobileOfferedPaymentPlanUseCase> implements Function2<Scope, DefinitionParameters, DeleteMobileOfferedPaymentPlanUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$78 INSTANCE = new DomainModuleKt$useCaseResolver$1$78();
 
     public DomainModuleKt$useCaseResolver$1$78() {
@@ -34,7 +34,7 @@ public final class DomainModuleKt$useCaseResolver$1$78 extends Lambda implements
         } else {
             // Looks up ConfigurationRepository by type alone, with no qualifier and no parameters;
             // the definition parameters are never read.
-            return new DeleteMobileOfferedPaymentPlanUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+            return new DeleteMobileOfferedPaymentPlanUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory for SaveLanguageUseCase; it holds no fields, so one shared INSTANCE serves every
  * resolution.
  */
-public final class DomainModuleKt$useCaseResolver$1$79 extends Lambda implements Function2<Scope, DefinitionParameters, SaveLanguageUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$79 extends Lambda<SaveLanguageUseCase> implements Function2<Scope, DefinitionParameters, SaveLanguageUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$79 INSTANCE = new DomainModuleKt$useCaseResolver$1$79();
 
     public DomainModuleKt$useCaseResolver$1$79() {
@@ -34,7 +34,7 @@ public final class DomainModuleKt$useCaseResolver$1$79 extends Lambda implements
         } else {
             // The repository is found by class alone; if none is registered in the scope, the
             // lookup fails here.
-            return new SaveLanguageUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+            return new SaveLanguageUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * INSTANCE be reused.
  */
 public final class DomainModuleKt$useCaseResolver$1$8
-        extends Lambda implements Function2<Scope, DefinitionParameters, GetOfflineAssociationsCountUseCase> {
+        extends Lambda<GetOfflineAssociationsCountUseCase> implements Function2<Scope, DefinitionParameters, GetOfflineAssociationsCountUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$8 INSTANCE =
             new DomainModuleKt$useCaseResolver$1$8();
 
@@ -39,7 +39,7 @@ public final class DomainModuleKt$useCaseResolver$1$8
             // AssociationRepository is resolved with no qualifier and no parameters, so only the
             // default binding for that type is used.
             return new GetOfflineAssociationsCountUseCase(
-                    (AssociationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(AssociationRepository.class), null,
+                    (AssociationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(AssociationRepository.class), null,
                             null));
         }
     }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory for DeleteLanguageUseCase; it keeps no state, so the shared INSTANCE is reused for every
  * call.
  */
-public final class DomainModuleKt$useCaseResolver$1$80 extends Lambda implements Function2<Scope, DefinitionParameters, DeleteLanguageUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$80 extends Lambda<DeleteLanguageUseCase> implements Function2<Scope, DefinitionParameters, DeleteLanguageUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$80 INSTANCE = new DomainModuleKt$useCaseResolver$1$80();
 
     public DomainModuleKt$useCaseResolver$1$80() {
@@ -34,7 +34,7 @@ public final class DomainModuleKt$useCaseResolver$1$80 extends Lambda implements
         } else {
             // The parameters are ignored; only the unqualified ConfigurationRepository binding is
             // passed in.
-            return new DeleteLanguageUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+            return new DeleteLanguageUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for SaveCountryUseCase; it has no state, so one INSTANCE can be shared.
  */
-public final class DomainModuleKt$useCaseResolver$1$81 extends Lambda implements Function2<Scope, DefinitionParameters, SaveCountryUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$81 extends Lambda<SaveCountryUseCase> implements Function2<Scope, DefinitionParameters, SaveCountryUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$81 INSTANCE = new DomainModuleKt$useCaseResolver$1$81();
 
     public DomainModuleKt$useCaseResolver$1$81() {
@@ -33,7 +33,7 @@ public final class DomainModuleKt$useCaseResolver$1$81 extends Lambda implements
         } else {
             // Resolves ConfigurationRepository by type, with no qualifier, and passes it as the
             // only constructor argument.
-            return new SaveCountryUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+            return new SaveCountryUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for DeleteCountryUseCase; it keeps no state, so the shared INSTANCE is reused.
  */
-public final class DomainModuleKt$useCaseResolver$1$82 extends Lambda implements Function2<Scope, DefinitionParameters, DeleteCountryUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$82 extends Lambda<DeleteCountryUseCase> implements Function2<Scope, DefinitionParameters, DeleteCountryUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$82 INSTANCE = new DomainModuleKt$useCaseResolver$1$82();
 
     public DomainModuleKt$useCaseResolver$1$82() {
@@ -34,7 +34,7 @@ public final class DomainModuleKt$useCaseResolver$1$82 extends Lambda implements
         } else {
             // Only the default ConfigurationRepository binding is used; the definition parameters
             // are not read.
-            return new DeleteCountryUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+            return new DeleteCountryUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for SaveZoneUseCase; it has no fields, so one shared INSTANCE is enough.
  */
-public final class DomainModuleKt$useCaseResolver$1$83 extends Lambda implements Function2<Scope, DefinitionParameters, SaveZoneUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$83 extends Lambda<SaveZoneUseCase> implements Function2<Scope, DefinitionParameters, SaveZoneUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$83 INSTANCE = new DomainModuleKt$useCaseResolver$1$83();
 
     public DomainModuleKt$useCaseResolver$1$83() {
@@ -33,7 +33,7 @@ public final class DomainModuleKt$useCaseResolver$1$83 extends Lambda implements
         } else {
             // ConfigurationRepository is resolved by class with no qualifier; a missing binding
             // fails at this call.
-            return new SaveZoneUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+            return new SaveZoneUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

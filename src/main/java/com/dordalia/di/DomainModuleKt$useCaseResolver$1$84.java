@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for DeleteZoneUseCase; it keeps no state, so the single INSTANCE serves every call.
  */
-public final class DomainModuleKt$useCaseResolver$1$84 extends Lambda implements Function2<Scope, DefinitionParameters, DeleteZoneUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$84 extends Lambda<DeleteZoneUseCase> implements Function2<Scope, DefinitionParameters, DeleteZoneUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$84 INSTANCE = new DomainModuleKt$useCaseResolver$1$84();
 
     public DomainModuleKt$useCaseResolver$1$84() {
@@ -32,7 +32,7 @@ public final class DomainModuleKt$useCaseResolver$1$84 extends Lambda implements
             throw null;
         } else {
             // Uses the unqualified ConfigurationRepository binding and ignores the parameters.
-            return new DeleteZoneUseCase((ConfigurationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+            return new DeleteZoneUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
         }
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for GetSettingsUseCase; it holds no state, so one INSTANCE is shared.
  */
-public final class DomainModuleKt$useCaseResolver$1$85 extends Lambda implements Function2<Scope, DefinitionParameters, GetSettingsUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$85 extends Lambda<GetSettingsUseCase> implements Function2<Scope, DefinitionParameters, GetSettingsUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$85 INSTANCE = new DomainModuleKt$useCaseResolver$1$85();
 
     public DomainModuleKt$useCaseResolver$1$85() {
@@ -32,7 +32,7 @@ public final class DomainModuleKt$useCaseResolver$1$85 extends Lambda implements
             throw null;
         } else {
             // Resolves UserRepository by type alone; the parameters passed in are not used.
-            return new GetSettingsUseCase((UserRepository) koinScope.b(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+            return new GetSettingsUseCase((UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
         }
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for SaveSettingsUseCase; with no state, the single INSTANCE can be reused.
  */
-public final class DomainModuleKt$useCaseResolver$1$86 extends Lambda implements Function2<Scope, DefinitionParameters, SaveSettingsUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$86 extends Lambda<SaveSettingsUseCase> implements Function2<Scope, DefinitionParameters, SaveSettingsUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$86 INSTANCE = new DomainModuleKt$useCaseResolver$1$86();
 
     public DomainModuleKt$useCaseResolver$1$86() {
@@ -32,7 +32,7 @@ public final class DomainModuleKt$useCaseResolver$1$86 extends Lambda implements
             throw null;
         } else {
             // Builds the use case over the default UserRepository binding, with no qualifier.
-            return new SaveSettingsUseCase((UserRepository) koinScope.b(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+            return new SaveSettingsUseCase((UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
         }
     }
 }

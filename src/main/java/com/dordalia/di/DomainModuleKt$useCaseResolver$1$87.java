@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * is reused across resolutions.
  */
 public final class DomainModuleKt$useCaseResolver$1$87
-        extends Lambda implements Function2<Scope, DefinitionParameters, GetAssociationByDordaLiaReferenceUseCase> {
+        extends Lambda<GetAssociationByDordaLiaReferenceUseCase> implements Function2<Scope, DefinitionParameters, GetAssociationByDordaLiaReferenceUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$87 INSTANCE =
             new DomainModuleKt$useCaseResolver$1$87();
 
@@ -39,7 +39,7 @@ public final class DomainModuleKt$useCaseResolver$1$87
             // AssociationRepository is looked up by class alone, with no qualifier and no
             // parameters, so only its default binding is used.
             return new GetAssociationByDordaLiaReferenceUseCase(
-                    (AssociationRepository) koinScope.b(
+                    (AssociationRepository) koinScope.get(
                             Reflection.getOrCreateKotlinClass(AssociationRepository.class), null, null));
         }
     }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for UpdateAssociationUseCase; it has no fields, so one INSTANCE serves every call.
  */
-public final class DomainModuleKt$useCaseResolver$1$88 extends Lambda implements Function2<Scope, DefinitionParameters, UpdateAssociationUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$88 extends Lambda<UpdateAssociationUseCase> implements Function2<Scope, DefinitionParameters, UpdateAssociationUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$88 INSTANCE = new DomainModuleKt$useCaseResolver$1$88();
 
     public DomainModuleKt$useCaseResolver$1$88() {
@@ -33,7 +33,7 @@ public final class DomainModuleKt$useCaseResolver$1$88 extends Lambda implements
         } else {
             // Uses the unqualified AssociationRepository binding; the definition parameters are
             // never read.
-            return new UpdateAssociationUseCase((AssociationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(AssociationRepository.class), null, null));
+            return new UpdateAssociationUseCase((AssociationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(AssociationRepository.class), null, null));
         }
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Factory for GetActiveCountriesUseCase; it keeps no state, so the single INSTANCE is shared.
  */
 public final class DomainModuleKt$useCaseResolver$1$89
-        extends Lambda implements Function2<Scope, DefinitionParameters, GetActiveCountriesUseCase> {
+        extends Lambda<GetActiveCountriesUseCase> implements Function2<Scope, DefinitionParameters, GetActiveCountriesUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$89 INSTANCE = new DomainModuleKt$useCaseResolver$1$89();
 
     public DomainModuleKt$useCaseResolver$1$89() {
@@ -35,7 +35,7 @@ public final class DomainModuleKt$useCaseResolver$1$89
             // LoginRepository is resolved by type alone, with no qualifier; if it is not
             // registered, the call fails here.
             return new GetActiveCountriesUseCase(
-                    (LoginRepository) koinScope.b(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
+                    (LoginRepository) koinScope.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
         }
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for SaveAssociationUseCase; it has no state, so one INSTANCE can be shared.
  */
-public final class DomainModuleKt$useCaseResolver$1$9 extends Lambda implements Function2<Scope, DefinitionParameters, SaveAssociationUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$9 extends Lambda<SaveAssociationUseCase> implements Function2<Scope, DefinitionParameters, SaveAssociationUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$9 INSTANCE = new DomainModuleKt$useCaseResolver$1$9();
 
     public DomainModuleKt$useCaseResolver$1$9() {
@@ -33,7 +33,7 @@ public final class DomainModuleKt$useCaseResolver$1$9 extends Lambda implements 
         } else {
             // Builds the use case over the default AssociationRepository binding; the parameters
             // are ignored.
-            return new SaveAssociationUseCase((AssociationRepository) koinScope.b(Reflection.getOrCreateKotlinClass(AssociationRepository.class), null, null));
+            return new SaveAssociationUseCase((AssociationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(AssociationRepository.class), null, null));
         }
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * is reused.
  */
 public final class DomainModuleKt$useCaseResolver$1$91
-        extends Lambda implements Function2<Scope, DefinitionParameters, GetVettingOrderByClientReferenceUseCase> {
+        extends Lambda<GetVettingOrderByClientReferenceUseCase> implements Function2<Scope, DefinitionParameters, GetVettingOrderByClientReferenceUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$91 INSTANCE =
             new DomainModuleKt$useCaseResolver$1$91();
 
@@ -38,7 +38,7 @@ public final class DomainModuleKt$useCaseResolver$1$91
             // OrderRepository is resolved by class with no qualifier and no parameters, so only
             // its default binding is passed in.
             return new GetVettingOrderByClientReferenceUseCase(
-                    (OrderRepository) koinScope.b(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
+                    (OrderRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
         }
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for RefreshOrderUseCase; it holds no fields, so one INSTANCE serves every call.
  */
-public final class DomainModuleKt$useCaseResolver$1$92 extends Lambda implements Function2<Scope, DefinitionParameters, RefreshOrderUseCase> {
+public final class DomainModuleKt$useCaseResolver$1$92 extends Lambda<RefreshOrderUseCase> implements Function2<Scope, DefinitionParameters, RefreshOrderUseCase> {
     public static final DomainModuleKt$useCaseResolver$1$92 INSTANCE = new DomainModuleKt$useCaseResolver$1$92();
 
     public DomainModuleKt$useCaseResolver$1$92() {
@@ -32,7 +32,7 @@ public final class DomainModuleKt$useCaseResolver$1$92 extends Lambda implements
             throw null;
         } else {
             // Resolves MyOrdersRepository by type alone; the definition parameters are not read.
-            return new RefreshOrderUseCase((MyOrdersRepository) koinScope.b(Reflection.getOrCreateKotlinClass(MyOrdersRepository.class), null, null));
+            return new RefreshOrderUseCase((MyOrdersRepository) koinScope.get(Reflection.getOrCreateKotlinClass(MyOrdersRepository.class), null, null));
         }
     }
 }

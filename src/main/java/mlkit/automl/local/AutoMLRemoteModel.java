@@ -3,7 +3,7 @@ package mlkit.automl.local;
 /**
  * The options argument is ignored and null is passed on.
  */
-public class AutoMLRemoteModel extends f.k.c.u.a.c.e_2 {
+public class AutoMLRemoteModel extends com.google.firebase.ml.common.modeldownload.FirebaseRemoteModel {
     public AutoMLRemoteModel(String localPath, RemoteModelOptions config) {
         super(localPath, null);
     }

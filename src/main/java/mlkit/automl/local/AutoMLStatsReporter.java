@@ -5,10 +5,11 @@ import f.k.a.c.i.f.n5;
 import f.k.a.c.i.f.p0;
 import f.k.a.c.i.f.r5;
 import f.k.a.c.i.f.u;
-import f.k.a.c.i.f.x1;
 import f.k.a.c.i.f.z0;
-import f.k.a.c.i.f.z1;
-import f.k.c.u.a.b.a.t;
+import com.google.android.gms.internal.firebase_ml.ErrorCode;
+import com.google.android.gms.internal.firebase_ml.MetricEvent;
+import com.google.firebase.ml.common.internal.modeldownload.ModelType;
+import com.google.firebase.ml.common.modeldownload.FirebaseLocalModel;
 
 import java.util.List;
 
@@ -21,10 +22,10 @@ public final class AutoMLStatsReporter {
      */
     public final void logLoadEvent(List list) {
         OnDeviceAutoMLImageLabeler labeler = config;
-        t modelType = t.AUTOML;
+        ModelType modelType = ModelType.AUTOML;
         // Adds NO_ERROR to the caller's list when empty, so the list must be mutable.
         if (list.isEmpty()) {
-            list.add(x1.NO_ERROR);
+            list.add(ErrorCode.NO_ERROR);
         }
         z0.a builder = (z0.a) z0.zzald.k();
         long elapsed = labeler.loadElapsedMs.get();
@@ -52,7 +53,7 @@ public final class AutoMLStatsReporter {
             int capacity = size == 0 ? 10 : size << 1;
             message1.zzalb = ((n5) errorCodes).n(capacity);
         }
-        for (x1 error : (List<x1>) list) {
+        for (ErrorCode error : (List<ErrorCode>) list) {
             r5 codes = message1.zzalb;
             int code = error.f;
             ((n5) codes).p(code);
@@ -67,7 +68,7 @@ public final class AutoMLStatsReporter {
             }
             z0.l((z0) builder.h, info);
         }
-        f.k.c.u.a.c.b_2 localModel = labeler.localModel;
+        FirebaseLocalModel localModel = labeler.localModel;
         if (localModel != null) {
             b0 info = localModel.a(modelType);
             if (builder.i) {
@@ -85,7 +86,7 @@ public final class AutoMLStatsReporter {
             eventBuilder.i = false;
         }
         u.r((u) eventBuilder.h, (z0) builder.l());
-        labeler.statsLogger.b(eventBuilder, z1.AUTOML_IMAGE_LABELING_LOAD);
+        labeler.statsLogger.b(eventBuilder, MetricEvent.AUTOML_IMAGE_LABELING_LOAD);
     }
 
     public AutoMLStatsReporter(OnDeviceAutoMLImageLabeler onDeviceAutoMLImageLabeler) {

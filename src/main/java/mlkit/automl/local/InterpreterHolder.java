@@ -2,7 +2,7 @@ package mlkit.automl.local;
 
 import java.io.Closeable;
 
-import tflite.Interpreter;
+import org.tensorflow.lite.Interpreter;
 
 /**
  * Owns an interpreter; closing the holder closes it.

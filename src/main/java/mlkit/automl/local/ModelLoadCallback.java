@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.nio.MappedByteBuffer;
 
-import tflite.Interpreter;
+import org.tensorflow.lite.Interpreter;
 
 /**
  * Receives the loaded model buffer and installs a fresh interpreter on the labeler, recording how

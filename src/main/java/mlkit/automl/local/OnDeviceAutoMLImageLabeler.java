@@ -5,17 +5,17 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import compat.util.CommonUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
-import gms.dynamic.IObjectWrapper;
-import gms.dynamic.ObjectWrapper;
-import gms.internal.mlkit.AutoMLOptionsParcel;
-import gms.internal.mlkit.ImageMetadataParcel;
-import gms.internal.mlkit.MetricsLogger;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.firebase_ml.AutoMLOptionsParcel;
+import com.google.android.gms.internal.firebase_ml.ImageMetadataParcel;
+import com.google.android.gms.internal.firebase_ml.MetricsLogger;
 
-import mlkit.common.MlException;
-import mlkit.common.internal.modeldownload.ModelType;
-import mlkit.common.internal.modeldownload.RemoteModelManager;
+import com.google.firebase.ml.common.FirebaseMLException;
+import com.google.firebase.ml.common.internal.modeldownload.ModelType;
+import com.google.firebase.ml.common.internal.modeldownload.RemoteModelManager;
 import vision.automl.ondevice.internal.IOnDeviceAutoMLImageLabeler;
 import vision.automl.ondevice.internal.ImageLabel;
 import vision.automl.ondevice.internal.ModelOptions;
@@ -30,11 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
-import org.tensorflow.lite.NativeInterpreterWrapper;
-import org.tensorflow.lite.Tensor;
+import org.tensorflow.lite.Interpreter;
 import org.tensorflow.lite.TensorFlowLite;
-
-import tflite.Interpreter;
 
 /**
  * Serves one image-labeling model over a binder interface. The model comes either from a remote
@@ -53,7 +50,7 @@ public final class OnDeviceAutoMLImageLabeler extends IOnDeviceAutoMLImageLabele
     public AutoMLLocalModel localModel = null;
     public final AutoMLLocalModelLoader localModelLoader;
 
-    public OnDeviceAutoMLImageLabeler(AutoMLOptionsParcel automlOptionsParcel, ModelOptions modelOptions) throws MlException {
+    public OnDeviceAutoMLImageLabeler(AutoMLOptionsParcel automlOptionsParcel, ModelOptions modelOptions) throws FirebaseMLException {
         RemoteModelManager remoteModelManager = null;
         AutoMLModelRegistry autoMLModelRegistry = null;
         this.options = modelOptions;
@@ -65,18 +62,18 @@ public final class OnDeviceAutoMLImageLabeler extends IOnDeviceAutoMLImageLabele
             if (modelOptions.filePath == null && modelOptions.assetPath == null) {
                 // Neither a remote nor a local source was given, so construction fails with error
                 // code 3.
-                throw new MlException("Please make sure that there is a remoteModel or localModel to be used", 3);
+                throw new FirebaseMLException("Please make sure that there is a remoteModel or localModel to be used", 3);
             } else if (modelOptions.filePath != null) {
                 String str = modelOptions.filePath;
-                CommonUtils.checkNotEmpty(str, "Model Source file path can not be empty");
-                CommonUtils.checkArgument(true, "A local model source is either from local file or for asset, you can not set both.");
-                CommonUtils.checkArgument(str != null, "Set either filePath or assetFilePath.");
+                Preconditions.checkNotEmpty(str, "Model Source file path can not be empty");
+                Preconditions.checkArgument(true, "A local model source is either from local file or for asset, you can not set both.");
+                Preconditions.checkArgument(str != null, "Set either filePath or assetFilePath.");
                 this.localModel = new AutoMLLocalModel(null, str, null);
             } else {
                 String str2 = modelOptions.assetPath;
-                CommonUtils.checkNotEmpty(str2, "Model Source file path can not be empty");
-                CommonUtils.checkArgument(true, "A local model source is either from local file or for asset, you can not set both.");
-                CommonUtils.checkArgument(str2 != null, "Set either filePath or assetFilePath.");
+                Preconditions.checkNotEmpty(str2, "Model Source file path can not be empty");
+                Preconditions.checkArgument(true, "A local model source is either from local file or for asset, you can not set both.");
+                Preconditions.checkArgument(str2 != null, "Set either filePath or assetFilePath.");
                 this.localModel = new AutoMLLocalModel(str2, null, null);
             }
             this.localModelLoader = new AutoMLLocalModelLoader(automlOptionsParcel.getContext(), this.localModel);
@@ -85,7 +82,7 @@ public final class OnDeviceAutoMLImageLabeler extends IOnDeviceAutoMLImageLabele
             // values only on the local path.
             this.localModelLoader = null;
             String str3 = modelOptions.modelName;
-            CommonUtils.checkArgument(true ^ TextUtils.isEmpty(str3), "Model name cannot be empty");
+            Preconditions.checkArgument(true ^ TextUtils.isEmpty(str3), "Model name cannot be empty");
             this.remoteModel = new AutoMLRemoteModel(str3, null);
             autoMLModelRegistry = AutoMLModelRegistry.getInstance(automlOptionsParcel.getContext(), this.remoteModel.getModelName());
             remoteModelManager = RemoteModelManager.create(automlOptionsParcel, this.remoteModel, new AutoMLModelLoaderFactory(), autoMLModelRegistry, ModelType.AUTOML);
@@ -102,10 +99,9 @@ public final class OnDeviceAutoMLImageLabeler extends IOnDeviceAutoMLImageLabele
             load();
         }
         InterpreterHolder interpreterHolder = this.interpreterHolder;
-        interpreterHolder.interpreter.checkNotClosed();
         // Input shape is read as [batch, height, width, channels]. The bitmap is scaled to exactly
         // height by width so the pixel loop below covers every pixel.
-        int[] shape = interpreterHolder.interpreter.wrapper.getInputTensor(0).shapeCopy;
+        int[] shape = interpreterHolder.interpreter.getInputTensor(0).shape();
         Bitmap decodeStream = Bitmap.createScaledBitmap((Bitmap) ObjectWrapper.unwrap(objectWrapper), shape[1], shape[2], true);
         // One byte per element, so the model is expected to take uint8 input. For example, a shape
         // of 1x224x224x3 needs 150528 bytes.
@@ -130,8 +126,7 @@ public final class OnDeviceAutoMLImageLabeler extends IOnDeviceAutoMLImageLabele
             }
         }
         interpreterHolder = this.interpreterHolder;
-        interpreterHolder.interpreter.checkNotClosed();
-        int[] shape2 = interpreterHolder.interpreter.wrapper.getOutputTensor(0).shapeCopy;
+        int[] shape2 = interpreterHolder.interpreter.getOutputTensor(0).shape();
         // Output is read as a [batch, classes] uint8 array. Only batch row 0 is used below.
         byte[][] obj = (byte[][]) Array.newInstance(Byte.TYPE, new int[]{shape2[0], shape2[1]});
         interpreterHolder = this.interpreterHolder;
@@ -139,82 +134,8 @@ public final class OnDeviceAutoMLImageLabeler extends IOnDeviceAutoMLImageLabele
         Map<Integer, Object> hashMap = new HashMap<>();
         hashMap.put(Integer.valueOf(0), obj);
         Interpreter interpreter = interpreterHolder.interpreter;
-        interpreter.checkNotClosed();
-        NativeInterpreterWrapper wrapper = interpreter.wrapper;
-        // hashMap always holds one entry here, so this check never fires.
-        if (hashMap.isEmpty()) {
-            throw new IllegalArgumentException("Input error: Outputs should not be null or empty.");
-        }
         // Resize inputs whose shape changed, then allocate, copy the inputs, run and read the outputs
-        for (int index = 0; index < objArr.length; index++) {
-            Tensor tensor = wrapper.getInputTensor(index);
-            Object input = objArr[index];
-            int[] newShape;
-            // A ByteBuffer input never triggers a resize. Its size has to already match the
-            // tensor.
-            if (!(input instanceof ByteBuffer)) {
-                newShape = new int[Tensor.computeNumDimensions(input)];
-                Tensor.fillShape(input, 0, newShape);
-                if (Arrays.equals(tensor.shapeCopy, newShape)) {
-                    newShape = null;
-                }
-            } else {
-                newShape = null;
-            }
-            if (newShape != null && NativeInterpreterWrapper.resizeInput(wrapper.interpreterHandle, wrapper.errorHandle, index, newShape)) {
-                // A resize invalidates the tensor memory, which forces allocateTensors before the
-                // copy.
-                wrapper.isMemoryAllocated = false;
-                Tensor[] inputTensors = wrapper.inputTensors;
-                if (inputTensors[index] != null) {
-                    Tensor resizedTensor = inputTensors[index];
-                    resizedTensor.shapeCopy = Tensor.shape(resizedTensor.nativeHandle);
-                }
-            }
-        }
-        boolean needsAllocation = !wrapper.isMemoryAllocated;
-        if (needsAllocation) {
-            NativeInterpreterWrapper.allocateTensors(wrapper.interpreterHandle, wrapper.errorHandle);
-            wrapper.isMemoryAllocated = true;
-        }
-        for (int index = 0; index < objArr.length; index++) {
-            Tensor tensor = wrapper.getInputTensor(index);
-            Object input = objArr[index];
-            tensor.throwExceptionIfTypeIsIncompatible(input);
-            if (input instanceof ByteBuffer) {
-                ByteBuffer inputBuffer = (ByteBuffer) input;
-                if (inputBuffer.isDirect() && inputBuffer.order() == ByteOrder.nativeOrder()) {
-                    Tensor.writeDirectBuffer(tensor.nativeHandle, inputBuffer);
-                } else {
-                    Tensor.buffer(tensor.nativeHandle).order(ByteOrder.nativeOrder()).put(inputBuffer);
-                }
-            } else {
-                Tensor.writeMultiDimensionalArray(tensor.nativeHandle, input);
-            }
-        }
-        System.nanoTime();
-        NativeInterpreterWrapper.run(wrapper.interpreterHandle, wrapper.errorHandle);
-        System.nanoTime();
-        // Output shapes can change after allocation, so cached shapes are refreshed only when an
-        // allocation just happened.
-        if (needsAllocation) {
-            for (int index = 0; index < wrapper.outputTensors.length; index++) {
-                if (wrapper.outputTensors[index] != null) {
-                    Tensor outputTensor = wrapper.outputTensors[index];
-                    outputTensor.shapeCopy = Tensor.shape(outputTensor.nativeHandle);
-                }
-            }
-        }
-        for (Map.Entry<Integer, Object> entry : hashMap.entrySet()) {
-            Tensor tensor = wrapper.getOutputTensor(entry.getKey());
-            Object value = entry.getValue();
-            tensor.throwExceptionIfTypeIsIncompatible(value);
-            if (value instanceof ByteBuffer) {
-                ((ByteBuffer) value).put(Tensor.buffer(tensor.nativeHandle).order(ByteOrder.nativeOrder()));
-                continue;
-            }
-            Tensor.readMultiDimensionalArray(tensor.nativeHandle, value);
-        }
+        interpreter.runForMultipleInputsOutputs(objArr, hashMap);
         List<ImageLabel> arrayList = new ArrayList<>();
         for (int i5 = 0; i5 < shape2[1]; i5++) {
             // The quantized byte is mapped into 0..1. For example, 191 gives about 0.749.

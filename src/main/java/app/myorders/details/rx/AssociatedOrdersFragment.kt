@@ -14,6 +14,7 @@ import app.myorders.ui.BaseOrdersFragment
 import com.dordalia.domain.order_creation.entity.VettingOrder
 import com.dordalia.fenixgo.my_orders.ui.order_details.OrderDetailsActivity
 import com.dordalia.fenixgo.my_orders_feature.R
+import org.koin.android.ext.android.getKoin
 import utils.clearCollected
 import utils.collectIn
 import utils.handleNoConnection
@@ -24,7 +25,7 @@ class AssociatedOrdersFragment : BaseOrdersFragment() {
      * Resolved on first access, which happens in onCreate.
      */
     private val viewModel: AssociatedOrdersViewModel by lazy {
-        f.k.b.e.a.b_2.R(this).b().b(AssociatedOrdersViewModel::class, null, null)
+        getKoin().rootScope.get(AssociatedOrdersViewModel::class, null, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,7 +74,7 @@ class AssociatedOrdersFragment : BaseOrdersFragment() {
         }, SilentErrorConsumerTwo).collectIn()
 
         viewModel.lastRefreshedTime.subscribe({ lastRefreshed ->
-            (activity as AppCompatActivity).supportActionBar?.t(getString(R.string.last_refreshed) + " " + lastRefreshed)
+            (activity as AppCompatActivity).supportActionBar?.setSubtitle(getString(R.string.last_refreshed) + " " + lastRefreshed)
         }, SilentErrorConsumerThree).collectIn()
     }
 

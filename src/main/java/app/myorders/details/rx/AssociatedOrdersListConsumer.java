@@ -24,6 +24,6 @@ public final class AssociatedOrdersListConsumer<T> implements Consumer {
         // Only a delivered list clears staleness; an error leaves it set, so the next load fetches
         // again.
         associatedOrdersViewModel.isStale = false;
-        ((e.o.q_2) associatedOrdersViewModel.ordersLiveData).h(pagedList);
+        ((androidx.lifecycle.MutableLiveData) associatedOrdersViewModel.ordersLiveData).postValue(pagedList);
     }
 }

@@ -30,7 +30,7 @@ public final class AssociatedOrdersViewModel extends OrdersViewModel {
 
     public final AssociatedOrdersUseCase associatedOrdersUseCase;
 
-    public final e.o.q_2<PagedList<VettingOrder>> ordersLiveData = new e.o.q_2<>();
+    public final androidx.lifecycle.MutableLiveData<PagedList<VettingOrder>> ordersLiveData = new androidx.lifecycle.MutableLiveData<>();
 
     /**
      * Starts true, so the first load always forces a fetch; the list consumer sets it to false

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Flags the pending-orders view model so that its next refresh forces a fetch.
  */
-public final class MarkReloadAction extends Lambda implements Function0<Unit> {
+public final class MarkReloadAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final OrdersOwner $owner;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marks the associated-orders view model stale, so the next loadOrders call forces a fetch.
  */
-public final class MarkStaleAction extends Lambda implements Function0<Unit> {
+public final class MarkStaleAction extends Lambda<Unit> implements Function0<Unit> {
     public final AssociatedOrdersOwner $owner;
 
     public MarkStaleAction(AssociatedOrdersOwner associatedOrdersOwner) {

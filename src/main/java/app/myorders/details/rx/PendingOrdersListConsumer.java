@@ -20,7 +20,7 @@ public final class PendingOrdersListConsumer<T> implements Consumer {
     @Override
     public final void accept(Object obj) {
         AbstractList pagedList = (PagedList) obj;
-        ((e.o.q_2) $viewModel.ordersLiveData).h(pagedList);
+        ((androidx.lifecycle.MutableLiveData) $viewModel.ordersLiveData).postValue(pagedList);
         // True on an empty page, so an empty filter result keeps the loading state on.
         $viewModel.loadingSubject.onNext(pagedList.isEmpty());
     }

@@ -38,7 +38,7 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
     public final FilterOrdersByStateUseCase filterByStateUseCase;
     public final FilterOrdersBySyncStatusUseCase filterBySyncStatusUseCase;
     public final PendingOrdersUseCase pendingOrdersUseCase;
-    public final e.o.q_2<PagedList<VettingOrder>> ordersLiveData = new e.o.q_2<>();
+    public final androidx.lifecycle.MutableLiveData<PagedList<VettingOrder>> ordersLiveData = new androidx.lifecycle.MutableLiveData<>();
     /**
      * Starts true, and refreshOrders sets it back to true after each use, so every refresh forces
      * a fetch unless something else clears it.
@@ -125,7 +125,7 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             // The live data is updated first; then loading is true exactly when the page is empty.
             disposableArr[0] = component1.subscribe((Consumer<PagedList<VettingOrder>>) (obj) -> {
                 AbstractList<VettingOrder> pagedList = (PagedList) obj;
-                ((e.o.q_2) PendingOrdersViewModel.this.ordersLiveData).h(pagedList);
+                ((androidx.lifecycle.MutableLiveData) PendingOrdersViewModel.this.ordersLiveData).postValue(pagedList);
                 PendingOrdersViewModel.this.loadingSubject.onNext(pagedList.isEmpty());
             }, RefreshErrorLogger.INSTANCE);
             disposableArr[1] = component2.observeOn((AndroidSchedulers.mainThread())).subscribe(

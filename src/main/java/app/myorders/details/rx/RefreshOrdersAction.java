@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reloads associated orders with a spinner and a forced fetch.
  */
-public final class RefreshOrdersAction extends Lambda implements Function0<Unit> {
+public final class RefreshOrdersAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final AssociatedOrdersOwner $owner;
 

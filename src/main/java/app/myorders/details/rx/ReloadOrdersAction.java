@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Refreshes pending orders with a spinner and a forced fetch.
  */
-public final class ReloadOrdersAction extends Lambda implements Function0<Unit> {
+public final class ReloadOrdersAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final OrdersOwner $owner;
 

@@ -110,7 +110,7 @@ public final class OrderViewModel extends ViewModel {
         String paymentPlanName;
         if (vettingOrder == null || (kitOrder = vettingOrder.getOrder()) == null
                 || (kitOrderbasePtr = kitOrder.getOrderbasePtr()) == null
-                || (orderItems = kitOrderbasePtr.getOrderItem()) == null || (item = kotlin.collections.CollectionsKt.m(orderItems)) == null
+                || (orderItems = kitOrderbasePtr.getOrderItem()) == null || (item = kotlin.collections.CollectionsKt.firstOrNull(orderItems)) == null
                 || (paymentPlanName = item.getPaymentPlanName()) == null) {
             paymentPlanName = "";
         }

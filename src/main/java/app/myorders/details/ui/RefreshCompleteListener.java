@@ -4,7 +4,7 @@ import com.dordalia.fenixgo.my_orders.ui.order_details.OrderDetailsActivity;
 import com.google.android.play.core.tasks.OnCompleteListener;
 import com.google.android.play.core.tasks.Task;
 
-import f.k.a.e.a.f.b_2;
+import com.google.android.play.core.splitinstall.SplitInstallManager;
 
 /**
  * Opens the association screen for the stored reference once the task completes, whether it
@@ -22,7 +22,7 @@ public final class RefreshCompleteListener<ResultT> implements OnCompleteListene
     /**
      * The receiver argument is not kept; only the activity and the reference are stored.
      */
-    public RefreshCompleteListener(OrderDetailsActivity activity, b_2 receiver, String reference) {
+    public RefreshCompleteListener(OrderDetailsActivity activity, SplitInstallManager receiver, String reference) {
         this.activity = activity;
         this.reference = reference;
     }

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import app.order.OrderCreationViewModel;
 
-import f.r.a.Step;
-import f.r.a.VerificationError;
+import com.stepstone.stepper.Step;
+import com.stepstone.stepper.VerificationError;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -1,13 +1,13 @@
 package app.order.step.model;
 
-import e.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
 
-import f.k.b.e.a.PaymentPlanMapper;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Base view model whose subscriptions end when it is cleared. It uses the global Koin container.
@@ -17,7 +17,7 @@ public class BaseViewModel extends ViewModel implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return PaymentPlanMapper.getGlobalKoin();
+        return GlobalContext.get().getKoin();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import app.callback.StringCallback;
 
-import f.k.b.e.a.PaymentPlanMapper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the StringCallback used as the number-changed listener, resolved from the Koin
  * container reached through the given callbacks.
  */
-public final class NumberChangedListenerInitializer extends Lambda implements Function0<StringCallback> {
+public final class NumberChangedListenerInitializer extends Lambda<StringCallback> implements Function0<StringCallback> {
     public final ComponentCallbacks callbacks;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -31,6 +31,6 @@ public final class NumberChangedListenerInitializer extends Lambda implements Fu
 
     @Override
     public final StringCallback invoke() {
-        return (StringCallback) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.getOrCreateKotlinClass(StringCallback.class), this.qualifier, this.parameters);
+        return (StringCallback) ComponentCallbackExtKt.getKoin(this.callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(StringCallback.class), this.qualifier, this.parameters);
     }
 }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import app.order.OrderCreationViewModel;
 
-import f.k.b.e.a.PaymentPlanMapper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the shared OrderCreationViewModel by resolving it from the Koin container reached
  * through the given callbacks.
  */
-public final class OrderCreationViewModelInitializer extends Lambda implements Function0<OrderCreationViewModel> {
+public final class OrderCreationViewModelInitializer extends Lambda<OrderCreationViewModel> implements Function0<OrderCreationViewModel> {
     public final ComponentCallbacks callbacks;
     public final Qualifier qualifier;
     public final Function0 parameters;
@@ -32,6 +32,6 @@ public final class OrderCreationViewModelInitializer extends Lambda implements F
 
     @Override
     public final OrderCreationViewModel invoke() {
-        return (OrderCreationViewModel) PaymentPlanMapper.getKoin(this.callbacks).b().b(Reflection.getOrCreateKotlinClass(OrderCreationViewModel.class), this.qualifier, this.parameters);
+        return (OrderCreationViewModel) ComponentCallbackExtKt.getKoin(this.callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(OrderCreationViewModel.class), this.qualifier, this.parameters);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.NumberPicker;
 
 import com.dordalia.fenixgo.order_feature.R;
 
-import e.l.a.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.Calendar;
 

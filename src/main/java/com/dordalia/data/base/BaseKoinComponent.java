@@ -2,10 +2,9 @@ package com.dordalia.data.base;
 
 import com.google.gson.Gson;
 
-import f.k.b.e.a.b_2;
-
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 public class BaseKoinComponent implements KoinComponent {
 
@@ -24,6 +23,6 @@ public class BaseKoinComponent implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return b_2.Q();
+        return GlobalContext.get().getKoin();
     }
 }

@@ -2,7 +2,6 @@ package com.dordalia.data.database;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 
 import com.dordalia.data.database.dao.association.AssociationDao;
@@ -48,9 +47,14 @@ import com.dordalia.data.database.dao.settings.SettingsDao_Impl;
 import com.dordalia.data.database.dao.user.UserDao;
 import com.dordalia.data.database.dao.user.UserDao_Impl;
 
-import e.u.f_2;
-import e.u.h_2;
-import e.u.i_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,11 +115,11 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
   public volatile FentaLinDao _fentaLinDao;
 
   @Override
-  public e.w.a.c_2 createOpenHelper(e.u.a configuration) {
-    final i_2 _openCallback = new i_2(configuration, new i_2.a(3) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       @Override
-      public void createAllTables(e.w.a.b_2 db) {
-        final SQLiteDatabase _db = ((e.w.a.g.a) db).f;
+      public void createAllTables(SupportSQLiteDatabase db) {
+        final SupportSQLiteDatabase _db = db;
         _db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`primaryLanguage` TEXT, `changePin` INTEGER NOT NULL, `success` INTEGER NOT NULL, `personID` INTEGER NOT NULL, `country` TEXT NOT NULL, `familyName` TEXT NOT NULL, `userID` INTEGER NOT NULL, `managerID` INTEGER, `currency` TEXT, `token` TEXT NOT NULL, `offlineOrderCleanoutDays` TEXT, `phoneNumber` TEXT NOT NULL, `currentRole` TEXT, `associationCaptureInvoicePhoto` INTEGER, `givenName` TEXT NOT NULL, PRIMARY KEY(`userID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `countries` (`id` INTEGER, `name` TEXT, `iso3_Abbreviation` TEXT, `internationalDialingCode` INTEGER, `defaultLanguage` TEXT, `examplePhoneNumber` TEXT, `iso2abbreviation` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `payment_plans` (`id` INTEGER, `productDisplayName` TEXT, `productDescription` TEXT, `payment_plan_account_id` INTEGER, `payment_plan_account_productOfferingType` TEXT, `payment_plan_account_country` TEXT, `payment_plan_account_depositAmount` REAL, `payment_plan_account_totalInterest` REAL, `payment_plan_account_totalPrincipal` REAL, `payment_plan_account_dailyRate` REAL, `payment_plan_account_nominalDuration` REAL, `payment_plan_account_warranty` REAL, PRIMARY KEY(`id`))");
@@ -164,9 +168,9 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
       }
 
       @Override
-      public void dropAllTables(e.w.a.b_2 db) {
-        // The SQLiteDatabase is taken from field f of the wrapper to run raw statements.
-        final SQLiteDatabase _db = ((e.w.a.g.a) db).f;
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        // The statements run straight on the SupportSQLiteDatabase.
+        final SupportSQLiteDatabase _db = db;
         // These are all DROP ... IF EXISTS, so a table that is already missing is skipped instead
         // of failing.
         _db.execSQL("DROP TABLE IF EXISTS `users`");
@@ -194,13 +198,13 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
       }
 
       @Override
-      public void onCreate(e.w.a.b_2 _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // The loop only walks the registered callbacks. A null entry throws, and nothing else
         // happens on create.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             // the callbacks have no create hook; only a missing callback fails here
-            if ((h_2.b_2) mCallbacks.get(_i) == null) {
+            if ((RoomDatabase.Callback) mCallbacks.get(_i) == null) {
               throw new NullPointerException();
             }
           }
@@ -208,27 +212,27 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
       }
 
       @Override
-      public void onOpen(e.w.a.b_2 _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // mDatabase is set before the tracker and the callbacks run, so they can use the open
         // database.
         mDatabase = _db;
-        ((e.w.a.g.a) _db).f.execSQL("PRAGMA foreign_keys = ON");
+        _db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(_db);
         // Callbacks run in registration order, after foreign keys are on and the tracker is set
         // up.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((h_2.b_2) mCallbacks.get(_i)).a(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(e.w.a.b_2 db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
         // drop the FTS content sync triggers before migrating
-        final e.w.a.g.a _db = (e.w.a.g.a) db;
+        final SupportSQLiteDatabase _db = db;
         final ArrayList<String> _triggers = new ArrayList<String>();
-        final Cursor _cursor = _db.d(new e.w.a.a("SELECT name FROM sqlite_master WHERE type = 'trigger'"));
+        final Cursor _cursor = _db.query(new SimpleSQLiteQuery("SELECT name FROM sqlite_master WHERE type = 'trigger'"));
         try {
           while (_cursor.moveToNext()) {
             _triggers.add(_cursor.getString(0));
@@ -240,13 +244,13 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
           // Only triggers with this name prefix are dropped. Any other trigger in the file is left
           // alone.
           if (_trigger.startsWith("room_fts_content_sync_")) {
-            _db.f.execSQL("DROP TRIGGER IF EXISTS " + _trigger);
+            _db.execSQL("DROP TRIGGER IF EXISTS " + _trigger);
           }
         }
       }
 
       @Override
-      public void onPostMigrate(e.w.a.b_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       // Each table read back from the file is compared with the expected columns, types, NOT NULL
@@ -254,30 +258,30 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
       // with both descriptions. The expected values must match the statements in createAllTables
       // exactly, or a correct migration will still be rejected.
       @Override
-      public void validateMigration(e.w.a.b_2 _db) {
+      public void validateMigration(SupportSQLiteDatabase _db) {
         // The map capacity equals the column count, 15 for users.
-        final HashMap<String, e.u.o.b_2.a> _columnsUsers = new HashMap<String, e.u.o.b_2.a>(15);
-        _columnsUsers.put("primaryLanguage", new e.u.o.b_2.a("primaryLanguage", "TEXT", false, 0));
-        _columnsUsers.put("changePin", new e.u.o.b_2.a("changePin", "INTEGER", true, 0));
-        _columnsUsers.put("success", new e.u.o.b_2.a("success", "INTEGER", true, 0));
-        _columnsUsers.put("personID", new e.u.o.b_2.a("personID", "INTEGER", true, 0));
-        _columnsUsers.put("country", new e.u.o.b_2.a("country", "TEXT", true, 0));
-        _columnsUsers.put("familyName", new e.u.o.b_2.a("familyName", "TEXT", true, 0));
+        final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(15);
+        _columnsUsers.put("primaryLanguage", new TableInfo.Column("primaryLanguage", "TEXT", false, 0));
+        _columnsUsers.put("changePin", new TableInfo.Column("changePin", "INTEGER", true, 0));
+        _columnsUsers.put("success", new TableInfo.Column("success", "INTEGER", true, 0));
+        _columnsUsers.put("personID", new TableInfo.Column("personID", "INTEGER", true, 0));
+        _columnsUsers.put("country", new TableInfo.Column("country", "TEXT", true, 0));
+        _columnsUsers.put("familyName", new TableInfo.Column("familyName", "TEXT", true, 0));
         // The last argument is the column's position in the primary key. It is 1 for the single
         // key column and 0 for every other column.
-        _columnsUsers.put("userID", new e.u.o.b_2.a("userID", "INTEGER", true, 1));
-        _columnsUsers.put("managerID", new e.u.o.b_2.a("managerID", "INTEGER", false, 0));
-        _columnsUsers.put("currency", new e.u.o.b_2.a("currency", "TEXT", false, 0));
-        _columnsUsers.put("token", new e.u.o.b_2.a("token", "TEXT", true, 0));
-        _columnsUsers.put("offlineOrderCleanoutDays", new e.u.o.b_2.a("offlineOrderCleanoutDays", "TEXT", false, 0));
-        _columnsUsers.put("phoneNumber", new e.u.o.b_2.a("phoneNumber", "TEXT", true, 0));
-        _columnsUsers.put("currentRole", new e.u.o.b_2.a("currentRole", "TEXT", false, 0));
-        _columnsUsers.put("associationCaptureInvoicePhoto", new e.u.o.b_2.a("associationCaptureInvoicePhoto", "INTEGER", false, 0));
-        _columnsUsers.put("givenName", new e.u.o.b_2.a("givenName", "TEXT", true, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysUsers = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesUsers = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoUsers = new e.u.o.b_2("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-        final e.u.o.b_2 _existingUsers = e.u.o.b_2.a(_db, "users");
+        _columnsUsers.put("userID", new TableInfo.Column("userID", "INTEGER", true, 1));
+        _columnsUsers.put("managerID", new TableInfo.Column("managerID", "INTEGER", false, 0));
+        _columnsUsers.put("currency", new TableInfo.Column("currency", "TEXT", false, 0));
+        _columnsUsers.put("token", new TableInfo.Column("token", "TEXT", true, 0));
+        _columnsUsers.put("offlineOrderCleanoutDays", new TableInfo.Column("offlineOrderCleanoutDays", "TEXT", false, 0));
+        _columnsUsers.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", true, 0));
+        _columnsUsers.put("currentRole", new TableInfo.Column("currentRole", "TEXT", false, 0));
+        _columnsUsers.put("associationCaptureInvoicePhoto", new TableInfo.Column("associationCaptureInvoicePhoto", "INTEGER", false, 0));
+        _columnsUsers.put("givenName", new TableInfo.Column("givenName", "TEXT", true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUsers = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUsers = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
+        final TableInfo _existingUsers = TableInfo.read(_db, "users");
         if (! _infoUsers.equals(_existingUsers)) {
           // The message carries both descriptions so the differing column, key or index can be
           // read straight off the failure.
@@ -285,368 +289,368 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
                   + " Expected:\n" + _infoUsers + "\n"
                   + " Found:\n" + _existingUsers);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsCountries = new HashMap<String, e.u.o.b_2.a>(7);
-        _columnsCountries.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsCountries.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        _columnsCountries.put("iso3_Abbreviation", new e.u.o.b_2.a("iso3_Abbreviation", "TEXT", false, 0));
-        _columnsCountries.put("internationalDialingCode", new e.u.o.b_2.a("internationalDialingCode", "INTEGER", false, 0));
-        _columnsCountries.put("defaultLanguage", new e.u.o.b_2.a("defaultLanguage", "TEXT", false, 0));
-        _columnsCountries.put("examplePhoneNumber", new e.u.o.b_2.a("examplePhoneNumber", "TEXT", false, 0));
-        _columnsCountries.put("iso2abbreviation", new e.u.o.b_2.a("iso2abbreviation", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysCountries = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesCountries = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoCountries = new e.u.o.b_2("countries", _columnsCountries, _foreignKeysCountries, _indicesCountries);
-        final e.u.o.b_2 _existingCountries = e.u.o.b_2.a(_db, "countries");
+        final HashMap<String, TableInfo.Column> _columnsCountries = new HashMap<String, TableInfo.Column>(7);
+        _columnsCountries.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsCountries.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        _columnsCountries.put("iso3_Abbreviation", new TableInfo.Column("iso3_Abbreviation", "TEXT", false, 0));
+        _columnsCountries.put("internationalDialingCode", new TableInfo.Column("internationalDialingCode", "INTEGER", false, 0));
+        _columnsCountries.put("defaultLanguage", new TableInfo.Column("defaultLanguage", "TEXT", false, 0));
+        _columnsCountries.put("examplePhoneNumber", new TableInfo.Column("examplePhoneNumber", "TEXT", false, 0));
+        _columnsCountries.put("iso2abbreviation", new TableInfo.Column("iso2abbreviation", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCountries = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCountries = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCountries = new TableInfo("countries", _columnsCountries, _foreignKeysCountries, _indicesCountries);
+        final TableInfo _existingCountries = TableInfo.read(_db, "countries");
         if (! _infoCountries.equals(_existingCountries)) {
           throw new IllegalStateException("Migration didn't properly handle countries(com.dordalia.data.database.entity.user.CountryEntity).\n"
                   + " Expected:\n" + _infoCountries + "\n"
                   + " Found:\n" + _existingCountries);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsPaymentPlans = new HashMap<String, e.u.o.b_2.a>(12);
-        _columnsPaymentPlans.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsPaymentPlans.put("productDisplayName", new e.u.o.b_2.a("productDisplayName", "TEXT", false, 0));
-        _columnsPaymentPlans.put("productDescription", new e.u.o.b_2.a("productDescription", "TEXT", false, 0));
-        _columnsPaymentPlans.put("payment_plan_account_id", new e.u.o.b_2.a("payment_plan_account_id", "INTEGER", false, 0));
-        _columnsPaymentPlans.put("payment_plan_account_productOfferingType", new e.u.o.b_2.a("payment_plan_account_productOfferingType", "TEXT", false, 0));
-        _columnsPaymentPlans.put("payment_plan_account_country", new e.u.o.b_2.a("payment_plan_account_country", "TEXT", false, 0));
-        _columnsPaymentPlans.put("payment_plan_account_depositAmount", new e.u.o.b_2.a("payment_plan_account_depositAmount", "REAL", false, 0));
-        _columnsPaymentPlans.put("payment_plan_account_totalInterest", new e.u.o.b_2.a("payment_plan_account_totalInterest", "REAL", false, 0));
-        _columnsPaymentPlans.put("payment_plan_account_totalPrincipal", new e.u.o.b_2.a("payment_plan_account_totalPrincipal", "REAL", false, 0));
-        _columnsPaymentPlans.put("payment_plan_account_dailyRate", new e.u.o.b_2.a("payment_plan_account_dailyRate", "REAL", false, 0));
-        _columnsPaymentPlans.put("payment_plan_account_nominalDuration", new e.u.o.b_2.a("payment_plan_account_nominalDuration", "REAL", false, 0));
-        _columnsPaymentPlans.put("payment_plan_account_warranty", new e.u.o.b_2.a("payment_plan_account_warranty", "REAL", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysPaymentPlans = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesPaymentPlans = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoPaymentPlans = new e.u.o.b_2("payment_plans", _columnsPaymentPlans, _foreignKeysPaymentPlans, _indicesPaymentPlans);
-        final e.u.o.b_2 _existingPaymentPlans = e.u.o.b_2.a(_db, "payment_plans");
+        final HashMap<String, TableInfo.Column> _columnsPaymentPlans = new HashMap<String, TableInfo.Column>(12);
+        _columnsPaymentPlans.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsPaymentPlans.put("productDisplayName", new TableInfo.Column("productDisplayName", "TEXT", false, 0));
+        _columnsPaymentPlans.put("productDescription", new TableInfo.Column("productDescription", "TEXT", false, 0));
+        _columnsPaymentPlans.put("payment_plan_account_id", new TableInfo.Column("payment_plan_account_id", "INTEGER", false, 0));
+        _columnsPaymentPlans.put("payment_plan_account_productOfferingType", new TableInfo.Column("payment_plan_account_productOfferingType", "TEXT", false, 0));
+        _columnsPaymentPlans.put("payment_plan_account_country", new TableInfo.Column("payment_plan_account_country", "TEXT", false, 0));
+        _columnsPaymentPlans.put("payment_plan_account_depositAmount", new TableInfo.Column("payment_plan_account_depositAmount", "REAL", false, 0));
+        _columnsPaymentPlans.put("payment_plan_account_totalInterest", new TableInfo.Column("payment_plan_account_totalInterest", "REAL", false, 0));
+        _columnsPaymentPlans.put("payment_plan_account_totalPrincipal", new TableInfo.Column("payment_plan_account_totalPrincipal", "REAL", false, 0));
+        _columnsPaymentPlans.put("payment_plan_account_dailyRate", new TableInfo.Column("payment_plan_account_dailyRate", "REAL", false, 0));
+        _columnsPaymentPlans.put("payment_plan_account_nominalDuration", new TableInfo.Column("payment_plan_account_nominalDuration", "REAL", false, 0));
+        _columnsPaymentPlans.put("payment_plan_account_warranty", new TableInfo.Column("payment_plan_account_warranty", "REAL", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPaymentPlans = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPaymentPlans = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPaymentPlans = new TableInfo("payment_plans", _columnsPaymentPlans, _foreignKeysPaymentPlans, _indicesPaymentPlans);
+        final TableInfo _existingPaymentPlans = TableInfo.read(_db, "payment_plans");
         if (! _infoPaymentPlans.equals(_existingPaymentPlans)) {
           throw new IllegalStateException("Migration didn't properly handle payment_plans(com.dordalia.data.database.entity.configuration.PaymentPlanEntity).\n"
                   + " Expected:\n" + _infoPaymentPlans + "\n"
                   + " Found:\n" + _existingPaymentPlans);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsSalesLocationTypes = new HashMap<String, e.u.o.b_2.a>(2);
-        _columnsSalesLocationTypes.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsSalesLocationTypes.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysSalesLocationTypes = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesSalesLocationTypes = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoSalesLocationTypes = new e.u.o.b_2("sales_location_types", _columnsSalesLocationTypes, _foreignKeysSalesLocationTypes, _indicesSalesLocationTypes);
-        final e.u.o.b_2 _existingSalesLocationTypes = e.u.o.b_2.a(_db, "sales_location_types");
+        final HashMap<String, TableInfo.Column> _columnsSalesLocationTypes = new HashMap<String, TableInfo.Column>(2);
+        _columnsSalesLocationTypes.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsSalesLocationTypes.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSalesLocationTypes = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSalesLocationTypes = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSalesLocationTypes = new TableInfo("sales_location_types", _columnsSalesLocationTypes, _foreignKeysSalesLocationTypes, _indicesSalesLocationTypes);
+        final TableInfo _existingSalesLocationTypes = TableInfo.read(_db, "sales_location_types");
         if (! _infoSalesLocationTypes.equals(_existingSalesLocationTypes)) {
           throw new IllegalStateException("Migration didn't properly handle sales_location_types(com.dordalia.data.database.entity.configuration.SalesLocationTypeEntity).\n"
                   + " Expected:\n" + _infoSalesLocationTypes + "\n"
                   + " Found:\n" + _existingSalesLocationTypes);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsPointsOfSale = new HashMap<String, e.u.o.b_2.a>(2);
-        _columnsPointsOfSale.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsPointsOfSale.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysPointsOfSale = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesPointsOfSale = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoPointsOfSale = new e.u.o.b_2("points_of_sale", _columnsPointsOfSale, _foreignKeysPointsOfSale, _indicesPointsOfSale);
-        final e.u.o.b_2 _existingPointsOfSale = e.u.o.b_2.a(_db, "points_of_sale");
+        final HashMap<String, TableInfo.Column> _columnsPointsOfSale = new HashMap<String, TableInfo.Column>(2);
+        _columnsPointsOfSale.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsPointsOfSale.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPointsOfSale = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPointsOfSale = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPointsOfSale = new TableInfo("points_of_sale", _columnsPointsOfSale, _foreignKeysPointsOfSale, _indicesPointsOfSale);
+        final TableInfo _existingPointsOfSale = TableInfo.read(_db, "points_of_sale");
         if (! _infoPointsOfSale.equals(_existingPointsOfSale)) {
           throw new IllegalStateException("Migration didn't properly handle points_of_sale(com.dordalia.data.database.entity.configuration.PointOfSaleEntity).\n"
                   + " Expected:\n" + _infoPointsOfSale + "\n"
                   + " Found:\n" + _existingPointsOfSale);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsLanguages = new HashMap<String, e.u.o.b_2.a>(2);
-        _columnsLanguages.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsLanguages.put("language", new e.u.o.b_2.a("language", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysLanguages = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesLanguages = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoLanguages = new e.u.o.b_2("languages", _columnsLanguages, _foreignKeysLanguages, _indicesLanguages);
-        final e.u.o.b_2 _existingLanguages = e.u.o.b_2.a(_db, "languages");
+        final HashMap<String, TableInfo.Column> _columnsLanguages = new HashMap<String, TableInfo.Column>(2);
+        _columnsLanguages.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsLanguages.put("language", new TableInfo.Column("language", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLanguages = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLanguages = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLanguages = new TableInfo("languages", _columnsLanguages, _foreignKeysLanguages, _indicesLanguages);
+        final TableInfo _existingLanguages = TableInfo.read(_db, "languages");
         if (! _infoLanguages.equals(_existingLanguages)) {
           throw new IllegalStateException("Migration didn't properly handle languages(com.dordalia.data.database.entity.configuration.LanguageEntity).\n"
                   + " Expected:\n" + _infoLanguages + "\n"
                   + " Found:\n" + _existingLanguages);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsOccupations = new HashMap<String, e.u.o.b_2.a>(2);
-        _columnsOccupations.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsOccupations.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysOccupations = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesOccupations = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoOccupations = new e.u.o.b_2("occupations", _columnsOccupations, _foreignKeysOccupations, _indicesOccupations);
-        final e.u.o.b_2 _existingOccupations = e.u.o.b_2.a(_db, "occupations");
+        final HashMap<String, TableInfo.Column> _columnsOccupations = new HashMap<String, TableInfo.Column>(2);
+        _columnsOccupations.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsOccupations.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysOccupations = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesOccupations = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoOccupations = new TableInfo("occupations", _columnsOccupations, _foreignKeysOccupations, _indicesOccupations);
+        final TableInfo _existingOccupations = TableInfo.read(_db, "occupations");
         if (! _infoOccupations.equals(_existingOccupations)) {
           throw new IllegalStateException("Migration didn't properly handle occupations(com.dordalia.data.database.entity.configuration.OccupationEntity).\n"
                   + " Expected:\n" + _infoOccupations + "\n"
                   + " Found:\n" + _existingOccupations);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsIdentificationCardTypes = new HashMap<String, e.u.o.b_2.a>(3);
-        _columnsIdentificationCardTypes.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsIdentificationCardTypes.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        _columnsIdentificationCardTypes.put("validation", new e.u.o.b_2.a("validation", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysIdentificationCardTypes = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesIdentificationCardTypes = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoIdentificationCardTypes = new e.u.o.b_2("identification_card_types", _columnsIdentificationCardTypes, _foreignKeysIdentificationCardTypes, _indicesIdentificationCardTypes);
-        final e.u.o.b_2 _existingIdentificationCardTypes = e.u.o.b_2.a(_db, "identification_card_types");
+        final HashMap<String, TableInfo.Column> _columnsIdentificationCardTypes = new HashMap<String, TableInfo.Column>(3);
+        _columnsIdentificationCardTypes.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsIdentificationCardTypes.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        _columnsIdentificationCardTypes.put("validation", new TableInfo.Column("validation", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysIdentificationCardTypes = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesIdentificationCardTypes = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoIdentificationCardTypes = new TableInfo("identification_card_types", _columnsIdentificationCardTypes, _foreignKeysIdentificationCardTypes, _indicesIdentificationCardTypes);
+        final TableInfo _existingIdentificationCardTypes = TableInfo.read(_db, "identification_card_types");
         if (! _infoIdentificationCardTypes.equals(_existingIdentificationCardTypes)) {
           throw new IllegalStateException("Migration didn't properly handle identification_card_types(com.dordalia.data.database.entity.configuration.IdentificationCardTypeEntity).\n"
                   + " Expected:\n" + _infoIdentificationCardTypes + "\n"
                   + " Found:\n" + _existingIdentificationCardTypes);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsTelecomCarrierPrefixes = new HashMap<String, e.u.o.b_2.a>(4);
-        _columnsTelecomCarrierPrefixes.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsTelecomCarrierPrefixes.put("carrierId", new e.u.o.b_2.a("carrierId", "TEXT", false, 0));
-        _columnsTelecomCarrierPrefixes.put("carrierName", new e.u.o.b_2.a("carrierName", "TEXT", false, 0));
-        _columnsTelecomCarrierPrefixes.put("internationalPrefix", new e.u.o.b_2.a("internationalPrefix", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysTelecomCarrierPrefixes = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesTelecomCarrierPrefixes = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoTelecomCarrierPrefixes = new e.u.o.b_2("telecom_carrier_prefixes", _columnsTelecomCarrierPrefixes, _foreignKeysTelecomCarrierPrefixes, _indicesTelecomCarrierPrefixes);
-        final e.u.o.b_2 _existingTelecomCarrierPrefixes = e.u.o.b_2.a(_db, "telecom_carrier_prefixes");
+        final HashMap<String, TableInfo.Column> _columnsTelecomCarrierPrefixes = new HashMap<String, TableInfo.Column>(4);
+        _columnsTelecomCarrierPrefixes.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsTelecomCarrierPrefixes.put("carrierId", new TableInfo.Column("carrierId", "TEXT", false, 0));
+        _columnsTelecomCarrierPrefixes.put("carrierName", new TableInfo.Column("carrierName", "TEXT", false, 0));
+        _columnsTelecomCarrierPrefixes.put("internationalPrefix", new TableInfo.Column("internationalPrefix", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTelecomCarrierPrefixes = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTelecomCarrierPrefixes = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTelecomCarrierPrefixes = new TableInfo("telecom_carrier_prefixes", _columnsTelecomCarrierPrefixes, _foreignKeysTelecomCarrierPrefixes, _indicesTelecomCarrierPrefixes);
+        final TableInfo _existingTelecomCarrierPrefixes = TableInfo.read(_db, "telecom_carrier_prefixes");
         if (! _infoTelecomCarrierPrefixes.equals(_existingTelecomCarrierPrefixes)) {
           throw new IllegalStateException("Migration didn't properly handle telecom_carrier_prefixes(com.dordalia.data.database.entity.configuration.TelecomCarrierPrefixEntity).\n"
                   + " Expected:\n" + _infoTelecomCarrierPrefixes + "\n"
                   + " Found:\n" + _existingTelecomCarrierPrefixes);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsPersonRelationTypes = new HashMap<String, e.u.o.b_2.a>(2);
-        _columnsPersonRelationTypes.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsPersonRelationTypes.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysPersonRelationTypes = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesPersonRelationTypes = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoPersonRelationTypes = new e.u.o.b_2("person_relation_types", _columnsPersonRelationTypes, _foreignKeysPersonRelationTypes, _indicesPersonRelationTypes);
-        final e.u.o.b_2 _existingPersonRelationTypes = e.u.o.b_2.a(_db, "person_relation_types");
+        final HashMap<String, TableInfo.Column> _columnsPersonRelationTypes = new HashMap<String, TableInfo.Column>(2);
+        _columnsPersonRelationTypes.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsPersonRelationTypes.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPersonRelationTypes = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPersonRelationTypes = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPersonRelationTypes = new TableInfo("person_relation_types", _columnsPersonRelationTypes, _foreignKeysPersonRelationTypes, _indicesPersonRelationTypes);
+        final TableInfo _existingPersonRelationTypes = TableInfo.read(_db, "person_relation_types");
         if (! _infoPersonRelationTypes.equals(_existingPersonRelationTypes)) {
           throw new IllegalStateException("Migration didn't properly handle person_relation_types(com.dordalia.data.database.entity.configuration.PersonRelationTypeEntity).\n"
                   + " Expected:\n" + _infoPersonRelationTypes + "\n"
                   + " Found:\n" + _existingPersonRelationTypes);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsZoneFives = new HashMap<String, e.u.o.b_2.a>(3);
-        _columnsZoneFives.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsZoneFives.put("parentId", new e.u.o.b_2.a("parentId", "INTEGER", false, 0));
-        _columnsZoneFives.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysZoneFives = new HashSet<e.u.o.b_2.b_3>(1);
+        final HashMap<String, TableInfo.Column> _columnsZoneFives = new HashMap<String, TableInfo.Column>(3);
+        _columnsZoneFives.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsZoneFives.put("parentId", new TableInfo.Column("parentId", "INTEGER", false, 0));
+        _columnsZoneFives.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysZoneFives = new HashSet<TableInfo.ForeignKey>(1);
         // The foreign key is listed as target table, delete action, update action, child columns
         // and parent columns. It must match the CASCADE and NO ACTION clauses in the zone_fives
         // statement.
-        _foreignKeysZoneFives.add(new e.u.o.b_2.b_3("zone_fours", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
-        final HashSet<e.u.o.b_2.d_2> _indicesZoneFives = new HashSet<e.u.o.b_2.d_2>(1);
+        _foreignKeysZoneFives.add(new TableInfo.ForeignKey("zone_fours", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesZoneFives = new HashSet<TableInfo.Index>(1);
         // false marks this index as not unique, matching the plain CREATE INDEX above.
-        _indicesZoneFives.add(new e.u.o.b_2.d_2("index_zone_fives_parentId", false, Arrays.asList("parentId")));
-        final e.u.o.b_2 _infoZoneFives = new e.u.o.b_2("zone_fives", _columnsZoneFives, _foreignKeysZoneFives, _indicesZoneFives);
-        final e.u.o.b_2 _existingZoneFives = e.u.o.b_2.a(_db, "zone_fives");
+        _indicesZoneFives.add(new TableInfo.Index("index_zone_fives_parentId", false, Arrays.asList("parentId")));
+        final TableInfo _infoZoneFives = new TableInfo("zone_fives", _columnsZoneFives, _foreignKeysZoneFives, _indicesZoneFives);
+        final TableInfo _existingZoneFives = TableInfo.read(_db, "zone_fives");
         if (! _infoZoneFives.equals(_existingZoneFives)) {
           throw new IllegalStateException("Migration didn't properly handle zone_fives(com.dordalia.data.database.entity.configuration.ZoneFiveEntity).\n"
                   + " Expected:\n" + _infoZoneFives + "\n"
                   + " Found:\n" + _existingZoneFives);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsZoneFours = new HashMap<String, e.u.o.b_2.a>(3);
-        _columnsZoneFours.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsZoneFours.put("parentId", new e.u.o.b_2.a("parentId", "INTEGER", false, 0));
-        _columnsZoneFours.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysZoneFours = new HashSet<e.u.o.b_2.b_3>(1);
-        _foreignKeysZoneFours.add(new e.u.o.b_2.b_3("zone_threes", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
-        final HashSet<e.u.o.b_2.d_2> _indicesZoneFours = new HashSet<e.u.o.b_2.d_2>(1);
-        _indicesZoneFours.add(new e.u.o.b_2.d_2("index_zone_fours_parentId", false, Arrays.asList("parentId")));
-        final e.u.o.b_2 _infoZoneFours = new e.u.o.b_2("zone_fours", _columnsZoneFours, _foreignKeysZoneFours, _indicesZoneFours);
-        final e.u.o.b_2 _existingZoneFours = e.u.o.b_2.a(_db, "zone_fours");
+        final HashMap<String, TableInfo.Column> _columnsZoneFours = new HashMap<String, TableInfo.Column>(3);
+        _columnsZoneFours.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsZoneFours.put("parentId", new TableInfo.Column("parentId", "INTEGER", false, 0));
+        _columnsZoneFours.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysZoneFours = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysZoneFours.add(new TableInfo.ForeignKey("zone_threes", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesZoneFours = new HashSet<TableInfo.Index>(1);
+        _indicesZoneFours.add(new TableInfo.Index("index_zone_fours_parentId", false, Arrays.asList("parentId")));
+        final TableInfo _infoZoneFours = new TableInfo("zone_fours", _columnsZoneFours, _foreignKeysZoneFours, _indicesZoneFours);
+        final TableInfo _existingZoneFours = TableInfo.read(_db, "zone_fours");
         if (! _infoZoneFours.equals(_existingZoneFours)) {
           throw new IllegalStateException("Migration didn't properly handle zone_fours(com.dordalia.data.database.entity.configuration.ZoneFourEntity).\n"
                   + " Expected:\n" + _infoZoneFours + "\n"
                   + " Found:\n" + _existingZoneFours);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsZoneThrees = new HashMap<String, e.u.o.b_2.a>(3);
-        _columnsZoneThrees.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsZoneThrees.put("parentId", new e.u.o.b_2.a("parentId", "INTEGER", false, 0));
-        _columnsZoneThrees.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysZoneThrees = new HashSet<e.u.o.b_2.b_3>(1);
-        _foreignKeysZoneThrees.add(new e.u.o.b_2.b_3("zone_twos", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
-        final HashSet<e.u.o.b_2.d_2> _indicesZoneThrees = new HashSet<e.u.o.b_2.d_2>(1);
-        _indicesZoneThrees.add(new e.u.o.b_2.d_2("index_zone_threes_parentId", false, Arrays.asList("parentId")));
-        final e.u.o.b_2 _infoZoneThrees = new e.u.o.b_2("zone_threes", _columnsZoneThrees, _foreignKeysZoneThrees, _indicesZoneThrees);
-        final e.u.o.b_2 _existingZoneThrees = e.u.o.b_2.a(_db, "zone_threes");
+        final HashMap<String, TableInfo.Column> _columnsZoneThrees = new HashMap<String, TableInfo.Column>(3);
+        _columnsZoneThrees.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsZoneThrees.put("parentId", new TableInfo.Column("parentId", "INTEGER", false, 0));
+        _columnsZoneThrees.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysZoneThrees = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysZoneThrees.add(new TableInfo.ForeignKey("zone_twos", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesZoneThrees = new HashSet<TableInfo.Index>(1);
+        _indicesZoneThrees.add(new TableInfo.Index("index_zone_threes_parentId", false, Arrays.asList("parentId")));
+        final TableInfo _infoZoneThrees = new TableInfo("zone_threes", _columnsZoneThrees, _foreignKeysZoneThrees, _indicesZoneThrees);
+        final TableInfo _existingZoneThrees = TableInfo.read(_db, "zone_threes");
         if (! _infoZoneThrees.equals(_existingZoneThrees)) {
           throw new IllegalStateException("Migration didn't properly handle zone_threes(com.dordalia.data.database.entity.configuration.ZoneThreeEntity).\n"
                   + " Expected:\n" + _infoZoneThrees + "\n"
                   + " Found:\n" + _existingZoneThrees);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsZoneTwos = new HashMap<String, e.u.o.b_2.a>(3);
-        _columnsZoneTwos.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsZoneTwos.put("parentId", new e.u.o.b_2.a("parentId", "INTEGER", false, 0));
-        _columnsZoneTwos.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysZoneTwos = new HashSet<e.u.o.b_2.b_3>(1);
-        _foreignKeysZoneTwos.add(new e.u.o.b_2.b_3("zone_ones", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
-        final HashSet<e.u.o.b_2.d_2> _indicesZoneTwos = new HashSet<e.u.o.b_2.d_2>(1);
-        _indicesZoneTwos.add(new e.u.o.b_2.d_2("index_zone_twos_parentId", false, Arrays.asList("parentId")));
-        final e.u.o.b_2 _infoZoneTwos = new e.u.o.b_2("zone_twos", _columnsZoneTwos, _foreignKeysZoneTwos, _indicesZoneTwos);
-        final e.u.o.b_2 _existingZoneTwos = e.u.o.b_2.a(_db, "zone_twos");
+        final HashMap<String, TableInfo.Column> _columnsZoneTwos = new HashMap<String, TableInfo.Column>(3);
+        _columnsZoneTwos.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsZoneTwos.put("parentId", new TableInfo.Column("parentId", "INTEGER", false, 0));
+        _columnsZoneTwos.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysZoneTwos = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysZoneTwos.add(new TableInfo.ForeignKey("zone_ones", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesZoneTwos = new HashSet<TableInfo.Index>(1);
+        _indicesZoneTwos.add(new TableInfo.Index("index_zone_twos_parentId", false, Arrays.asList("parentId")));
+        final TableInfo _infoZoneTwos = new TableInfo("zone_twos", _columnsZoneTwos, _foreignKeysZoneTwos, _indicesZoneTwos);
+        final TableInfo _existingZoneTwos = TableInfo.read(_db, "zone_twos");
         if (! _infoZoneTwos.equals(_existingZoneTwos)) {
           throw new IllegalStateException("Migration didn't properly handle zone_twos(com.dordalia.data.database.entity.configuration.ZoneTwoEntity).\n"
                   + " Expected:\n" + _infoZoneTwos + "\n"
                   + " Found:\n" + _existingZoneTwos);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsZoneOnes = new HashMap<String, e.u.o.b_2.a>(3);
-        _columnsZoneOnes.put("id", new e.u.o.b_2.a("id", "INTEGER", false, 1));
-        _columnsZoneOnes.put("parentId", new e.u.o.b_2.a("parentId", "INTEGER", false, 0));
-        _columnsZoneOnes.put("name", new e.u.o.b_2.a("name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysZoneOnes = new HashSet<e.u.o.b_2.b_3>(1);
-        _foreignKeysZoneOnes.add(new e.u.o.b_2.b_3("countries", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
-        final HashSet<e.u.o.b_2.d_2> _indicesZoneOnes = new HashSet<e.u.o.b_2.d_2>(1);
-        _indicesZoneOnes.add(new e.u.o.b_2.d_2("index_zone_ones_parentId", false, Arrays.asList("parentId")));
-        final e.u.o.b_2 _infoZoneOnes = new e.u.o.b_2("zone_ones", _columnsZoneOnes, _foreignKeysZoneOnes, _indicesZoneOnes);
-        final e.u.o.b_2 _existingZoneOnes = e.u.o.b_2.a(_db, "zone_ones");
+        final HashMap<String, TableInfo.Column> _columnsZoneOnes = new HashMap<String, TableInfo.Column>(3);
+        _columnsZoneOnes.put("id", new TableInfo.Column("id", "INTEGER", false, 1));
+        _columnsZoneOnes.put("parentId", new TableInfo.Column("parentId", "INTEGER", false, 0));
+        _columnsZoneOnes.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysZoneOnes = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysZoneOnes.add(new TableInfo.ForeignKey("countries", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesZoneOnes = new HashSet<TableInfo.Index>(1);
+        _indicesZoneOnes.add(new TableInfo.Index("index_zone_ones_parentId", false, Arrays.asList("parentId")));
+        final TableInfo _infoZoneOnes = new TableInfo("zone_ones", _columnsZoneOnes, _foreignKeysZoneOnes, _indicesZoneOnes);
+        final TableInfo _existingZoneOnes = TableInfo.read(_db, "zone_ones");
         if (! _infoZoneOnes.equals(_existingZoneOnes)) {
           throw new IllegalStateException("Migration didn't properly handle zone_ones(com.dordalia.data.database.entity.configuration.ZoneOneEntity).\n"
                   + " Expected:\n" + _infoZoneOnes + "\n"
                   + " Found:\n" + _existingZoneOnes);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsOrders = new HashMap<String, e.u.o.b_2.a>(20);
-        _columnsOrders.put("clientReference", new e.u.o.b_2.a("clientReference", "TEXT", true, 1));
-        _columnsOrders.put("syncStatus", new e.u.o.b_2.a("syncStatus", "TEXT", false, 0));
-        _columnsOrders.put("dordaliaReference", new e.u.o.b_2.a("dordaliaReference", "TEXT", false, 0));
-        _columnsOrders.put("orderApiResponse", new e.u.o.b_2.a("orderApiResponse", "TEXT", false, 0));
-        _columnsOrders.put("userId", new e.u.o.b_2.a("userId", "INTEGER", false, 0));
-        _columnsOrders.put("description", new e.u.o.b_2.a("description", "TEXT", false, 0));
-        _columnsOrders.put("loan", new e.u.o.b_2.a("loan", "TEXT", false, 0));
-        _columnsOrders.put("dateProcessingStarted", new e.u.o.b_2.a("dateProcessingStarted", "TEXT", false, 0));
-        _columnsOrders.put("orderbasePtr", new e.u.o.b_2.a("orderbasePtr", "TEXT", false, 0));
-        _columnsOrders.put("leadGenerator", new e.u.o.b_2.a("leadGenerator", "INTEGER", false, 0));
-        _columnsOrders.put("customer", new e.u.o.b_2.a("customer", "TEXT", false, 0));
-        _columnsOrders.put("dateProcessingCompleted", new e.u.o.b_2.a("dateProcessingCompleted", "TEXT", false, 0));
-        _columnsOrders.put("associationStatus", new e.u.o.b_2.a("associationStatus", "TEXT", false, 0));
-        _columnsOrders.put("state", new e.u.o.b_2.a("state", "TEXT", false, 0));
-        _columnsOrders.put("isComposite", new e.u.o.b_2.a("isComposite", "INTEGER", false, 0));
-        _columnsOrders.put("numberOfChildren", new e.u.o.b_2.a("numberOfChildren", "INTEGER", false, 0));
-        _columnsOrders.put("processingState", new e.u.o.b_2.a("processingState", "INTEGER", false, 0));
-        _columnsOrders.put("cas_id", new e.u.o.b_2.a("cas_id", "TEXT", false, 0));
-        _columnsOrders.put("cas_state_id", new e.u.o.b_2.a("cas_state_id", "INTEGER", false, 0));
-        _columnsOrders.put("cas_state_name", new e.u.o.b_2.a("cas_state_name", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysOrders = new HashSet<e.u.o.b_2.b_3>(1);
+        final HashMap<String, TableInfo.Column> _columnsOrders = new HashMap<String, TableInfo.Column>(20);
+        _columnsOrders.put("clientReference", new TableInfo.Column("clientReference", "TEXT", true, 1));
+        _columnsOrders.put("syncStatus", new TableInfo.Column("syncStatus", "TEXT", false, 0));
+        _columnsOrders.put("dordaliaReference", new TableInfo.Column("dordaliaReference", "TEXT", false, 0));
+        _columnsOrders.put("orderApiResponse", new TableInfo.Column("orderApiResponse", "TEXT", false, 0));
+        _columnsOrders.put("userId", new TableInfo.Column("userId", "INTEGER", false, 0));
+        _columnsOrders.put("description", new TableInfo.Column("description", "TEXT", false, 0));
+        _columnsOrders.put("loan", new TableInfo.Column("loan", "TEXT", false, 0));
+        _columnsOrders.put("dateProcessingStarted", new TableInfo.Column("dateProcessingStarted", "TEXT", false, 0));
+        _columnsOrders.put("orderbasePtr", new TableInfo.Column("orderbasePtr", "TEXT", false, 0));
+        _columnsOrders.put("leadGenerator", new TableInfo.Column("leadGenerator", "INTEGER", false, 0));
+        _columnsOrders.put("customer", new TableInfo.Column("customer", "TEXT", false, 0));
+        _columnsOrders.put("dateProcessingCompleted", new TableInfo.Column("dateProcessingCompleted", "TEXT", false, 0));
+        _columnsOrders.put("associationStatus", new TableInfo.Column("associationStatus", "TEXT", false, 0));
+        _columnsOrders.put("state", new TableInfo.Column("state", "TEXT", false, 0));
+        _columnsOrders.put("isComposite", new TableInfo.Column("isComposite", "INTEGER", false, 0));
+        _columnsOrders.put("numberOfChildren", new TableInfo.Column("numberOfChildren", "INTEGER", false, 0));
+        _columnsOrders.put("processingState", new TableInfo.Column("processingState", "INTEGER", false, 0));
+        _columnsOrders.put("cas_id", new TableInfo.Column("cas_id", "TEXT", false, 0));
+        _columnsOrders.put("cas_state_id", new TableInfo.Column("cas_state_id", "INTEGER", false, 0));
+        _columnsOrders.put("cas_state_name", new TableInfo.Column("cas_state_name", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysOrders = new HashSet<TableInfo.ForeignKey>(1);
         // Both actions are NO ACTION here, unlike the zone tables, which cascade on delete.
-        _foreignKeysOrders.add(new e.u.o.b_2.b_3("users", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("userID")));
-        final HashSet<e.u.o.b_2.d_2> _indicesOrders = new HashSet<e.u.o.b_2.d_2>(1);
-        _indicesOrders.add(new e.u.o.b_2.d_2("index_orders_userId", false, Arrays.asList("userId")));
-        final e.u.o.b_2 _infoOrders = new e.u.o.b_2("orders", _columnsOrders, _foreignKeysOrders, _indicesOrders);
-        final e.u.o.b_2 _existingOrders = e.u.o.b_2.a(_db, "orders");
+        _foreignKeysOrders.add(new TableInfo.ForeignKey("users", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("userID")));
+        final HashSet<TableInfo.Index> _indicesOrders = new HashSet<TableInfo.Index>(1);
+        _indicesOrders.add(new TableInfo.Index("index_orders_userId", false, Arrays.asList("userId")));
+        final TableInfo _infoOrders = new TableInfo("orders", _columnsOrders, _foreignKeysOrders, _indicesOrders);
+        final TableInfo _existingOrders = TableInfo.read(_db, "orders");
         if (! _infoOrders.equals(_existingOrders)) {
           throw new IllegalStateException("Migration didn't properly handle orders(com.dordalia.data.database.entity.order_creation.VettingOrderEntity).\n"
                   + " Expected:\n" + _infoOrders + "\n"
                   + " Found:\n" + _existingOrders);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsFollowUps = new HashMap<String, e.u.o.b_2.a>(23);
-        _columnsFollowUps.put("id", new e.u.o.b_2.a("id", "TEXT", true, 1));
-        _columnsFollowUps.put("accountType", new e.u.o.b_2.a("accountType", "TEXT", false, 0));
-        _columnsFollowUps.put("cancellationDate", new e.u.o.b_2.a("cancellationDate", "TEXT", false, 0));
-        _columnsFollowUps.put("active", new e.u.o.b_2.a("active", "INTEGER", true, 0));
-        _columnsFollowUps.put("cancellationReason", new e.u.o.b_2.a("cancellationReason", "TEXT", false, 0));
-        _columnsFollowUps.put("country", new e.u.o.b_2.a("country", "TEXT", false, 0));
-        _columnsFollowUps.put("asscustomer", new e.u.o.b_2.a("asscustomer", "TEXT", true, 0));
-        _columnsFollowUps.put("state", new e.u.o.b_2.a("state", "TEXT", false, 0));
-        _columnsFollowUps.put("readypayProduct", new e.u.o.b_2.a("readypayProduct", "TEXT", false, 0));
-        _columnsFollowUps.put("daysElapsed", new e.u.o.b_2.a("daysElapsed", "TEXT", false, 0));
-        _columnsFollowUps.put("daysLocked", new e.u.o.b_2.a("daysLocked", "TEXT", false, 0));
-        _columnsFollowUps.put("suspensionDate", new e.u.o.b_2.a("suspensionDate", "TEXT", false, 0));
-        _columnsFollowUps.put("maxConsecutiveDaysLocked", new e.u.o.b_2.a("maxConsecutiveDaysLocked", "TEXT", false, 0));
-        _columnsFollowUps.put("benchmark", new e.u.o.b_2.a("benchmark", "INTEGER", false, 0));
-        _columnsFollowUps.put("daysProducingCodes", new e.u.o.b_2.a("daysProducingCodes", "TEXT", false, 0));
-        _columnsFollowUps.put("daysTilLockout", new e.u.o.b_2.a("daysTilLockout", "TEXT", false, 0));
-        _columnsFollowUps.put("lockedPercentage", new e.u.o.b_2.a("lockedPercentage", "TEXT", false, 0));
-        _columnsFollowUps.put("dordaliaURL", new e.u.o.b_2.a("dordaliaURL", "TEXT", false, 0));
-        _columnsFollowUps.put("lastCode", new e.u.o.b_2.a("lastCode", "TEXT", false, 0));
+        final HashMap<String, TableInfo.Column> _columnsFollowUps = new HashMap<String, TableInfo.Column>(23);
+        _columnsFollowUps.put("id", new TableInfo.Column("id", "TEXT", true, 1));
+        _columnsFollowUps.put("accountType", new TableInfo.Column("accountType", "TEXT", false, 0));
+        _columnsFollowUps.put("cancellationDate", new TableInfo.Column("cancellationDate", "TEXT", false, 0));
+        _columnsFollowUps.put("active", new TableInfo.Column("active", "INTEGER", true, 0));
+        _columnsFollowUps.put("cancellationReason", new TableInfo.Column("cancellationReason", "TEXT", false, 0));
+        _columnsFollowUps.put("country", new TableInfo.Column("country", "TEXT", false, 0));
+        _columnsFollowUps.put("asscustomer", new TableInfo.Column("asscustomer", "TEXT", true, 0));
+        _columnsFollowUps.put("state", new TableInfo.Column("state", "TEXT", false, 0));
+        _columnsFollowUps.put("readypayProduct", new TableInfo.Column("readypayProduct", "TEXT", false, 0));
+        _columnsFollowUps.put("daysElapsed", new TableInfo.Column("daysElapsed", "TEXT", false, 0));
+        _columnsFollowUps.put("daysLocked", new TableInfo.Column("daysLocked", "TEXT", false, 0));
+        _columnsFollowUps.put("suspensionDate", new TableInfo.Column("suspensionDate", "TEXT", false, 0));
+        _columnsFollowUps.put("maxConsecutiveDaysLocked", new TableInfo.Column("maxConsecutiveDaysLocked", "TEXT", false, 0));
+        _columnsFollowUps.put("benchmark", new TableInfo.Column("benchmark", "INTEGER", false, 0));
+        _columnsFollowUps.put("daysProducingCodes", new TableInfo.Column("daysProducingCodes", "TEXT", false, 0));
+        _columnsFollowUps.put("daysTilLockout", new TableInfo.Column("daysTilLockout", "TEXT", false, 0));
+        _columnsFollowUps.put("lockedPercentage", new TableInfo.Column("lockedPercentage", "TEXT", false, 0));
+        _columnsFollowUps.put("dordaliaURL", new TableInfo.Column("dordaliaURL", "TEXT", false, 0));
+        _columnsFollowUps.put("lastCode", new TableInfo.Column("lastCode", "TEXT", false, 0));
         // In follow_ups this column is NOT NULL, while in portfolio it is nullable. Each check
         // must match its own table's statement.
-        _columnsFollowUps.put("lastPaymentTransaction", new e.u.o.b_2.a("lastPaymentTransaction", "TEXT", true, 0));
-        _columnsFollowUps.put("loans", new e.u.o.b_2.a("loans", "TEXT", true, 0));
-        _columnsFollowUps.put("financial", new e.u.o.b_2.a("financial", "TEXT", true, 0));
-        _columnsFollowUps.put("associator", new e.u.o.b_2.a("associator", "INTEGER", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysFollowUps = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesFollowUps = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoFollowUps = new e.u.o.b_2("follow_ups", _columnsFollowUps, _foreignKeysFollowUps, _indicesFollowUps);
-        final e.u.o.b_2 _existingFollowUps = e.u.o.b_2.a(_db, "follow_ups");
+        _columnsFollowUps.put("lastPaymentTransaction", new TableInfo.Column("lastPaymentTransaction", "TEXT", true, 0));
+        _columnsFollowUps.put("loans", new TableInfo.Column("loans", "TEXT", true, 0));
+        _columnsFollowUps.put("financial", new TableInfo.Column("financial", "TEXT", true, 0));
+        _columnsFollowUps.put("associator", new TableInfo.Column("associator", "INTEGER", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFollowUps = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFollowUps = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFollowUps = new TableInfo("follow_ups", _columnsFollowUps, _foreignKeysFollowUps, _indicesFollowUps);
+        final TableInfo _existingFollowUps = TableInfo.read(_db, "follow_ups");
         if (! _infoFollowUps.equals(_existingFollowUps)) {
           throw new IllegalStateException("Migration didn't properly handle follow_ups(com.dordalia.data.database.entity.follow_ups.FollowUpEntity).\n"
                   + " Expected:\n" + _infoFollowUps + "\n"
                   + " Found:\n" + _existingFollowUps);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsAssociation = new HashMap<String, e.u.o.b_2.a>(9);
-        _columnsAssociation.put("associationState", new e.u.o.b_2.a("associationState", "TEXT", false, 0));
-        _columnsAssociation.put("loanAssociationEntity", new e.u.o.b_2.a("loanAssociationEntity", "TEXT", false, 0));
-        _columnsAssociation.put("isComposite", new e.u.o.b_2.a("isComposite", "INTEGER", false, 0));
+        final HashMap<String, TableInfo.Column> _columnsAssociation = new HashMap<String, TableInfo.Column>(9);
+        _columnsAssociation.put("associationState", new TableInfo.Column("associationState", "TEXT", false, 0));
+        _columnsAssociation.put("loanAssociationEntity", new TableInfo.Column("loanAssociationEntity", "TEXT", false, 0));
+        _columnsAssociation.put("isComposite", new TableInfo.Column("isComposite", "INTEGER", false, 0));
         // The primary key is an INTEGER that may be null, while clientReference is a plain
         // nullable text column.
-        _columnsAssociation.put("dordaliaReference", new e.u.o.b_2.a("dordaliaReference", "INTEGER", false, 1));
-        _columnsAssociation.put("loanAgreementScanData", new e.u.o.b_2.a("loanAgreementScanData", "TEXT", false, 0));
-        _columnsAssociation.put("invoiceScanData", new e.u.o.b_2.a("invoiceScanData", "TEXT", true, 0));
-        _columnsAssociation.put("syncStatus", new e.u.o.b_2.a("syncStatus", "TEXT", false, 0));
-        _columnsAssociation.put("description", new e.u.o.b_2.a("description", "TEXT", false, 0));
-        _columnsAssociation.put("clientReference", new e.u.o.b_2.a("clientReference", "TEXT", false, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysAssociation = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesAssociation = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoAssociation = new e.u.o.b_2("association", _columnsAssociation, _foreignKeysAssociation, _indicesAssociation);
-        final e.u.o.b_2 _existingAssociation = e.u.o.b_2.a(_db, "association");
+        _columnsAssociation.put("dordaliaReference", new TableInfo.Column("dordaliaReference", "INTEGER", false, 1));
+        _columnsAssociation.put("loanAgreementScanData", new TableInfo.Column("loanAgreementScanData", "TEXT", false, 0));
+        _columnsAssociation.put("invoiceScanData", new TableInfo.Column("invoiceScanData", "TEXT", true, 0));
+        _columnsAssociation.put("syncStatus", new TableInfo.Column("syncStatus", "TEXT", false, 0));
+        _columnsAssociation.put("description", new TableInfo.Column("description", "TEXT", false, 0));
+        _columnsAssociation.put("clientReference", new TableInfo.Column("clientReference", "TEXT", false, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAssociation = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAssociation = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAssociation = new TableInfo("association", _columnsAssociation, _foreignKeysAssociation, _indicesAssociation);
+        final TableInfo _existingAssociation = TableInfo.read(_db, "association");
         if (! _infoAssociation.equals(_existingAssociation)) {
           throw new IllegalStateException("Migration didn't properly handle association(com.dordalia.data.repositoryImpl.association.entity.AssociationEntity).\n"
                   + " Expected:\n" + _infoAssociation + "\n"
                   + " Found:\n" + _existingAssociation);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsFollowUpSummary = new HashMap<String, e.u.o.b_2.a>(14);
-        _columnsFollowUpSummary.put("id", new e.u.o.b_2.a("id", "INTEGER", true, 1));
-        _columnsFollowUpSummary.put("person", new e.u.o.b_2.a("person", "TEXT", true, 0));
-        _columnsFollowUpSummary.put("minimumAccountAge", new e.u.o.b_2.a("minimumAccountAge", "INTEGER", true, 0));
-        _columnsFollowUpSummary.put("maximumAccountAge", new e.u.o.b_2.a("maximumAccountAge", "INTEGER", true, 0));
-        _columnsFollowUpSummary.put("tier", new e.u.o.b_2.a("tier", "TEXT", true, 0));
-        _columnsFollowUpSummary.put("manager", new e.u.o.b_2.a("manager", "TEXT", true, 0));
-        _columnsFollowUpSummary.put("bounceBack", new e.u.o.b_2.a("bounceBack", "INTEGER", true, 0));
-        _columnsFollowUpSummary.put("salesCountInFollowUpDays", new e.u.o.b_2.a("salesCountInFollowUpDays", "INTEGER", true, 0));
-        _columnsFollowUpSummary.put("followUpCountInFollowUpDays", new e.u.o.b_2.a("followUpCountInFollowUpDays", "INTEGER", true, 0));
-        _columnsFollowUpSummary.put("dateLastModified", new e.u.o.b_2.a("dateLastModified", "TEXT", true, 0));
-        _columnsFollowUpSummary.put("dateAdded", new e.u.o.b_2.a("dateAdded", "TEXT", true, 0));
-        _columnsFollowUpSummary.put("recalculate", new e.u.o.b_2.a("recalculate", "INTEGER", true, 0));
-        _columnsFollowUpSummary.put("creator", new e.u.o.b_2.a("creator", "INTEGER", true, 0));
-        _columnsFollowUpSummary.put("lastUpdated", new e.u.o.b_2.a("lastUpdated", "TEXT", true, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysFollowUpSummary = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesFollowUpSummary = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoFollowUpSummary = new e.u.o.b_2("follow_up_summary", _columnsFollowUpSummary, _foreignKeysFollowUpSummary, _indicesFollowUpSummary);
-        final e.u.o.b_2 _existingFollowUpSummary = e.u.o.b_2.a(_db, "follow_up_summary");
+        final HashMap<String, TableInfo.Column> _columnsFollowUpSummary = new HashMap<String, TableInfo.Column>(14);
+        _columnsFollowUpSummary.put("id", new TableInfo.Column("id", "INTEGER", true, 1));
+        _columnsFollowUpSummary.put("person", new TableInfo.Column("person", "TEXT", true, 0));
+        _columnsFollowUpSummary.put("minimumAccountAge", new TableInfo.Column("minimumAccountAge", "INTEGER", true, 0));
+        _columnsFollowUpSummary.put("maximumAccountAge", new TableInfo.Column("maximumAccountAge", "INTEGER", true, 0));
+        _columnsFollowUpSummary.put("tier", new TableInfo.Column("tier", "TEXT", true, 0));
+        _columnsFollowUpSummary.put("manager", new TableInfo.Column("manager", "TEXT", true, 0));
+        _columnsFollowUpSummary.put("bounceBack", new TableInfo.Column("bounceBack", "INTEGER", true, 0));
+        _columnsFollowUpSummary.put("salesCountInFollowUpDays", new TableInfo.Column("salesCountInFollowUpDays", "INTEGER", true, 0));
+        _columnsFollowUpSummary.put("followUpCountInFollowUpDays", new TableInfo.Column("followUpCountInFollowUpDays", "INTEGER", true, 0));
+        _columnsFollowUpSummary.put("dateLastModified", new TableInfo.Column("dateLastModified", "TEXT", true, 0));
+        _columnsFollowUpSummary.put("dateAdded", new TableInfo.Column("dateAdded", "TEXT", true, 0));
+        _columnsFollowUpSummary.put("recalculate", new TableInfo.Column("recalculate", "INTEGER", true, 0));
+        _columnsFollowUpSummary.put("creator", new TableInfo.Column("creator", "INTEGER", true, 0));
+        _columnsFollowUpSummary.put("lastUpdated", new TableInfo.Column("lastUpdated", "TEXT", true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFollowUpSummary = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFollowUpSummary = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFollowUpSummary = new TableInfo("follow_up_summary", _columnsFollowUpSummary, _foreignKeysFollowUpSummary, _indicesFollowUpSummary);
+        final TableInfo _existingFollowUpSummary = TableInfo.read(_db, "follow_up_summary");
         if (! _infoFollowUpSummary.equals(_existingFollowUpSummary)) {
           throw new IllegalStateException("Migration didn't properly handle follow_up_summary(com.dordalia.data.database.entity.follow_ups.FollowUpSummaryEntity).\n"
                   + " Expected:\n" + _infoFollowUpSummary + "\n"
                   + " Found:\n" + _existingFollowUpSummary);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsSettings = new HashMap<String, e.u.o.b_2.a>(3);
-        _columnsSettings.put("key", new e.u.o.b_2.a("key", "TEXT", true, 1));
-        _columnsSettings.put("value", new e.u.o.b_2.a("value", "TEXT", true, 0));
-        _columnsSettings.put("country", new e.u.o.b_2.a("country", "INTEGER", true, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysSettings = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesSettings = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoSettings = new e.u.o.b_2("settings", _columnsSettings, _foreignKeysSettings, _indicesSettings);
-        final e.u.o.b_2 _existingSettings = e.u.o.b_2.a(_db, "settings");
+        final HashMap<String, TableInfo.Column> _columnsSettings = new HashMap<String, TableInfo.Column>(3);
+        _columnsSettings.put("key", new TableInfo.Column("key", "TEXT", true, 1));
+        _columnsSettings.put("value", new TableInfo.Column("value", "TEXT", true, 0));
+        _columnsSettings.put("country", new TableInfo.Column("country", "INTEGER", true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSettings = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSettings = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSettings = new TableInfo("settings", _columnsSettings, _foreignKeysSettings, _indicesSettings);
+        final TableInfo _existingSettings = TableInfo.read(_db, "settings");
         if (! _infoSettings.equals(_existingSettings)) {
           throw new IllegalStateException("Migration didn't properly handle settings(com.dordalia.data.database.entity.user.SettingEntity).\n"
                   + " Expected:\n" + _infoSettings + "\n"
                   + " Found:\n" + _existingSettings);
         }
-        final HashMap<String, e.u.o.b_2.a> _columnsPortfolio = new HashMap<String, e.u.o.b_2.a>(24);
-        _columnsPortfolio.put("id", new e.u.o.b_2.a("id", "TEXT", true, 1));
-        _columnsPortfolio.put("accountType", new e.u.o.b_2.a("accountType", "TEXT", false, 0));
-        _columnsPortfolio.put("cancellationDate", new e.u.o.b_2.a("cancellationDate", "TEXT", false, 0));
-        _columnsPortfolio.put("active", new e.u.o.b_2.a("active", "INTEGER", true, 0));
-        _columnsPortfolio.put("cancellationReason", new e.u.o.b_2.a("cancellationReason", "TEXT", false, 0));
-        _columnsPortfolio.put("country", new e.u.o.b_2.a("country", "TEXT", false, 0));
-        _columnsPortfolio.put("asscustomer", new e.u.o.b_2.a("asscustomer", "TEXT", true, 0));
-        _columnsPortfolio.put("state", new e.u.o.b_2.a("state", "TEXT", false, 0));
-        _columnsPortfolio.put("readypayProduct", new e.u.o.b_2.a("readypayProduct", "TEXT", false, 0));
-        _columnsPortfolio.put("daysElapsed", new e.u.o.b_2.a("daysElapsed", "TEXT", false, 0));
-        _columnsPortfolio.put("daysLocked", new e.u.o.b_2.a("daysLocked", "TEXT", false, 0));
-        _columnsPortfolio.put("suspensionDate", new e.u.o.b_2.a("suspensionDate", "TEXT", false, 0));
-        _columnsPortfolio.put("maxConsecutiveDaysLocked", new e.u.o.b_2.a("maxConsecutiveDaysLocked", "TEXT", false, 0));
-        _columnsPortfolio.put("benchmark", new e.u.o.b_2.a("benchmark", "INTEGER", false, 0));
-        _columnsPortfolio.put("daysProducingCodes", new e.u.o.b_2.a("daysProducingCodes", "TEXT", false, 0));
-        _columnsPortfolio.put("daysTilLockout", new e.u.o.b_2.a("daysTilLockout", "TEXT", false, 0));
-        _columnsPortfolio.put("lockedPercentage", new e.u.o.b_2.a("lockedPercentage", "TEXT", false, 0));
-        _columnsPortfolio.put("dordaliaURL", new e.u.o.b_2.a("dordaliaURL", "TEXT", false, 0));
-        _columnsPortfolio.put("lastCode", new e.u.o.b_2.a("lastCode", "TEXT", false, 0));
-        _columnsPortfolio.put("lastPaymentTransaction", new e.u.o.b_2.a("lastPaymentTransaction", "TEXT", false, 0));
-        _columnsPortfolio.put("loans", new e.u.o.b_2.a("loans", "TEXT", true, 0));
-        _columnsPortfolio.put("financial", new e.u.o.b_2.a("financial", "TEXT", true, 0));
-        _columnsPortfolio.put("associator", new e.u.o.b_2.a("associator", "INTEGER", false, 0));
+        final HashMap<String, TableInfo.Column> _columnsPortfolio = new HashMap<String, TableInfo.Column>(24);
+        _columnsPortfolio.put("id", new TableInfo.Column("id", "TEXT", true, 1));
+        _columnsPortfolio.put("accountType", new TableInfo.Column("accountType", "TEXT", false, 0));
+        _columnsPortfolio.put("cancellationDate", new TableInfo.Column("cancellationDate", "TEXT", false, 0));
+        _columnsPortfolio.put("active", new TableInfo.Column("active", "INTEGER", true, 0));
+        _columnsPortfolio.put("cancellationReason", new TableInfo.Column("cancellationReason", "TEXT", false, 0));
+        _columnsPortfolio.put("country", new TableInfo.Column("country", "TEXT", false, 0));
+        _columnsPortfolio.put("asscustomer", new TableInfo.Column("asscustomer", "TEXT", true, 0));
+        _columnsPortfolio.put("state", new TableInfo.Column("state", "TEXT", false, 0));
+        _columnsPortfolio.put("readypayProduct", new TableInfo.Column("readypayProduct", "TEXT", false, 0));
+        _columnsPortfolio.put("daysElapsed", new TableInfo.Column("daysElapsed", "TEXT", false, 0));
+        _columnsPortfolio.put("daysLocked", new TableInfo.Column("daysLocked", "TEXT", false, 0));
+        _columnsPortfolio.put("suspensionDate", new TableInfo.Column("suspensionDate", "TEXT", false, 0));
+        _columnsPortfolio.put("maxConsecutiveDaysLocked", new TableInfo.Column("maxConsecutiveDaysLocked", "TEXT", false, 0));
+        _columnsPortfolio.put("benchmark", new TableInfo.Column("benchmark", "INTEGER", false, 0));
+        _columnsPortfolio.put("daysProducingCodes", new TableInfo.Column("daysProducingCodes", "TEXT", false, 0));
+        _columnsPortfolio.put("daysTilLockout", new TableInfo.Column("daysTilLockout", "TEXT", false, 0));
+        _columnsPortfolio.put("lockedPercentage", new TableInfo.Column("lockedPercentage", "TEXT", false, 0));
+        _columnsPortfolio.put("dordaliaURL", new TableInfo.Column("dordaliaURL", "TEXT", false, 0));
+        _columnsPortfolio.put("lastCode", new TableInfo.Column("lastCode", "TEXT", false, 0));
+        _columnsPortfolio.put("lastPaymentTransaction", new TableInfo.Column("lastPaymentTransaction", "TEXT", false, 0));
+        _columnsPortfolio.put("loans", new TableInfo.Column("loans", "TEXT", true, 0));
+        _columnsPortfolio.put("financial", new TableInfo.Column("financial", "TEXT", true, 0));
+        _columnsPortfolio.put("associator", new TableInfo.Column("associator", "INTEGER", false, 0));
         // isQuality is the only column portfolio has beyond the follow_ups layout. It is NOT NULL
         // in both places where it is declared.
-        _columnsPortfolio.put("isQuality", new e.u.o.b_2.a("isQuality", "INTEGER", true, 0));
-        final HashSet<e.u.o.b_2.b_3> _foreignKeysPortfolio = new HashSet<e.u.o.b_2.b_3>(0);
-        final HashSet<e.u.o.b_2.d_2> _indicesPortfolio = new HashSet<e.u.o.b_2.d_2>(0);
-        final e.u.o.b_2 _infoPortfolio = new e.u.o.b_2("portfolio", _columnsPortfolio, _foreignKeysPortfolio, _indicesPortfolio);
-        final e.u.o.b_2 _existingPortfolio = e.u.o.b_2.a(_db, "portfolio");
+        _columnsPortfolio.put("isQuality", new TableInfo.Column("isQuality", "INTEGER", true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPortfolio = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPortfolio = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPortfolio = new TableInfo("portfolio", _columnsPortfolio, _foreignKeysPortfolio, _indicesPortfolio);
+        final TableInfo _existingPortfolio = TableInfo.read(_db, "portfolio");
         if (! _infoPortfolio.equals(_existingPortfolio)) {
           throw new IllegalStateException("Migration didn't properly handle portfolio(com.dordalia.data.repositoryImpl.elvibex.entity.PortfolioEntity).\n"
                   + " Expected:\n" + _infoPortfolio + "\n"
@@ -656,35 +660,34 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
     }, "1e2b862241dbf2a6a41eea67df21e612", "4fba2d798d8a818c3ebfb5f6f7078707");
     // The context and name come from the configuration. The name is passed on unchanged, and a
     // null context is rejected first.
-    final Context _context = configuration.b;
-    final String _name = configuration.c;
+    final Context _context = configuration.context;
+    final String _name = configuration.name;
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    // A configuration whose field a is missing is rejected before a helper is built.
-    if (configuration.a == null) {
+    // A configuration without a sqliteOpenHelperFactory is rejected before a helper is built.
+    if (configuration.sqliteOpenHelperFactory == null) {
       throw new NullPointerException();
     }
     // The helper is built with the open callback above. The callback's create, validate and open
     // steps run through that helper.
-    return new e.w.a.g.b_2(_context, _name, _openCallback);
+    return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build());
   }
 
   @Override
-  public f_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views are registered, so both maps are empty.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // This list must name every table made in createAllTables, 21 in all, in the same spelling.
-    return new f_2(this, _shadowTablesMap, _viewTables, "users","countries","payment_plans","sales_location_types","points_of_sale","languages","occupations","identification_card_types","telecom_carrier_prefixes","person_relation_types","zone_fives","zone_fours","zone_threes","zone_twos","zone_ones","orders","follow_ups","association","follow_up_summary","settings","portfolio");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "users","countries","payment_plans","sales_location_types","points_of_sale","languages","occupations","identification_card_types","telecom_carrier_prefixes","person_relation_types","zone_fives","zone_fours","zone_threes","zone_twos","zone_ones","orders","follow_ups","association","follow_up_summary","settings","portfolio");
   }
 
   @Override
   public void clearAllTables() {
     // Clearing all tables is blocking disk work, so it is refused on the main thread.
     super.assertNotMainThread();
-    final e.w.a.g.a _frameworkDb = (e.w.a.g.a) ((e.w.a.g.b_2) super.getOpenHelper()).a();
-    final SQLiteDatabase _db = _frameworkDb.f;
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // Deferred foreign key checks are only used from Lollipop on. Older releases switch
     // enforcement off instead.
     final boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
@@ -730,9 +733,9 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
       }
       // The WAL is checkpointed once the transaction has ended, so the deleted pages move back
       // into the main file. The cursor is closed at once because no rows are read.
-      _frameworkDb.d(new e.w.a.a("PRAGMA wal_checkpoint(FULL)")).close();
-      // VACUUM cannot run inside a transaction, so it runs only when b() reports false.
-      if (!_frameworkDb.b()) {
+      _db.query(new SimpleSQLiteQuery("PRAGMA wal_checkpoint(FULL)")).close();
+      // VACUUM cannot run inside a transaction, so it runs only outside one.
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }

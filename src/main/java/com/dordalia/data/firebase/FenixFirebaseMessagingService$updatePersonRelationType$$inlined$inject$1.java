@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 
 import com.dordalia.domain.configuration.usecase.sync.SavePersonRelationTypeUseCase;
 
-import f.k.b.e.a.b_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Supplies the save use case for the person relation type update on demand, so it is looked up
  * only when invoke runs rather than when this object is built.
  */
-public final class FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$1 extends Lambda
+public final class FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$1 extends Lambda<SavePersonRelationTypeUseCase>
         implements Function0<SavePersonRelationTypeUseCase> {
     public final ComponentCallbacks $this_inject;
     public final org.koin.core.qualifier.Qualifier $qualifier;
@@ -25,7 +25,7 @@ public final class FenixFirebaseMessagingService$updatePersonRelationType$$inlin
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Every call repeats the lookup with the stored qualifier and parameters, so whether the
         // same instance comes back depends on how the type is registered.
-        return b_2.R(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(SavePersonRelationTypeUseCase.class), this.$qualifier, this.$parameters);
+        return (SavePersonRelationTypeUseCase) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(SavePersonRelationTypeUseCase.class), this.$qualifier, this.$parameters);
     }
 
     public FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$1(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 
 import com.dordalia.domain.configuration.usecase.sync.DeletePersonRelationTypeUseCase;
 
-import f.k.b.e.a.b_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Supplies the delete use case for the person relation type update on demand; it pairs with the
  * save supplier and follows the same lookup rules.
  */
-public final class FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$2 extends Lambda
+public final class FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$2 extends Lambda<DeletePersonRelationTypeUseCase>
         implements Function0<DeletePersonRelationTypeUseCase> {
     public final ComponentCallbacks $this_inject;
     public final org.koin.core.qualifier.Qualifier $qualifier;
@@ -25,7 +25,7 @@ public final class FenixFirebaseMessagingService$updatePersonRelationType$$inlin
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Each invoke repeats the lookup keyed on the DeletePersonRelationTypeUseCase class, the
         // qualifier and the parameters given to the constructor.
-        return b_2.R(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(DeletePersonRelationTypeUseCase.class), this.$qualifier, this.$parameters);
+        return (DeletePersonRelationTypeUseCase) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(DeletePersonRelationTypeUseCase.class), this.$qualifier, this.$parameters);
     }
 
     public FenixFirebaseMessagingService$updatePersonRelationType$$inlined$inject$2(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 
 import com.dordalia.domain.configuration.usecase.sync.SaveSalesLocationTypeUseCase;
 
-import f.k.b.e.a.b_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Supplies the sales location type save use case on demand, so no lookup happens when this object
  * is built.
  */
-public final class FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$1 extends Lambda
+public final class FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$1 extends Lambda<SaveSalesLocationTypeUseCase>
         implements Function0<SaveSalesLocationTypeUseCase> {
     public final ComponentCallbacks $this_inject;
     public final org.koin.core.qualifier.Qualifier $qualifier;
@@ -25,7 +25,7 @@ public final class FenixFirebaseMessagingService$updateSalesLocationType$$inline
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Each call resolves again with the stored qualifier and parameters, so callers should not
         // expect Function0 cached instance here.
-        return b_2.R(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(SaveSalesLocationTypeUseCase.class), this.$qualifier, this.$parameters);
+        return (SaveSalesLocationTypeUseCase) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(SaveSalesLocationTypeUseCase.class), this.$qualifier, this.$parameters);
     }
 
     public FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$1(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 
 import com.dordalia.domain.configuration.usecase.sync.DeleteSalesLocationTypeUseCase;
 
-import f.k.b.e.a.b_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Supplies the sales location type delete use case on demand; it pairs with the save supplier and
  * resolves the same way.
  */
-public final class FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$2 extends Lambda
+public final class FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$2 extends Lambda<DeleteSalesLocationTypeUseCase>
         implements Function0<DeleteSalesLocationTypeUseCase> {
     public final ComponentCallbacks $this_inject;
     public final org.koin.core.qualifier.Qualifier $qualifier;
@@ -25,7 +25,7 @@ public final class FenixFirebaseMessagingService$updateSalesLocationType$$inline
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Resolved by the DeleteSalesLocationTypeUseCase class plus the stored qualifier and
         // parameters, each time invoke is called.
-        return b_2.R(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(DeleteSalesLocationTypeUseCase.class), this.$qualifier, this.$parameters);
+        return (DeleteSalesLocationTypeUseCase) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(DeleteSalesLocationTypeUseCase.class), this.$qualifier, this.$parameters);
     }
 
     public FenixFirebaseMessagingService$updateSalesLocationType$$inlined$inject$2(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 
 import com.dordalia.domain.configuration.usecase.sync.SaveTelecomCarrierPrefixUseCase;
 
-import f.k.b.e.a.b_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Supplies the telecom carrier prefix save use case on demand, so no lookup happens when this
  * object is built.
  */
-public final class FenixFirebaseMessagingService$updateTelecomCarrierPrefix$$inlined$inject$1 extends Lambda
+public final class FenixFirebaseMessagingService$updateTelecomCarrierPrefix$$inlined$inject$1 extends Lambda<SaveTelecomCarrierPrefixUseCase>
         implements Function0<SaveTelecomCarrierPrefixUseCase> {
     public final ComponentCallbacks $this_inject;
     public final org.koin.core.qualifier.Qualifier $qualifier;
@@ -25,7 +25,7 @@ public final class FenixFirebaseMessagingService$updateTelecomCarrierPrefix$$inl
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // The lookup repeats on every invoke with the stored qualifier and parameters, so whether
         // the same instance returns depends on how the type is registered.
-        return b_2.R(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(SaveTelecomCarrierPrefixUseCase.class), this.$qualifier, this.$parameters);
+        return (SaveTelecomCarrierPrefixUseCase) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(SaveTelecomCarrierPrefixUseCase.class), this.$qualifier, this.$parameters);
     }
 
     public FenixFirebaseMessagingService$updateTelecomCarrierPrefix$$inlined$inject$1(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

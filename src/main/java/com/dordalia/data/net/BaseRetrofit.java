@@ -4,8 +4,6 @@ import com.dordalia.data.repositoryImpl.user.data.UserLocalDataSource;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import core.koin.context.utils.ext.ContextUtilsKt;
-
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -17,6 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -78,6 +77,6 @@ public final class BaseRetrofit implements KoinComponent {
     @NotNull
     @Override
     public Koin getKoin() {
-        return ContextUtilsKt.getKoin();
+        return GlobalContext.get().getKoin();
     }
 }

@@ -85,7 +85,7 @@ class FentaLinActivity : AppCompatActivity(), NavigationListener, SearchView.OnQ
     }
 
     override fun onRefresh() {
-        p.a.a.b("")
+        timber.log.Timber.i("")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,7 +2,7 @@ package com.dordalia.fenixgo.order_feature;
 
 import android.content.ComponentCallbacks;
 
-import app.common.PaymentPlanMapper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.order.OrderCreationModules;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
  * Deferred Koin lookup of OrderCreationModules, which holds the step fragments, from the
  * component's root scope; the arguments are ignored and set to null.
  */
-public final class FragHandlerProvider extends Lambda implements Function0<OrderCreationModules> {
+public final class FragHandlerProvider extends Lambda<OrderCreationModules> implements Function0<OrderCreationModules> {
    public final ComponentCallbacks $this_inject;
    public final Qualifier $qualifier;
    public final Function0 $parameters;
@@ -34,6 +34,6 @@ public final class FragHandlerProvider extends Lambda implements Function0<Order
       Function0 parameters = this.$parameters;
       // The activity's Lazy keeps a single instance, so the fragment identity checks in
       // onStepSelected compare against the same objects.
-      return (OrderCreationModules)PaymentPlanMapper.koinOf(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(OrderCreationModules.class), qualifier, parameters);
+      return (OrderCreationModules)ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(OrderCreationModules.class), qualifier, parameters);
    }
 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n.d_2;
+import org.koin.core.context.GlobalContextKt;
 
 /**
  * Singleton initializer that loads the order module definitions into Koin; the activity's Lazy
  * makes it run at most once per activity.
  */
-public final class LoadFeaturesInitializer extends Lambda implements Function0<Unit> {
+public final class LoadFeaturesInitializer extends Lambda<Unit> implements Function0<Unit> {
    public static final LoadFeaturesInitializer INSTANCE = new LoadFeaturesInitializer();
 
    public LoadFeaturesInitializer() {
@@ -21,7 +21,7 @@ public final class LoadFeaturesInitializer extends Lambda implements Function0<U
 
    @Override
    public Unit invoke() {
-      d_2.e(ModuleDefinitions.module);
+      GlobalContextKt.loadKoinModules(ModuleDefinitions.module);
       return Unit.INSTANCE;
    }
 }

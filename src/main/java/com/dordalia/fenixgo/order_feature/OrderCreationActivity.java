@@ -15,7 +15,7 @@ import com.stepstone.stepper.Step;
 import com.stepstone.stepper.StepperLayout;
 import com.stepstone.stepper.VerificationError;
 
-import app.logging.ErrorReporter;
+import com.crashlytics.android.Crashlytics;
 import app.order.FinishAction;
 import app.order.FinishOnErrorConsumer;
 import app.order.OrderCreationModules;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import n.d_2;
+import kotlin.LazyKt;
 
 /**
  * Stepper-based order wizard: loads the user, walks the step fragments, skips steps tied to
@@ -62,10 +62,10 @@ public final class OrderCreationActivity extends AppCompatActivity implements St
    /**
     * All dependencies are lazy, so Koin is not touched before onCreate reads them.
     */
-   public final Lazy orderCreationViewModel$delegate = d_2.c(new OrderCreationViewModelProvider(this, null, null));
-   public final Lazy vettingViewModel$delegate = d_2.c(new VettingViewModelProvider(this, null, null));
-   public final Lazy loadFeatures$delegate = d_2.c(LoadFeaturesInitializer.INSTANCE);
-   public final Lazy fragHandler$delegate = d_2.c(new FragHandlerProvider(this, null, null));
+   public final Lazy orderCreationViewModel$delegate = LazyKt.lazy(new OrderCreationViewModelProvider(this, null, null));
+   public final Lazy vettingViewModel$delegate = LazyKt.lazy(new VettingViewModelProvider(this, null, null));
+   public final Lazy loadFeatures$delegate = LazyKt.lazy(LoadFeaturesInitializer.INSTANCE);
+   public final Lazy fragHandler$delegate = LazyKt.lazy(new FragHandlerProvider(this, null, null));
 
    static {
       // Index order must match the getters: 0 view model, 1 vetting, 2 loadFeatures, 3
@@ -121,7 +121,7 @@ public final class OrderCreationActivity extends AppCompatActivity implements St
 
    public final void submitOrder() {
       // Start and end timestamps are logged so the save duration can be read from the reports.
-      ErrorReporter.log("Order creation started " + Calendar.getInstance().getTimeInMillis());
+      Crashlytics.log("Order creation started " + Calendar.getInstance().getTimeInMillis());
       ((StepperLayout)this._$_findCachedViewById(OrderViewIds.createOrderLayout)).setShowBottomNavigation(false);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
@@ -134,7 +134,7 @@ public final class OrderCreationActivity extends AppCompatActivity implements St
          @Override
          public void accept(Object value) {
             VettingStatus status = (VettingStatus)value;
-            ErrorReporter.log("Order creation ended " + Calendar.getInstance().getTimeInMillis());
+            Crashlytics.log("Order creation ended " + Calendar.getInstance().getTimeInMillis());
             VettingOrder2 vettingViewModel = OrderCreationActivity.access$getVettingViewModel(OrderCreationActivity.this);
             Intrinsics.checkExpressionValueIsNotNull(status, "it");
             vettingViewModel.vettingStatus = status;
@@ -147,7 +147,7 @@ public final class OrderCreationActivity extends AppCompatActivity implements St
          @Override
          public void accept(Object value) {
             Throwable error = (Throwable)value;
-            ErrorReporter.logError(error);
+            Crashlytics.logException(error);
             boolean canRetry;
             // Below three attempts the user gets a retry snackbar; from three on, the order is
             // reported as saved offline and the screen closes on OK.

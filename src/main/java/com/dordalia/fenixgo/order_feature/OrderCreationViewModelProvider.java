@@ -2,7 +2,7 @@ package com.dordalia.fenixgo.order_feature;
 
 import android.content.ComponentCallbacks;
 
-import app.common.PaymentPlanMapper;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import app.order.OrderCreationViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
  * Deferred Koin lookup of OrderCreationViewModel from the root scope of the Koin bound to the
  * component; qualifier and parameters are always null.
  */
-public final class OrderCreationViewModelProvider extends Lambda implements Function0<OrderCreationViewModel> {
+public final class OrderCreationViewModelProvider extends Lambda<OrderCreationViewModel> implements Function0<OrderCreationViewModel> {
    public final ComponentCallbacks $this_inject;
    public final Qualifier $qualifier;
    public final Function0 $parameters;
@@ -33,6 +33,6 @@ public final class OrderCreationViewModelProvider extends Lambda implements Func
       Qualifier qualifier = this.$qualifier;
       Function0 parameters = this.$parameters;
       // Each call resolves again; the activity's Lazy keeps one instance per activity.
-      return (OrderCreationViewModel)PaymentPlanMapper.koinOf(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(OrderCreationViewModel.class), qualifier, parameters);
+      return (OrderCreationViewModel)ComponentCallbackExtKt.getKoin(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(OrderCreationViewModel.class), qualifier, parameters);
    }
 }

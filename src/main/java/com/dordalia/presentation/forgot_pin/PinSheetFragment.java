@@ -37,7 +37,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.android.ext.android.ComponentCallbacksExtKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import utils.CurrencyFormatter;
 
@@ -60,7 +60,7 @@ public final class PinSheetFragment extends BottomSheetDialogFragment {
         this.forgotPinViewModelDelegate = LazyKt.lazy(new Function0<ForgotPinViewModel>() {
             @Override
             public ForgotPinViewModel invoke() {
-                return ComponentCallbacksExtKt.getKoin(PinSheetFragment.this).getRootScope()
+                return ComponentCallbackExtKt.getKoin(PinSheetFragment.this).getRootScope()
                         .get(Reflection.getOrCreateKotlinClass(ForgotPinViewModel.class), null, null);
             }
         });

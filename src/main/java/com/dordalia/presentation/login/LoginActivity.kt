@@ -17,7 +17,7 @@ import com.dordalia.presentation.home.HomeActivity
 import com.dordalia.presentation.setpin.SetPinActivity
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding2.widget.RxTextView
-import f.e.a.a
+import com.crashlytics.android.Crashlytics
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_login.*
@@ -42,7 +42,7 @@ class LoginActivity : BaseActivity() {
                 // Once the first non-empty text arrives the field is handed to the picker and this
                 // one-shot subscription disposes itself.
                 if (it.isNotEmpty()) {
-                    countryCodePicker.setEditText_registeredCarrierNumber(phoneNumberField)
+                    countryCodePicker.registerCarrierNumberEditText(phoneNumberField)
                     dispose()
                 }
             }
@@ -56,7 +56,7 @@ class LoginActivity : BaseActivity() {
         }
         // PIN events re-check only the phone validity, not the PIN length.
         pinInputView.setPinViewEventListener { _, _ ->
-            val isPhoneValid = countryCodePicker.e()
+            val isPhoneValid = countryCodePicker.isValidFullNumber()
             loginButton.setButtonEnabled(isPhoneValid)
         }
     }
@@ -119,7 +119,7 @@ class LoginActivity : BaseActivity() {
             loginViewModel.getActiveCountriesISOs()
                 .subscribe(
                     { countryCodePicker.setCountryPreference(it) },
-                    { a.F(it) }
+                    { Crashlytics.logException(it) }
                 )
         )
     }
@@ -134,7 +134,7 @@ class LoginActivity : BaseActivity() {
         val networkCountry: String = tm.networkCountryIso
         // set default phone's country if allowed
         countryCodePicker.setDefaultCountryUsingNameCode(networkCountry.toUpperCase(Locale.getDefault()))
-        countryCodePicker.i()
+        countryCodePicker.resetToDefaultCountry()
     }
 
     private fun hasPermissions(): Boolean {
@@ -161,7 +161,7 @@ class LoginActivity : BaseActivity() {
                     } else {
                         loginViewModel.saveNewPinStatus(requiresNewPin, countryCodePicker.fullNumberWithPlus).subscribe(
                             { },
-                            { a.F(it) }
+                            { Crashlytics.logException(it) }
                         )
                         showSetPinView()
                     }

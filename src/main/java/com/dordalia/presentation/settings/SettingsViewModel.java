@@ -67,18 +67,18 @@ public final class SettingsViewModel extends BaseViewModel {
         super();
         // The scope is captured now, but each use case is looked up only when its getter first
         // runs.
-        final Scope scope = this.getKoin().b;
+        final Scope scope = this.getKoin().getRootScope();
         this.getLanguageUseCase$delegate =
                 LazyKt.lazy(new Function0() {
                     public final Object invoke() {
-                        return scope.b(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null);
+                        return scope.get(Reflection.getOrCreateKotlinClass(GetLanguageUseCase.class), null, null);
                     }
                 });
-        final Scope saveScope = this.getKoin().b;
+        final Scope saveScope = this.getKoin().getRootScope();
         this.saveHasUserChangedLanguageUseCase$delegate =
                 LazyKt.lazy(new Function0() {
                     public final Object invoke() {
-                        return saveScope.b(Reflection.getOrCreateKotlinClass(SaveHasUserChangedLanguageUseCase.class), null, null);
+                        return saveScope.get(Reflection.getOrCreateKotlinClass(SaveHasUserChangedLanguageUseCase.class), null, null);
                     }
                 });
         // Holds an empty string until the blocking read below sets the stored language.

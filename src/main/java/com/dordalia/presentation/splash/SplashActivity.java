@@ -9,8 +9,9 @@ import com.dordalia.presentation.home.HomeActivity;
 import com.dordalia.presentation.login.LoginActivity;
 import com.dordalia.presentation.login.LoginViewModel;
 
-import f.e.a.a;
-import f.k.b.e.a.b_2;
+import com.crashlytics.android.Crashlytics;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import io.reactivex.functions.Consumer;
 
@@ -77,7 +78,7 @@ public final class SplashActivity extends BaseActivity {
                             public final void accept(Throwable it) {
                                 // An error from the stream itself is passed on here and no screen
                                 // is opened, so the splash stays visible.
-                                a.F(it);
+                                Crashlytics.logException(it);
 
                             }
                         }));
@@ -124,7 +125,7 @@ public final class SplashActivity extends BaseActivity {
                                        },
                                     new Consumer<Throwable>() {
                                         public final void accept(Throwable it) {
-                                            a.F(it);
+                                            Crashlytics.logException(it);
                                         }
                                     }));
         }
@@ -161,7 +162,7 @@ public final class SplashActivity extends BaseActivity {
                 LazyKt.lazy(new Function0() {
                     public final Object invoke() {
                         return
-                                b_2.R(SplashActivity.this).b.b(Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, null);
+                                ComponentCallbackExtKt.getKoin(SplashActivity.this).getRootScope().get(Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, null);
 
                     }
                 });
@@ -170,7 +171,7 @@ public final class SplashActivity extends BaseActivity {
                 LazyKt.lazy(new Function0() {
                     public final Object invoke() {
                         return
-                                b_2.R(SplashActivity.this).b.b(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+                                ComponentCallbackExtKt.getKoin(SplashActivity.this).getRootScope().get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
                     }
                 });
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 public class b_2 implements Parcelable {
     public static final Parcelable.Creator<b_2> CREATOR = new Parcelable.Creator<b_2>() {
@@ -20,9 +21,9 @@ public class b_2 implements Parcelable {
      * Handler.
      */
     public final Handler f = null;
-    public a h;
+    public IResultReceiver h;
 
-    public class b_3 extends a.a_2 {
+    public class b_3 extends IResultReceiver.Stub {
         public b_3() {
         }
 
@@ -30,7 +31,7 @@ public class b_2 implements Parcelable {
          * Called over the binder; this forwards the code and bundle to a, posting through f only
          * when a Handler is set.
          */
-        public void e0(int i, Bundle bundle) {
+        public void send(int i, Bundle bundle) {
             Handler handler = b_2.this.f;
             if (handler != null) {
                 handler.post(new c_2(i, bundle));
@@ -59,7 +60,7 @@ public class b_2 implements Parcelable {
      * original object.
      */
     public b_2(Parcel parcel) {
-        this.h = a.a_2.f0(parcel.readStrongBinder());
+        this.h = IResultReceiver.Stub.asInterface(parcel.readStrongBinder());
     }
 
     public int describeContents() {

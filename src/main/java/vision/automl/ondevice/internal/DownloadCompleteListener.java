@@ -1,13 +1,13 @@
 package vision.automl.ondevice.internal;
 
-import gms.internal.mlkit.AutomlImageLabelingEvent;
-import gms.internal.mlkit.FeatureInfo;
-import gms.internal.mlkit.GeneratedMessageLite;
-import gms.internal.mlkit.MetricEvent;
-import gms.internal.mlkit.MetricsLogger;
-import gms.internal.mlkit.MlStatsEvent;
-import gms.tasks.OnCompleteListener;
-import gms.tasks.Task;
+import com.google.android.gms.internal.firebase_ml.AutomlImageLabelingEvent;
+import com.google.android.gms.internal.firebase_ml.FeatureInfo;
+import com.google.android.gms.internal.firebase_ml.GeneratedMessageLite;
+import com.google.android.gms.internal.firebase_ml.MetricEvent;
+import com.google.android.gms.internal.firebase_ml.MetricsLogger;
+import com.google.android.gms.internal.firebase_ml.MlStatsEvent;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Logs whether the remote model is downloaded as a labeling stats event.

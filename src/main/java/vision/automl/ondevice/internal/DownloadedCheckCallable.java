@@ -1,13 +1,13 @@
 package vision.automl.ondevice.internal;
 
-import compat.util.CommonUtils;
+import com.google.android.gms.common.internal.Objects;
 
-import gms.internal.mlkit.AutoMLOptionsParcel;
+import com.google.android.gms.internal.firebase_ml.AutoMLOptionsParcel;
 
-import mlkit.common.MlException;
-import mlkit.common.internal.modeldownload.ModelDownloadDataStore;
-import mlkit.common.internal.modeldownload.ModelDownloadLogger;
-import mlkit.common.internal.modeldownload.ModelDownloadManager;
+import com.google.firebase.ml.common.FirebaseMLException;
+import com.google.firebase.ml.common.internal.modeldownload.ModelDownloadDataStore;
+import com.google.firebase.ml.common.internal.modeldownload.ModelDownloadLogger;
+import com.google.firebase.ml.common.internal.modeldownload.ModelDownloadManager;
 import mlkit.automl.local.AutoMLRemoteModel;
 
 import java.util.concurrent.Callable;
@@ -32,14 +32,14 @@ public final class DownloadedCheckCallable implements Callable {
         ModelDownloadManager create = ModelDownloadManager.create(optionsParcel, autoMLRemoteModel, new ModelDownloadDataStore(optionsParcel), new ModelDownloadLogger(modelDownloader.optionsParcel, autoMLRemoteModel));
         try {
             if (!create.isDownloaded()) {
-                if (!CommonUtils.equal(create.getDownloadStatus(), Integer.valueOf(8))) {
+                if (!Objects.equal(create.getDownloadStatus(), Integer.valueOf(8))) {
                     return Boolean.valueOf(false);
                 }
             }
             return Boolean.valueOf(true);
-        } catch (MlException e) {
+        } catch (FirebaseMLException e) {
             // Check failures are wrapped with error code 13.
-            throw new MlException("Failed to check if the model is downloaded.", 13, e);
+            throw new FirebaseMLException("Failed to check if the model is downloaded.", 13, e);
         }
     }
 }

@@ -4,10 +4,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import gms.dynamic.IObjectWrapper;
-import gms.internal.mlkit.BinderStub;
-import gms.internal.mlkit.ImageMetadataParcel;
-import gms.internal.mlkit.ParcelUtils;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.firebase_ml.BinderStub;
+import com.google.android.gms.internal.firebase_ml.ImageMetadataParcel;
+import com.google.android.gms.internal.firebase_ml.ParcelUtils;
 
 /**
  * Binder contract for a labeler. Transaction codes are 1 for labelImage, 2 for load, 3 for close

@@ -3,7 +3,7 @@ package vision.automl.ondevice.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Factory for labelers; the first argument wraps the options parcel.

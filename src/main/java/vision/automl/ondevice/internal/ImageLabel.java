@@ -3,9 +3,10 @@ package vision.automl.ondevice.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import compat.util.CommonUtils;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -28,7 +29,7 @@ public final class ImageLabel extends AbstractSafeParcelable {
         }
         ImageLabel imageLabel = (ImageLabel) obj;
         // Confidence is compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (CommonUtils.equal(this.entityId, imageLabel.entityId) && CommonUtils.equal(this.text, imageLabel.text) && Float.compare(this.confidence, imageLabel.confidence) == 0) {
+        if (Objects.equal(this.entityId, imageLabel.entityId) && Objects.equal(this.text, imageLabel.text) && Float.compare(this.confidence, imageLabel.confidence) == 0) {
             return true;
         }
         return false;
@@ -42,11 +43,11 @@ public final class ImageLabel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = CommonUtils.beginObjectHeader(parcel);
-        CommonUtils.writeString(parcel, 1, this.entityId, false);
-        CommonUtils.writeString(parcel, 2, this.text, false);
-        CommonUtils.writeFloat(parcel, 3, this.confidence);
-        CommonUtils.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.entityId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text, false);
+        SafeParcelWriter.writeFloat(parcel, 3, this.confidence);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public ImageLabel(String str, String str2, float f) {

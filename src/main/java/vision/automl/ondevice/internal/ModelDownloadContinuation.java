@@ -1,16 +1,16 @@
 package vision.automl.ondevice.internal;
 
-import compat.util.CommonUtils;
+import com.google.android.gms.tasks.Tasks;
 
-import gms.internal.mlkit.DownloadEvent;
-import gms.internal.mlkit.ErrorCode;
-import gms.tasks.SuccessContinuation;
-import gms.tasks.Task;
+import com.google.android.gms.internal.firebase_ml.DownloadEvent;
+import com.google.android.gms.internal.firebase_ml.ErrorCode;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
-import mlkit.common.MlException;
-import mlkit.common.internal.modeldownload.ModelDownloadManager;
-import mlkit.common.internal.modeldownload.ModelInfo;
-import mlkit.common.internal.modeldownload.ModelType;
+import com.google.firebase.ml.common.FirebaseMLException;
+import com.google.firebase.ml.common.internal.modeldownload.ModelDownloadManager;
+import com.google.firebase.ml.common.internal.modeldownload.ModelInfo;
+import com.google.firebase.ml.common.internal.modeldownload.ModelType;
 
 /**
  * Ensures the model download, then waits on it.
@@ -29,13 +29,13 @@ public final class ModelDownloadContinuation implements SuccessContinuation {
         modelDownloadManager.logger.logEvent(noError, false, ModelType.UNKNOWN, DownloadEvent.Reason.EXPLICITLY_REQUESTED);
         Long scheduledId = null;
         ModelInfo modelInfo;
-        MlException modelInfoError;
+        FirebaseMLException modelInfoError;
         // A missing model info is not fatal yet. Its error is kept as the cause in case scheduling
         // fails.
         try {
             modelInfo = modelDownloadManager.getModelInfo();
             modelInfoError = null;
-        } catch (MlException e) {
+        } catch (FirebaseMLException e) {
             modelInfoError = e;
             modelInfo = null;
         }
@@ -60,11 +60,11 @@ public final class ModelDownloadContinuation implements SuccessContinuation {
                     // Status 16 returns the stored error and clears the state, so the next call
                     // starts fresh.
                     if (downloadStatus != null && downloadStatus.intValue() == 16) {
-                        MlException downloadError = modelDownloadManager.getDownloadError(downloadId);
+                        FirebaseMLException downloadError = modelDownloadManager.getDownloadError(downloadId);
                         modelDownloadManager.clearState();
-                        return CommonUtils.forException(downloadError);
+                        return Tasks.forException(downloadError);
                     }
-                    return CommonUtils.forResult(null);
+                    return Tasks.forResult(null);
                 }
                 // Statuses 1, 2 and 4 count as in progress. The existing download is reused only
                 // if the data store still has a downloading id.
@@ -87,13 +87,13 @@ public final class ModelDownloadContinuation implements SuccessContinuation {
                 if (scheduledId == null) {
                     // No schedulable download gives error 13, with the model info error as the
                     // cause.
-                    return CommonUtils.forException(new MlException("Failed to schedule the download task", 13, modelInfoError));
+                    return Tasks.forException(new FirebaseMLException("Failed to schedule the download task", 13, modelInfoError));
                 }
                 longValue = scheduledId;
             }
             task = modelDownloadManager.waitForDownload(longValue);
-        } catch (MlException e) {
-            task = CommonUtils.forException(new MlException("Failed to ensure the model is downloaded.", 13, e));
+        } catch (FirebaseMLException e) {
+            task = Tasks.forException(new FirebaseMLException("Failed to ensure the model is downloaded.", 13, e));
         }
         return task;
     }

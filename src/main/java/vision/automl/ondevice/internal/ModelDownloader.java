@@ -1,19 +1,20 @@
 package vision.automl.ondevice.internal;
 
-import compat.util.CommonUtils;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Tasks;
 
-import gms.internal.mlkit.AutoMLOptionsParcel;
-import gms.internal.mlkit.ExecutorProvider;
-import gms.internal.mlkit.MetricsLogger;
-import gms.tasks.Task;
-import gms.tasks.TaskExecutors;
+import com.google.android.gms.internal.firebase_ml.AutoMLOptionsParcel;
+import com.google.android.gms.internal.firebase_ml.ExecutorProvider;
+import com.google.android.gms.internal.firebase_ml.MetricsLogger;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import mlkit.common.internal.modeldownload.ModelDownloadDataStore;
-import mlkit.common.internal.modeldownload.ModelDownloadLogger;
-import mlkit.common.internal.modeldownload.ModelDownloadManager;
-import mlkit.common.internal.modeldownload.RemoteModelDownloader;
-import mlkit.common.modeldownload.DownloadConditions;
-import mlkit.common.modeldownload.RemoteModel;
+import com.google.firebase.ml.common.internal.modeldownload.ModelDownloadDataStore;
+import com.google.firebase.ml.common.internal.modeldownload.ModelDownloadLogger;
+import com.google.firebase.ml.common.internal.modeldownload.ModelDownloadManager;
+import com.google.firebase.ml.common.internal.modeldownload.RemoteModelDownloader;
+import com.google.firebase.ml.common.modeldownload.FirebaseModelDownloadConditions;
+import com.google.firebase.ml.common.modeldownload.FirebaseRemoteModel;
 import mlkit.automl.local.AutoMLRemoteModel;
 
 /**
@@ -29,22 +30,22 @@ public class ModelDownloader implements RemoteModelDownloader {
     }
 
     @Override
-    public Task isModelDownloaded(RemoteModel remoteModel) {
+    public Task isModelDownloaded(FirebaseRemoteModel remoteModel) {
         AutoMLRemoteModel autoMLRemoteModel = (AutoMLRemoteModel) remoteModel;
         // The check runs on the IO executor. The result is logged as a metric on the main thread.
         return ExecutorProvider.getIoExecutor().submit(new DownloadedCheckCallable(this, autoMLRemoteModel)).addOnCompleteListener(TaskExecutors.MAIN_THREAD, new DownloadCompleteListener(this));
     }
 
     @Override
-    public Task download(RemoteModel remoteModel, DownloadConditions downloadConditions) {
+    public Task download(FirebaseRemoteModel remoteModel, FirebaseModelDownloadConditions downloadConditions) {
         AutoMLRemoteModel autoMLRemoteModel = (AutoMLRemoteModel) remoteModel;
         AutoMLOptionsParcel autoMLOptionsParcel = this.optionsParcel;
         ModelDownloadManager modelDownloadManager = ModelDownloadManager.create(autoMLOptionsParcel, autoMLRemoteModel, new ModelDownloadDataStore(autoMLOptionsParcel), new ModelDownloadLogger(this.optionsParcel, autoMLRemoteModel));
         // The manager is built before the null check, so null conditions fail only after creation.
-        CommonUtils.checkNotNull(downloadConditions, "DownloadConditions can not be null");
+        Preconditions.checkNotNull(downloadConditions, "DownloadConditions can not be null");
         modelDownloadManager.conditions = downloadConditions;
         // Starts from an already-completed task so that the download work runs on the worker
         // executor.
-        return CommonUtils.forResult(null).onSuccessTask(ExecutorProvider.getWorkerExecutor(), new ModelDownloadContinuation(modelDownloadManager));
+        return Tasks.forResult(null).onSuccessTask(ExecutorProvider.getWorkerExecutor(), new ModelDownloadContinuation(modelDownloadManager));
     }
 }

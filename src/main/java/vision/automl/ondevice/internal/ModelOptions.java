@@ -3,9 +3,9 @@ package vision.automl.ondevice.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import compat.util.CommonUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Options passed across the binder. Field ids 1 to 4 must stay stable for both sides.
@@ -19,14 +19,14 @@ public class ModelOptions extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = CommonUtils.beginObjectHeader(parcel);
-        CommonUtils.writeFloat(parcel, 1, this.confidenceThreshold);
-        CommonUtils.writeString(parcel, 2, this.modelName, false);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeFloat(parcel, 1, this.confidenceThreshold);
+        SafeParcelWriter.writeString(parcel, 2, this.modelName, false);
         // File path is field 3 and asset path is field 4, which is the reverse of the declaration
         // order.
-        CommonUtils.writeString(parcel, 3, this.filePath, false);
-        CommonUtils.writeString(parcel, 4, this.assetPath, false);
-        CommonUtils.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeString(parcel, 3, this.filePath, false);
+        SafeParcelWriter.writeString(parcel, 4, this.assetPath, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public ModelOptions(float f, String str, String str2, String str3) {

@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import gms.dynamic.IObjectWrapper;
-import gms.internal.mlkit.BinderStub;
-import gms.internal.mlkit.ParcelUtils;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.firebase_ml.BinderStub;
+import com.google.android.gms.internal.firebase_ml.ParcelUtils;
 
 /**
  * Server side of the creator binder, with code 1 creating a labeler.

@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import gms.dynamic.IObjectWrapper;
-import gms.internal.mlkit.BinderProxy;
-import gms.internal.mlkit.ImageMetadataParcel;
-import gms.internal.mlkit.ParcelUtils;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.firebase_ml.BinderProxy;
+import com.google.android.gms.internal.firebase_ml.ImageMetadataParcel;
+import com.google.android.gms.internal.firebase_ml.ParcelUtils;
 
 /**
  * Client side of the labeler binder. Codes must match the stub's dispatch.

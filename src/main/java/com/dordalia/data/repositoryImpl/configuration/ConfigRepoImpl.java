@@ -36,8 +36,6 @@ import com.dordalia.domain.configuration.entity.ZoneTwo;
 import com.dordalia.domain.configuration.repository.ConfigurationRepository;
 import com.google.gson.Gson;
 
-import f.k.b.e.a.b_2;
-
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
@@ -61,6 +59,7 @@ import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -104,8 +103,8 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
             Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         }
-        String first = params.f;
-        long longValue = ((Number) params.h).longValue();
+        String first = params.getFirst();
+        long longValue = ((Number) params.getSecond()).longValue();
         // Keys must be lowercase and match exactly. Any other key falls through to a completed
         // Completable and deletes nothing.
         switch (first) {
@@ -244,10 +243,10 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
         }
         // The same id, parentId and name triple is copied into whichever entity type the key
         // selects.
-        Zone second = (Zone) params.f;
+        Zone second = (Zone) params.getFirst();
         // An unknown key or a null key behaves differently: an unknown key completes without
         // saving, while a null key throws on the string switch.
-        switch (params.h) {
+        switch (params.getSecond()) {
             case "zoneone":
                 return this.localDataSource.saveZoneOne(new ZoneOneEntity(second.getId(), second.getParentId(), second.getName()));
             case "zonetwo":
@@ -287,7 +286,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
             KoinComponent koinComponent = this;
             // Gson is not fetched here, so building the repository does not need Gson to be
             // registered yet.
-            this.gson$delegate = LazyKt.lazy(new GsonInjector(koinComponent.getKoin().b, (Qualifier) null, (Function0) null));
+            this.gson$delegate = LazyKt.lazy(new GsonInjector(koinComponent.getKoin().getRootScope(), (Qualifier) null, (Function0) null));
         }
     }
 
@@ -411,7 +410,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
 
     @Override
     public Koin getKoin() {
-        return b_2.Q();
+        return GlobalContext.get().getKoin();
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * A Koin lookup that resolves Gson from the captured scope, with the given qualifier and
  * parameters. Each invoke calls the scope again, so ConfigRepoImpl wraps it in a Lazy.
  */
-public final class GsonInjector extends Lambda implements Function0<Gson> {
+public final class GsonInjector extends Lambda<Gson> implements Function0<Gson> {
     public final Qualifier $qualifier;
     public final Scope $receiver;
     public final Function0 $parameters;
@@ -27,6 +27,6 @@ public final class GsonInjector extends Lambda implements Function0<Gson> {
 
     @Override
     public final Gson invoke() {
-        return (Gson) this.$receiver.b(Reflection.getOrCreateKotlinClass(Gson.class), this.$qualifier, this.$parameters);
+        return (Gson) this.$receiver.get(Reflection.getOrCreateKotlinClass(Gson.class), this.$qualifier, this.$parameters);
     }
 }

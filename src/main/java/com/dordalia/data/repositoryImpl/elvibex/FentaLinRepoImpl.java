@@ -15,8 +15,6 @@ import com.dordalia.domain.elvibex.repository.FentaLinRepository;
 import com.dordalia.domain.user.entity.Currency;
 import com.dordalia.domain.user.entity.User;
 
-import app.payments.plan.mapping.common.PaymentPlanMapper;
-
 import io.reactivex.Single;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.BiFunction;
@@ -30,6 +28,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pages the portfolio from the server into a local cache and reads pages back from that cache;
@@ -107,7 +106,7 @@ public final class FentaLinRepoImpl implements FentaLinRepository {
 
             public final PortfolioData apply(List<PortfolioEntity> list) {
                 // Presizes the list from the entity count, with 10 as the fallback size.
-                List<Portfolio> portfolioList = (List)(new ArrayList(PaymentPlanMapper.sizeOrDefault(list, 10)));
+                List<Portfolio> portfolioList = (List)(new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10)));
 
                 for (PortfolioEntity portfolioEntity : list) {
                     // A new mapper is built for each entity.

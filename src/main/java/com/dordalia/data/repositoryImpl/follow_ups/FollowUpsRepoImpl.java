@@ -5,7 +5,9 @@ import android.net.Uri;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.paging.DataSource;
 import androidx.paging.PagedList;
+import androidx.paging.RxPagedListBuilder;
 
+import com.crashlytics.android.Crashlytics;
 import com.dordalia.data.database.entity.follow_ups.FollowUpEntity;
 import com.dordalia.data.database.entity.follow_ups.FollowUpSummaryEntity;
 import com.dordalia.data.database.entity.follow_ups.FollowUpSummaryResponse;
@@ -19,10 +21,6 @@ import com.dordalia.data.repositoryImpl.follow_ups.data.FollowUpsRemoteDataSourc
 import com.dordalia.domain.follow_ups.entity.FollowUp;
 import com.dordalia.domain.follow_ups.entity.FollowUpSummary;
 import com.dordalia.domain.follow_ups.repository.FollowUpsRepository;
-
-import common.errors.reporting.ErrorReporter;
-
-import e.s.m_2;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
@@ -143,7 +141,7 @@ public final class FollowUpsRepoImpl implements FollowUpsRepository {
                                             // A failed save only reports and clears progress. The
                                             // cursor is still advanced below, so that page is not
                                             // fetched again.
-                                            ErrorReporter.report(throwable);
+                                            Crashlytics.logException(throwable);
                                             requestInProgress.onNext(false);
                                         }
                                     });
@@ -161,7 +159,7 @@ public final class FollowUpsRepoImpl implements FollowUpsRepository {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
-                            ErrorReporter.report(throwable);
+                            Crashlytics.logException(throwable);
                             networkErrors.onNext(throwable.getLocalizedMessage());
                             // On network failure the cursor is left as it was, so the next call
                             // retries the same page.
@@ -234,11 +232,10 @@ public final class FollowUpsRepoImpl implements FollowUpsRepository {
         Scheduler mainScheduler = Schedulers.from(ArchTaskExecutor.getMainThreadExecutor());
         Scheduler ioScheduler = Schedulers.from(ArchTaskExecutor.getIOThreadExecutor());
 
-        Observable<PagedList<FollowUp>> data = Observable.create(
-                new m_2<>(null, config, dataSourceFactory,
-                        ArchTaskExecutor.getMainThreadExecutor(), ArchTaskExecutor.getIOThreadExecutor()))
-                .observeOn(mainScheduler)
-                .subscribeOn(ioScheduler);
+        Observable<PagedList<FollowUp>> data = new RxPagedListBuilder<>(dataSourceFactory, config)
+                .setNotifyScheduler(mainScheduler)
+                .setFetchScheduler(ioScheduler)
+                .buildObservable();
 
         return new Triple<Observable<PagedList<FollowUp>>, PublishSubject<Boolean>, PublishSubject<String>>(data, requestInProgress, networkErrors);
     }

@@ -3,7 +3,7 @@ package com.dordalia.domain.follow_ups.repository;
 import com.dordalia.domain.follow_ups.entity.FollowUp;
 import com.dordalia.domain.follow_ups.entity.FollowUpSummary;
 
-import e.s.PagedList;
+import androidx.paging.PagedList;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

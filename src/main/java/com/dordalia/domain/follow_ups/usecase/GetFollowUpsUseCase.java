@@ -3,7 +3,7 @@ package com.dordalia.domain.follow_ups.usecase;
 import com.dordalia.domain.follow_ups.entity.FollowUp;
 import com.dordalia.domain.follow_ups.repository.FollowUpsRepository;
 
-import e.s.PagedList;
+import androidx.paging.PagedList;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;

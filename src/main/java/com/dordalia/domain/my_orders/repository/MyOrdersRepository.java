@@ -2,7 +2,7 @@ package com.dordalia.domain.my_orders.repository;
 
 import com.dordalia.domain.order_creation.entity.VettingOrder;
 
-import e.s.g_2;
+import androidx.paging.PagedList;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -22,11 +22,11 @@ public interface MyOrdersRepository {
      * isRefresh and isLoadMore are passed through untouched, so any rule about both being true
      * lives in the implementation.
      */
-    Triple<Observable<g_2<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>> requestPendingOrders(Long agentId, boolean isRefresh, boolean isLoadMore);
-    Triple<Observable<g_2<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>> requestAssociatedOrders(Long agentId, boolean isRefresh, boolean isLoadMore);
+    Triple<Observable<PagedList<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>> requestPendingOrders(Long agentId, boolean isRefresh, boolean isLoadMore);
+    Triple<Observable<PagedList<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>> requestAssociatedOrders(Long agentId, boolean isRefresh, boolean isLoadMore);
 
-    Triple<Observable<g_2<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>> filterOrdersByState(Long agentId, String vettingState);
-    Triple<Observable<g_2<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>> filterOrdersByStatus(Long agentId, String syncStatus);
+    Triple<Observable<PagedList<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>> filterOrdersByState(Long agentId, String vettingState);
+    Triple<Observable<PagedList<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>> filterOrdersByStatus(Long agentId, String syncStatus);
 
     Single<VettingOrder> getOrderByDordaliaReference(String dordaliaReference);
     Completable saveOrders(List<VettingOrder> orders);

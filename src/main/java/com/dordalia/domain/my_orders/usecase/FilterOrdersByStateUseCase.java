@@ -3,7 +3,7 @@ package com.dordalia.domain.my_orders.usecase;
 import com.dordalia.domain.my_orders.repository.MyOrdersRepository;
 import com.dordalia.domain.order_creation.entity.VettingOrder;
 
-import e.s.g_2;
+import androidx.paging.PagedList;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -21,7 +21,7 @@ public final class FilterOrdersByStateUseCase {
         this.repository = repository;
     }
 
-    public final Triple<Observable<g_2<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>>
+    public final Triple<Observable<PagedList<VettingOrder>>, PublishSubject<Boolean>, PublishSubject<String>>
     invoke(Long agentId, String vettingState) {
         // No validation of agentId or vettingState happens here, so null or unknown values reach
         // the repository.

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Deferred Koin lookup of CleanOutOrdersUseCase; qualifier and parameters are always null
  * regardless of the arguments.
  */
-public final class CleanOutOrdersUseCaseProvider extends Lambda implements Function0<CleanOutOrdersUseCase> {
+public final class CleanOutOrdersUseCaseProvider extends Lambda<CleanOutOrdersUseCase> implements Function0<CleanOutOrdersUseCase> {
    public final Scope $this_inject;
    public final Qualifier $qualifier;
    public final Function0 $parameters;

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Deferred Koin lookup of GetUserUseCase from a given scope; qualifier and parameters are always
  * stored as null whatever is passed in.
  */
-public final class GetUserUseCaseProvider extends Lambda implements Function0<GetUserUseCase> {
+public final class GetUserUseCaseProvider extends Lambda<GetUserUseCase> implements Function0<GetUserUseCase> {
    public final Scope $this_inject;
    public final Qualifier $qualifier;
    public final Function0 $parameters;

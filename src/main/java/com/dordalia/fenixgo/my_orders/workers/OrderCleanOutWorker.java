@@ -10,8 +10,6 @@ import com.dordalia.domain.my_orders.usecase.CleanOutOrdersUseCase;
 import com.dordalia.domain.user.entity.User;
 import com.dordalia.domain.user.usecase.GetUserUseCase;
 
-import app.common.PaymentPlanMapper;
-
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -19,15 +17,15 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import n.d_2;
-
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 /**
@@ -58,12 +56,12 @@ public final class OrderCleanOutWorker extends RxWorker implements KoinComponent
         super(context, workerParameters);
         // Both use cases come from the global Koin root scope, so the worker does not depend on
         // any activity or fragment scope.
-        Scope userScope = PaymentPlanMapper.globalKoin().getRootScope();
+        Scope userScope = GlobalContext.get().getKoin().getRootScope();
         // Wrapped lazily so the use case is only resolved when the work actually runs, not when
         // WorkManager constructs the worker.
-        getUserUseCase$delegate = d_2.c(new GetUserUseCaseProvider(userScope, null, null));
-        Scope ordersScope = PaymentPlanMapper.globalKoin().getRootScope();
-        cleanOutOrdersUseCase$delegate = d_2.c(new CleanOutOrdersUseCaseProvider(ordersScope, null, null));
+        getUserUseCase$delegate = LazyKt.lazy(new GetUserUseCaseProvider(userScope, null, null));
+        Scope ordersScope = GlobalContext.get().getKoin().getRootScope();
+        cleanOutOrdersUseCase$delegate = LazyKt.lazy(new CleanOutOrdersUseCaseProvider(ordersScope, null, null));
     }
 
     @Override
@@ -98,6 +96,6 @@ public final class OrderCleanOutWorker extends RxWorker implements KoinComponent
 
     @Override
     public Koin getKoin() {
-        return PaymentPlanMapper.globalKoin();
+        return GlobalContext.get().getKoin();
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Resolves GetCountryCodeUseCase from the given Koin scope when the lazy delegate is first read.
  */
-public final class CountryCodeUseCaseProvider extends Lambda implements Function0<GetCountryCodeUseCase> {
+public final class CountryCodeUseCaseProvider extends Lambda<GetCountryCodeUseCase> implements Function0<GetCountryCodeUseCase> {
     public final Scope $receiver;
     public final Qualifier qualifier;
     public final Function0 $parameters;
@@ -33,6 +33,6 @@ public final class CountryCodeUseCaseProvider extends Lambda implements Function
         Scope scope = this.$receiver;
         Qualifier lookupQualifier = this.qualifier;
         Function0 parameters = this.$parameters;
-        return (GetCountryCodeUseCase) scope.b(Reflection.getOrCreateKotlinClass(GetCountryCodeUseCase.class), lookupQualifier, parameters);
+        return (GetCountryCodeUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCountryCodeUseCase.class), lookupQualifier, parameters);
     }
 }

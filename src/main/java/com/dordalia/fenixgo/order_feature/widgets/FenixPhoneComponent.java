@@ -30,9 +30,9 @@ import app.phone.SilentErrorHandlerFour;
 import app.phone.SilentErrorHandlerThree;
 import app.phone.SilentErrorHandlerTwo;
 
-import f.k.b.e.a.b_2;
-import f.k.e.a.PhoneNumberUtil;
-import f.m.a.InitialValueObservable;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.jakewharton.rxbinding3.InitialValueObservable;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -140,17 +140,17 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
      */
     public final Pair<String, Boolean> validatePhone(String phoneNumber) {
         try {
-            f.k.e.a.l_2 phoneNum = this.phoneNumberUtil.p(phoneNumber, this.defaultCountryCode);
-            if (this.phoneNumberUtil.j(phoneNum)) {
+            com.google.i18n.phonenumbers.Phonenumber.PhoneNumber phoneNum = this.phoneNumberUtil.parse(phoneNumber, this.defaultCountryCode);
+            if (this.phoneNumberUtil.isValidNumber(phoneNum)) {
                 Intrinsics.checkExpressionValueIsNotNull(phoneNum, "phoneNum");
                 // Built from the parsed parts rather than the raw text, so "+49 030 123" and
                 // "030123" with default country "DE" can compare equal.
-                String formatted = "+" + phoneNum.f_3 + phoneNum.h;
+                String formatted = "+" + phoneNum.getCountryCode() + phoneNum.getNationalNumber();
                 Boolean isValid = Boolean.TRUE;
                 return new Pair<>(formatted, isValid);
             }
         } catch (Exception e) {
-            f.e.a.a.F(e);
+            com.crashlytics.android.Crashlytics.logException(e);
         }
 
         Boolean isValid = Boolean.FALSE;
@@ -178,8 +178,8 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
                         Pair repeatPhoneInfo = this.validatePhone(number);
                         // An error still on the layout (duplicate or mismatch) makes the field
                         // invalid even when it parses.
-                        boolean isPhoneNumberValid = ((Boolean) phoneInfo.d()).booleanValue() && ((TextInputLayout) this.findCachedView(OrderViewIds.phoneTextLayout)).getError() == null;
-                        boolean isRepeatPhoneNumberValid = ((Boolean) repeatPhoneInfo.d()).booleanValue() && ((TextInputLayout) this.findCachedView(OrderViewIds.repeatPhoneTextLayout)).getError() == null;
+                        boolean isPhoneNumberValid = ((Boolean) phoneInfo.getSecond()).booleanValue() && ((TextInputLayout) this.findCachedView(OrderViewIds.phoneTextLayout)).getError() == null;
+                        boolean isRepeatPhoneNumberValid = ((Boolean) repeatPhoneInfo.getSecond()).booleanValue() && ((TextInputLayout) this.findCachedView(OrderViewIds.repeatPhoneTextLayout)).getError() == null;
                         this.validityHolder.valid = isPhoneNumberValid && isRepeatPhoneNumberValid && this.arePhonesEqual();
                         return this.validityHolder.valid;
                     }
@@ -243,12 +243,12 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         if (picker != null) {
             phone = picker.getFullNumberWithPlus();
             if (phone != null) {
-                String validatedPhone = (String) this.validatePhone(phone).c();
+                String validatedPhone = (String) this.validatePhone(phone).getFirst();
                 picker = this.repeatCountryPicker;
                 if (picker != null) {
                     phone = picker.getFullNumberWithPlus();
                     if (phone != null) {
-                        boolean equal = Intrinsics.areEqual(validatedPhone, (String) this.validatePhone(phone).c());
+                        boolean equal = Intrinsics.areEqual(validatedPhone, (String) this.validatePhone(phone).getFirst());
                         return equal;
                     }
                 }
@@ -269,10 +269,10 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         super(context, attributeSet);
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(attributeSet, "attributeSet");
-        Scope countryCodeScope = this.getKoin().b();
-        this.countryCodeUseCaseLazy$delegate = n.d_2.c(new CountryCodeUseCaseProvider(countryCodeScope, null, null));
-        Scope viewModelScope = this.getKoin().b();
-        this.orderViewModelLazy$delegate = n.d_2.c(new OrderCreationViewModelProvider(viewModelScope, null, null));
+        Scope countryCodeScope = this.getKoin().getRootScope();
+        this.countryCodeUseCaseLazy$delegate = kotlin.LazyKt.lazy(new CountryCodeUseCaseProvider(countryCodeScope, null, null));
+        Scope viewModelScope = this.getKoin().getRootScope();
+        this.orderViewModelLazy$delegate = kotlin.LazyKt.lazy(new OrderCreationViewModelProvider(viewModelScope, null, null));
         this.disposables = new CompositeDisposable();
         Resources resources = this.getResources();
         int invalidMessageId = R.string.create_order_validation_initialnumber_invalid;
@@ -297,7 +297,7 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
 
     @Override
     public Koin getKoin() {
-        return b_2.Q();
+        return org.koin.core.context.GlobalContext.get().getKoin();
     }
 
     /**
@@ -305,22 +305,22 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
      * adds three more subscriptions.
      */
     public static final void observeState(FenixPhoneComponent component, PhoneType state) {
-        InitialValueObservable<CharSequence> phoneChanges = b_2.G0((TextInputEditText) component.findCachedView(OrderViewIds.phoneNumber));
+        InitialValueObservable<CharSequence> phoneChanges = RxTextView.textChanges((TextInputEditText) component.findCachedView(OrderViewIds.phoneNumber));
         Intrinsics.checkExpressionValueIsNotNull(phoneChanges, "RxTextView.textChanges(phoneNumber)");
-        InitialValueObservable<CharSequence> repeatPhoneChanges = b_2.G0((TextInputEditText) component.findCachedView(OrderViewIds.repeatPhoneNumber));
+        InitialValueObservable<CharSequence> repeatPhoneChanges = RxTextView.textChanges((TextInputEditText) component.findCachedView(OrderViewIds.repeatPhoneNumber));
         Intrinsics.checkExpressionValueIsNotNull(repeatPhoneChanges, "RxTextView.textChanges(repeatPhoneNumber)");
         CountryCodePicker picker;
         if (component.phoneCountryPicker == null) {
             picker = new CountryCodePicker(component.getContext());
             picker.setCountryForNameCode(component.defaultCountryCode);
-            picker.h((TextInputEditText) component.findCachedView(OrderViewIds.phoneNumber));
+            picker.registerCarrierNumberEditText((TextInputEditText) component.findCachedView(OrderViewIds.phoneNumber));
             component.phoneCountryPicker = picker;
         }
 
         if (component.repeatCountryPicker == null) {
             picker = new CountryCodePicker(component.getContext());
             picker.setCountryForNameCode(component.defaultCountryCode);
-            picker.h((TextInputEditText) component.findCachedView(OrderViewIds.repeatPhoneNumber));
+            picker.registerCarrierNumberEditText((TextInputEditText) component.findCachedView(OrderViewIds.repeatPhoneNumber));
             component.repeatCountryPicker = picker;
         }
 
@@ -390,9 +390,9 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         subscriptions[0] = numbers.subscribe(new PhoneNumbersConsumer(component), SilentErrorHandler.INSTANCE);
         // Validation waits 500 ms after the last keystroke and then updates errors on the main
         // thread.
-        subscriptions[1] = phoneChanges.b().debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        subscriptions[1] = phoneChanges.skipInitialValue().debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new PhoneValidationConsumer(component), SilentErrorHandlerTwo.INSTANCE);
-        subscriptions[2] = repeatPhoneChanges.b().debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        subscriptions[2] = repeatPhoneChanges.skipInitialValue().debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new RepeatPhoneValidationConsumer(component), SilentErrorHandlerThree.INSTANCE);
         // All subscriptions live in one container, so disposing it stops every listener at once.
         disposables.addAll(subscriptions);
@@ -411,14 +411,14 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         if (!suppressed) {
             TextInputLayout layout;
             if (primary) {
-                if (!(Boolean) validation.d()) {
+                if (!(Boolean) validation.getSecond()) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.phoneTextLayout);
                     Intrinsics.checkExpressionValueIsNotNull(layout, "phoneTextLayout");
                     layout.setError((CharSequence) component.invalidNumberMessage);
                     return;
                 }
 
-                if (kotlin.collections.CollectionsKt.k(component.uniqueNumbers, (String) validation.c())) {
+                if (kotlin.collections.CollectionsKt.contains(component.uniqueNumbers, (String) validation.getFirst())) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.phoneTextLayout);
                     Intrinsics.checkExpressionValueIsNotNull(layout, "phoneTextLayout");
                     layout.setError((CharSequence) component.compareOtherMessage);
@@ -440,7 +440,7 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
                 layout.setError((CharSequence) null);
             } else {
                 String message;
-                if (!(Boolean) validation.d()) {
+                if (!(Boolean) validation.getSecond()) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout);
                     Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
                     message = component.invalidNumberMessage;
@@ -448,7 +448,7 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
                     return;
                 }
 
-                if (kotlin.collections.CollectionsKt.k(component.uniqueNumbers, (String) validation.c())) {
+                if (kotlin.collections.CollectionsKt.contains(component.uniqueNumbers, (String) validation.getFirst())) {
                     layout = (TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout);
                     Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
                     message = component.compareOtherMessage;

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Resolves OrderCreationViewModel from the given Koin scope when the lazy delegate is first read.
  */
-public final class OrderCreationViewModelProvider extends Lambda implements Function0<OrderCreationViewModel> {
+public final class OrderCreationViewModelProvider extends Lambda<OrderCreationViewModel> implements Function0<OrderCreationViewModel> {
     public final Scope $receiver;
     public final Qualifier qualifier;
     public final Function0 $parameters;
@@ -33,6 +33,6 @@ public final class OrderCreationViewModelProvider extends Lambda implements Func
         Scope scope = this.$receiver;
         Qualifier lookupQualifier = this.qualifier;
         Function0 parameters = this.$parameters;
-        return (OrderCreationViewModel) scope.b(Reflection.getOrCreateKotlinClass(OrderCreationViewModel.class), lookupQualifier, parameters);
+        return (OrderCreationViewModel) scope.get(Reflection.getOrCreateKotlinClass(OrderCreationViewModel.class), lookupQualifier, parameters);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordalia.presentation.R;
 
-import f.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -154,7 +154,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeView
             int gridImage = item.getSecond();
 
             this.gridTextView.setText(gridText);
-            c_2.f(this.context).m(gridImage).w(this.gridImage);
+            Glide.with(this.context).load(gridImage).into(this.gridImage);
 
             // A new listener replaces the old one on each bind, so a recycled row reports the
             // position of its latest bind.

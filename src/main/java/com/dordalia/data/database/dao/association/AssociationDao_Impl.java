@@ -2,13 +2,13 @@ package com.dordalia.data.database.dao.association;
 
 import android.database.Cursor;
 
-import androidx.room.CursorUtil;
-import androidx.room.DBUtil;
 import androidx.room.EmptyResultSetException;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dordalia.data.database.typeconverters.order_creation.LoanAssociationEntityConverter;

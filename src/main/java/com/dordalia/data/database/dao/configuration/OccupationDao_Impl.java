@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import com.dordalia.data.database.entity.configuration.OccupationEntity;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -25,19 +24,19 @@ import java.util.concurrent.Callable;
  * runs until the Completable or Single is subscribed, and it runs again on each subscription.
  */
 public final class OccupationDao_Impl implements OccupationDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2<OccupationEntity> __insertionAdapterOfOccupationEntity;
+  public final EntityInsertionAdapter<OccupationEntity> __insertionAdapterOfOccupationEntity;
 
-  public final k_2 __preparedStmtOfDeleteOccupation;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteOccupation;
 
-  public final k_2 __preparedStmtOfClearOccupations;
+  public final SharedSQLiteStatement __preparedStmtOfClearOccupations;
 
-  public OccupationDao_Impl(h_2 __db) {
+  public OccupationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Insert uses INSERT OR REPLACE, so a row whose id already exists is overwritten rather than
     // rejected. Re-inserting the same list is therefore idempotent.
-    this.__insertionAdapterOfOccupationEntity = new c_2<OccupationEntity>(__db) {
+    this.__insertionAdapterOfOccupationEntity = new EntityInsertionAdapter<OccupationEntity>(__db) {
       @Override
       public String createQuery() {
         // The column order here fixes the bind positions: id is parameter 1 and name is parameter
@@ -46,28 +45,28 @@ public final class OccupationDao_Impl implements OccupationDao {
       }
 
       @Override
-      public void bind(f_2 stmt, OccupationEntity value) {
+      public void bind(SupportSQLiteStatement stmt, OccupationEntity value) {
         // Values are bound on the statement's underlying SQLite program
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindString(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
       }
     };
-    this.__preparedStmtOfDeleteOccupation = new k_2(__db) {
+    this.__preparedStmtOfDeleteOccupation = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM occupations WHERE id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearOccupations = new k_2(__db) {
+    this.__preparedStmtOfClearOccupations = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM occupations";
@@ -121,13 +120,13 @@ public final class OccupationDao_Impl implements OccupationDao {
       public Void call() throws Exception {
         // The shared prepared statement is acquired per call and must be released in the finally
         // block, otherwise later calls cannot reuse it.
-        final f_2 _stmt = __preparedStmtOfDeleteOccupation.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOccupation.acquire();
         int _argIndex = 1;
-        ((d_2) _stmt).f.bindLong(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
           // Executes the delete statement
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -143,10 +142,10 @@ public final class OccupationDao_Impl implements OccupationDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearOccupations.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearOccupations.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -161,14 +160,14 @@ public final class OccupationDao_Impl implements OccupationDao {
   public Single<List<OccupationEntity>> getOccupations() {
     final String _sql = "SELECT * FROM occupations";
     // The query has no parameters, hence 0 arguments.
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<OccupationEntity>>() {
       @Override
       public List<OccupationEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           // The list is presized to the row count. An empty table yields an empty list, never
           // null.
           final List<OccupationEntity> _result = new ArrayList<OccupationEntity>(_cursor.getCount());
@@ -197,7 +196,7 @@ public final class OccupationDao_Impl implements OccupationDao {
       public void finalize() {
         // Releases the query statement once the Single itself is discarded, not after each run, so
         // the same statement serves repeated subscriptions.
-        _statement.i();
+        _statement.release();
       }
     });
   }

@@ -8,14 +8,13 @@ import com.dordalia.data.database.entity.configuration.PaymentPlanEntity;
 import com.dordalia.data.database.entity.configuration.ProductOfferingTypeEntity;
 import com.dordalia.data.database.typeconverters.configuration.PaymentPlanEntityConverter;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -29,17 +28,17 @@ import java.util.concurrent.Callable;
  * prefixed with payment_plan_account_ in the same row.
  */
 public final class PaymentPlanDao_Impl implements PaymentPlanDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2<PaymentPlanEntity> __insertionAdapterOfPaymentPlanEntity;
+  public final EntityInsertionAdapter<PaymentPlanEntity> __insertionAdapterOfPaymentPlanEntity;
 
-  public final k_2 __preparedStmtOfDeletePaymentPlan;
+  public final SharedSQLiteStatement __preparedStmtOfDeletePaymentPlan;
 
-  public final k_2 __preparedStmtOfClearPaymentPlans;
+  public final SharedSQLiteStatement __preparedStmtOfClearPaymentPlans;
 
-  public PaymentPlanDao_Impl(h_2 __db) {
+  public PaymentPlanDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPaymentPlanEntity = new c_2<PaymentPlanEntity>(__db) {
+    this.__insertionAdapterOfPaymentPlanEntity = new EntityInsertionAdapter<PaymentPlanEntity>(__db) {
       @Override
       public String createQuery() {
         // There are twelve columns. Positions 4 to 12 hold the nested plan fields, and the bind
@@ -48,98 +47,98 @@ public final class PaymentPlanDao_Impl implements PaymentPlanDao {
       }
 
       @Override
-      public void bind(f_2 stmt, PaymentPlanEntity value) {
+      public void bind(SupportSQLiteStatement stmt, PaymentPlanEntity value) {
         // Values are bound on the statement's underlying SQLite program
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProductDisplayName() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindString(2, value.getProductDisplayName());
+          stmt.bindString(2, value.getProductDisplayName());
         }
         if (value.getProductDescription() == null) {
-          ((d_2) stmt).f.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          ((d_2) stmt).f.bindString(3, value.getProductDescription());
+          stmt.bindString(3, value.getProductDescription());
         }
         final PaymentPlanDetailEntity _tmpPaymentPlan = value.getPaymentPlan();
         // When the nested plan is null, all nine of its columns are bound as NULL. This is what
         // lets the read side rebuild it as null.
         if (_tmpPaymentPlan != null) {
           if (_tmpPaymentPlan.getId() == null) {
-            ((d_2) stmt).f.bindNull(4);
+            stmt.bindNull(4);
           } else {
-            ((d_2) stmt).f.bindLong(4, _tmpPaymentPlan.getId());
+            stmt.bindLong(4, _tmpPaymentPlan.getId());
           }
           // Product offering type and country are stored as strings through the converter. A null
           // result from the converter is stored as NULL.
           final String _tmp = com.dordalia.data.database.typeconverters.configuration.PaymentPlanEntityConverter.fromProductOfferingTypeEntity(_tmpPaymentPlan.getProductOfferingType());
           if (_tmp == null) {
-            ((d_2) stmt).f.bindNull(5);
+            stmt.bindNull(5);
           } else {
-            ((d_2) stmt).f.bindString(5, _tmp);
+            stmt.bindString(5, _tmp);
           }
           final String _tmp_1 = com.dordalia.data.database.typeconverters.configuration.PaymentPlanEntityConverter.fromPaymentPlanCountryEntity(_tmpPaymentPlan.getCountry());
           if (_tmp_1 == null) {
-            ((d_2) stmt).f.bindNull(6);
+            stmt.bindNull(6);
           } else {
-            ((d_2) stmt).f.bindString(6, _tmp_1);
+            stmt.bindString(6, _tmp_1);
           }
           if (_tmpPaymentPlan.getDepositAmount() == null) {
-            ((d_2) stmt).f.bindNull(7);
+            stmt.bindNull(7);
           } else {
-            ((d_2) stmt).f.bindDouble(7, _tmpPaymentPlan.getDepositAmount());
+            stmt.bindDouble(7, _tmpPaymentPlan.getDepositAmount());
           }
           if (_tmpPaymentPlan.getTotalInterest() == null) {
-            ((d_2) stmt).f.bindNull(8);
+            stmt.bindNull(8);
           } else {
-            ((d_2) stmt).f.bindDouble(8, _tmpPaymentPlan.getTotalInterest());
+            stmt.bindDouble(8, _tmpPaymentPlan.getTotalInterest());
           }
           if (_tmpPaymentPlan.getTotalPrincipal() == null) {
-            ((d_2) stmt).f.bindNull(9);
+            stmt.bindNull(9);
           } else {
-            ((d_2) stmt).f.bindDouble(9, _tmpPaymentPlan.getTotalPrincipal());
+            stmt.bindDouble(9, _tmpPaymentPlan.getTotalPrincipal());
           }
           if (_tmpPaymentPlan.getDailyRate() == null) {
-            ((d_2) stmt).f.bindNull(10);
+            stmt.bindNull(10);
           } else {
-            ((d_2) stmt).f.bindDouble(10, _tmpPaymentPlan.getDailyRate());
+            stmt.bindDouble(10, _tmpPaymentPlan.getDailyRate());
           }
           if (_tmpPaymentPlan.getNominalDuration() == null) {
-            ((d_2) stmt).f.bindNull(11);
+            stmt.bindNull(11);
           } else {
-            ((d_2) stmt).f.bindDouble(11, _tmpPaymentPlan.getNominalDuration());
+            stmt.bindDouble(11, _tmpPaymentPlan.getNominalDuration());
           }
           if (_tmpPaymentPlan.getWarranty() == null) {
-            ((d_2) stmt).f.bindNull(12);
+            stmt.bindNull(12);
           } else {
-            ((d_2) stmt).f.bindDouble(12, _tmpPaymentPlan.getWarranty());
+            stmt.bindDouble(12, _tmpPaymentPlan.getWarranty());
           }
         } else {
-          ((d_2) stmt).f.bindNull(4);
-          ((d_2) stmt).f.bindNull(5);
-          ((d_2) stmt).f.bindNull(6);
-          ((d_2) stmt).f.bindNull(7);
-          ((d_2) stmt).f.bindNull(8);
-          ((d_2) stmt).f.bindNull(9);
-          ((d_2) stmt).f.bindNull(10);
-          ((d_2) stmt).f.bindNull(11);
-          ((d_2) stmt).f.bindNull(12);
+          stmt.bindNull(4);
+          stmt.bindNull(5);
+          stmt.bindNull(6);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
         }
       }
     };
     // Deletes by the top-level id column, not by payment_plan_account_id.
-    this.__preparedStmtOfDeletePaymentPlan = new k_2(__db) {
+    this.__preparedStmtOfDeletePaymentPlan = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM payment_plans WHERE id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearPaymentPlans = new k_2(__db) {
+    this.__preparedStmtOfClearPaymentPlans = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM payment_plans";
@@ -191,13 +190,13 @@ public final class PaymentPlanDao_Impl implements PaymentPlanDao {
       public Void call() throws Exception {
         // The acquired statement is released in finally together with ending the transaction, so
         // it goes back for reuse even when execution throws.
-        final f_2 _stmt = __preparedStmtOfDeletePaymentPlan.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePaymentPlan.acquire();
         int _argIndex = 1;
-        ((d_2) _stmt).f.bindLong(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
           // Executes the delete statement
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -213,10 +212,10 @@ public final class PaymentPlanDao_Impl implements PaymentPlanDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearPaymentPlans.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPaymentPlans.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -232,24 +231,24 @@ public final class PaymentPlanDao_Impl implements PaymentPlanDao {
     // Rows with a NULL daily rate come first, because SQLite sorts NULL before any value in
     // ascending order.
     final String _sql = "SELECT * FROM payment_plans ORDER BY payment_plan_account_dailyRate ASC";
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<PaymentPlanEntity>>() {
       @Override
       public List<PaymentPlanEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfProductDisplayName = d.a.a.a.a.E(_cursor, "productDisplayName");
-          final int _cursorIndexOfProductDescription = d.a.a.a.a.E(_cursor, "productDescription");
-          final int _cursorIndexOfId_1 = d.a.a.a.a.E(_cursor, "payment_plan_account_id");
-          final int _cursorIndexOfProductOfferingType = d.a.a.a.a.E(_cursor, "payment_plan_account_productOfferingType");
-          final int _cursorIndexOfCountry = d.a.a.a.a.E(_cursor, "payment_plan_account_country");
-          final int _cursorIndexOfDepositAmount = d.a.a.a.a.E(_cursor, "payment_plan_account_depositAmount");
-          final int _cursorIndexOfTotalInterest = d.a.a.a.a.E(_cursor, "payment_plan_account_totalInterest");
-          final int _cursorIndexOfTotalPrincipal = d.a.a.a.a.E(_cursor, "payment_plan_account_totalPrincipal");
-          final int _cursorIndexOfDailyRate = d.a.a.a.a.E(_cursor, "payment_plan_account_dailyRate");
-          final int _cursorIndexOfNominalDuration = d.a.a.a.a.E(_cursor, "payment_plan_account_nominalDuration");
-          final int _cursorIndexOfWarranty = d.a.a.a.a.E(_cursor, "payment_plan_account_warranty");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProductDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "productDisplayName");
+          final int _cursorIndexOfProductDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "productDescription");
+          final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_plan_account_id");
+          final int _cursorIndexOfProductOfferingType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_plan_account_productOfferingType");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_plan_account_country");
+          final int _cursorIndexOfDepositAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_plan_account_depositAmount");
+          final int _cursorIndexOfTotalInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_plan_account_totalInterest");
+          final int _cursorIndexOfTotalPrincipal = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_plan_account_totalPrincipal");
+          final int _cursorIndexOfDailyRate = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_plan_account_dailyRate");
+          final int _cursorIndexOfNominalDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_plan_account_nominalDuration");
+          final int _cursorIndexOfWarranty = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_plan_account_warranty");
           final List<PaymentPlanEntity> _result = new ArrayList<PaymentPlanEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PaymentPlanEntity _item;
@@ -341,7 +340,7 @@ public final class PaymentPlanDao_Impl implements PaymentPlanDao {
       public void finalize() {
         // Releases the query statement when the Single is finalized, so repeated subscriptions
         // share it.
-        _statement.i();
+        _statement.release();
       }
     });
   }

@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import com.dordalia.data.database.entity.configuration.PersonRelationTypeEntity;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -25,17 +24,17 @@ import java.util.concurrent.Callable;
  * deferred and runs only when the returned Completable or Single is subscribed.
  */
 public final class PersonRelationTypeDao_Impl implements PersonRelationTypeDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2 __insertionAdapterOfPersonRelationTypeEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfPersonRelationTypeEntity;
 
-  public final k_2 __preparedStmtOfDeletePersonRelationType;
+  public final SharedSQLiteStatement __preparedStmtOfDeletePersonRelationType;
 
-  public final k_2 __preparedStmtOfClearPersonRelationTypes;
+  public final SharedSQLiteStatement __preparedStmtOfClearPersonRelationTypes;
 
-  public PersonRelationTypeDao_Impl(h_2 __db) {
+  public PersonRelationTypeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPersonRelationTypeEntity = new c_2<PersonRelationTypeEntity>(__db) {
+    this.__insertionAdapterOfPersonRelationTypeEntity = new EntityInsertionAdapter<PersonRelationTypeEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row with an existing id is overwritten rather than rejected,
@@ -44,29 +43,29 @@ public final class PersonRelationTypeDao_Impl implements PersonRelationTypeDao {
       }
 
       @Override
-      public void bind(f_2 stmt, PersonRelationTypeEntity value) {
+      public void bind(SupportSQLiteStatement stmt, PersonRelationTypeEntity value) {
         // A null id is bound as NULL, leaving the stored id to the table definition; a non-null id
         // replaces any row already holding it.
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindString(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
       }
     };
-    this.__preparedStmtOfDeletePersonRelationType = new k_2(__db) {
+    this.__preparedStmtOfDeletePersonRelationType = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM person_relation_types WHERE id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearPersonRelationTypes = new k_2(__db) {
+    this.__preparedStmtOfClearPersonRelationTypes = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM person_relation_types";
@@ -115,11 +114,11 @@ public final class PersonRelationTypeDao_Impl implements PersonRelationTypeDao {
       public Void call() throws Exception {
         // The statement is acquired and bound before the transaction starts, and is released only
         // after endTransaction so it cannot be reused while still running.
-        final f_2 _stmt = __preparedStmtOfDeletePersonRelationType.acquire();
-        ((d_2) _stmt).f.bindLong(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePersonRelationType.acquire();
+        _stmt.bindLong(1, id);
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -136,10 +135,10 @@ public final class PersonRelationTypeDao_Impl implements PersonRelationTypeDao {
   public Completable clearPersonRelationTypes() {
     return Completable.fromCallable(new Callable<Void>() {
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearPersonRelationTypes.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPersonRelationTypes.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -155,13 +154,13 @@ public final class PersonRelationTypeDao_Impl implements PersonRelationTypeDao {
     final String _sql = "SELECT * FROM person_relation_types";
     // The query is built once per call of this method, not per subscription, so resubscribing the
     // same Single reuses this statement.
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<PersonRelationTypeEntity>>() {
       public List<PersonRelationTypeEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           // The capacity hint is the row count, so an empty table yields an empty list, never
           // null.
           final List<PersonRelationTypeEntity> _result = new ArrayList<PersonRelationTypeEntity>(_cursor.getCount());
@@ -190,7 +189,7 @@ public final class PersonRelationTypeDao_Impl implements PersonRelationTypeDao {
       public void finalize() {
         // The statement is released only when this callable is garbage collected, because the
         // Single may be subscribed more than once.
-        _statement.i();
+        _statement.release();
       }
     });
   }

@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import com.dordalia.data.database.entity.configuration.PointOfSaleEntity;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -25,17 +24,17 @@ import java.util.concurrent.Callable;
  * statement-release rules as the other configuration DAOs.
  */
 public final class PointOfSaleDao_Impl implements PointOfSaleDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2 __insertionAdapterOfPointOfSaleEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfPointOfSaleEntity;
 
-  public final k_2 __preparedStmtOfDeletePointOfSale;
+  public final SharedSQLiteStatement __preparedStmtOfDeletePointOfSale;
 
-  public final k_2 __preparedStmtOfClearPointOfSales;
+  public final SharedSQLiteStatement __preparedStmtOfClearPointOfSales;
 
-  public PointOfSaleDao_Impl(h_2 __db) {
+  public PointOfSaleDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPointOfSaleEntity = new c_2<PointOfSaleEntity>(__db) {
+    this.__insertionAdapterOfPointOfSaleEntity = new EntityInsertionAdapter<PointOfSaleEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE overwrites a row that has the same id, so repeated syncs do not fail
@@ -44,27 +43,27 @@ public final class PointOfSaleDao_Impl implements PointOfSaleDao {
       }
 
       @Override
-      public void bind(f_2 stmt, PointOfSaleEntity value) {
+      public void bind(SupportSQLiteStatement stmt, PointOfSaleEntity value) {
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindString(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
       }
     };
-    this.__preparedStmtOfDeletePointOfSale = new k_2(__db) {
+    this.__preparedStmtOfDeletePointOfSale = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM points_of_sale WHERE id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearPointOfSales = new k_2(__db) {
+    this.__preparedStmtOfClearPointOfSales = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM points_of_sale";
@@ -113,11 +112,11 @@ public final class PointOfSaleDao_Impl implements PointOfSaleDao {
       public Void call() throws Exception {
         // The statement is bound before beginTransaction, and release happens after endTransaction
         // in finally, so it is returned even when execution throws.
-        final f_2 _stmt = __preparedStmtOfDeletePointOfSale.acquire();
-        ((d_2) _stmt).f.bindLong(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePointOfSale.acquire();
+        _stmt.bindLong(1, id);
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -132,10 +131,10 @@ public final class PointOfSaleDao_Impl implements PointOfSaleDao {
   public Completable clearPointOfSales() {
     return Completable.fromCallable(new Callable<Void>() {
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearPointOfSales.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPointOfSales.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -149,15 +148,15 @@ public final class PointOfSaleDao_Impl implements PointOfSaleDao {
   @Override
   public Single<List<PointOfSaleEntity>> getPointsOfSale() {
     final String _sql = "SELECT * FROM points_of_sale";
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<PointOfSaleEntity>>() {
       public List<PointOfSaleEntity> call() throws Exception {
         // Rows are mapped in cursor order; the plain SELECT has no ORDER BY, so callers must not
         // rely on id order.
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final List<PointOfSaleEntity> _result = new ArrayList<PointOfSaleEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final PointOfSaleEntity _item;
@@ -183,7 +182,7 @@ public final class PointOfSaleDao_Impl implements PointOfSaleDao {
       public void finalize() {
         // The statement is released only at collection time so that resubscribing the Single can
         // run the same query again.
-        _statement.i();
+        _statement.release();
       }
     });
   }

@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import com.dordalia.data.database.entity.configuration.SalesLocationTypeEntity;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -25,17 +24,17 @@ import java.util.concurrent.Callable;
  * transaction and release rules as the other configuration DAOs.
  */
 public final class SalesLocationTypeDao_Impl implements SalesLocationTypeDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2 __insertionAdapterOfSalesLocationTypeEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfSalesLocationTypeEntity;
 
-  public final k_2 __preparedStmtOfDeleteSalesLocationType;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteSalesLocationType;
 
-  public final k_2 __preparedStmtOfClearSalesTypes;
+  public final SharedSQLiteStatement __preparedStmtOfClearSalesTypes;
 
-  public SalesLocationTypeDao_Impl(h_2 __db) {
+  public SalesLocationTypeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSalesLocationTypeEntity = new c_2<SalesLocationTypeEntity>(__db) {
+    this.__insertionAdapterOfSalesLocationTypeEntity = new EntityInsertionAdapter<SalesLocationTypeEntity>(__db) {
       @Override
       public String createQuery() {
         // Duplicate ids replace existing rows instead of aborting the insert.
@@ -43,27 +42,27 @@ public final class SalesLocationTypeDao_Impl implements SalesLocationTypeDao {
       }
 
       @Override
-      public void bind(f_2 stmt, SalesLocationTypeEntity value) {
+      public void bind(SupportSQLiteStatement stmt, SalesLocationTypeEntity value) {
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindString(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
       }
     };
-    this.__preparedStmtOfDeleteSalesLocationType = new k_2(__db) {
+    this.__preparedStmtOfDeleteSalesLocationType = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM sales_location_types WHERE id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearSalesTypes = new k_2(__db) {
+    this.__preparedStmtOfClearSalesTypes = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM sales_location_types";
@@ -110,11 +109,11 @@ public final class SalesLocationTypeDao_Impl implements SalesLocationTypeDao {
   public Completable deleteSalesLocationType(final long id) {
     return Completable.fromCallable(new Callable<Void>() {
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteSalesLocationType.acquire();
-        ((d_2) _stmt).f.bindLong(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSalesLocationType.acquire();
+        _stmt.bindLong(1, id);
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -132,10 +131,10 @@ public final class SalesLocationTypeDao_Impl implements SalesLocationTypeDao {
     return Completable.fromCallable(new Callable<Void>() {
       public Void call() throws Exception {
         // Deletes all rows; no rows to delete is not an error.
-        final f_2 _stmt = __preparedStmtOfClearSalesTypes.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearSalesTypes.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -149,13 +148,13 @@ public final class SalesLocationTypeDao_Impl implements SalesLocationTypeDao {
   @Override
   public Single<List<SalesLocationTypeEntity>> getSalesLocationTypes() {
     final String _sql = "SELECT * FROM sales_location_types";
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<SalesLocationTypeEntity>>() {
       public List<SalesLocationTypeEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final List<SalesLocationTypeEntity> _result = new ArrayList<SalesLocationTypeEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SalesLocationTypeEntity _item;
@@ -181,7 +180,7 @@ public final class SalesLocationTypeDao_Impl implements SalesLocationTypeDao {
       public void finalize() {
         // The statement must outlive each subscription, so it is freed only when the callable is
         // garbage collected.
-        _statement.i();
+        _statement.release();
       }
     });
   }

@@ -1,9 +1,8 @@
 package com.dordalia.data.database.dao.configuration;
 
-import e.u.h_2;
-import e.u.k_2;
-import e.w.a.f_2;
-import e.w.a.g.e_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 
@@ -18,93 +17,93 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
    * Shared database handle; every statement below is built against it and every method opens and
    * closes its transactions on it.
    */
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
   /**
    * One reusable DELETE statement per table, built once here and handed out through acquire and
    * release in each method.
    */
-  public final k_2 __preparedStmtOfClearTelecomCarrier;
+  public final SharedSQLiteStatement __preparedStmtOfClearTelecomCarrier;
 
-  public final k_2 __preparedStmtOfClearSalesTypes;
+  public final SharedSQLiteStatement __preparedStmtOfClearSalesTypes;
 
-  public final k_2 __preparedStmtOfClearPointOfSales;
+  public final SharedSQLiteStatement __preparedStmtOfClearPointOfSales;
 
-  public final k_2 __preparedStmtOfClearPersonRelationTypes;
+  public final SharedSQLiteStatement __preparedStmtOfClearPersonRelationTypes;
 
-  public final k_2 __preparedStmtOfClearPaymentPlans;
+  public final SharedSQLiteStatement __preparedStmtOfClearPaymentPlans;
 
-  public final k_2 __preparedStmtOfClearOccupations;
+  public final SharedSQLiteStatement __preparedStmtOfClearOccupations;
 
-  public final k_2 __preparedStmtOfClearLanguages;
+  public final SharedSQLiteStatement __preparedStmtOfClearLanguages;
 
-  public final k_2 __preparedStmtOfClearIdentificationCardTypes;
+  public final SharedSQLiteStatement __preparedStmtOfClearIdentificationCardTypes;
 
-  public final k_2 __preparedStmtOfClearZoneOnes;
+  public final SharedSQLiteStatement __preparedStmtOfClearZoneOnes;
 
-  public final k_2 __preparedStmtOfClearZoneTwos;
+  public final SharedSQLiteStatement __preparedStmtOfClearZoneTwos;
 
-  public final k_2 __preparedStmtOfClearZoneThrees;
+  public final SharedSQLiteStatement __preparedStmtOfClearZoneThrees;
 
-  public final k_2 __preparedStmtOfClearZoneFours;
+  public final SharedSQLiteStatement __preparedStmtOfClearZoneFours;
 
-  public final k_2 __preparedStmtOfClearZoneFives;
+  public final SharedSQLiteStatement __preparedStmtOfClearZoneFives;
 
   /**
    * Only builds the statement holders; no SQL runs until a returned Completable is subscribed.
    */
-  public StaticDataResetDao_Impl(h_2 __db) {
+  public StaticDataResetDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__preparedStmtOfClearTelecomCarrier = new k_2(__db) {
+    this.__preparedStmtOfClearTelecomCarrier = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM telecom_carrier_prefixes";
         return _query;
       }
     };
-    this.__preparedStmtOfClearSalesTypes = new k_2(__db) {
+    this.__preparedStmtOfClearSalesTypes = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM sales_location_types";
         return _query;
       }
     };
-    this.__preparedStmtOfClearPointOfSales = new k_2(__db) {
+    this.__preparedStmtOfClearPointOfSales = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM points_of_sale";
         return _query;
       }
     };
-    this.__preparedStmtOfClearPersonRelationTypes = new k_2(__db) {
+    this.__preparedStmtOfClearPersonRelationTypes = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM person_relation_types";
         return _query;
       }
     };
-    this.__preparedStmtOfClearPaymentPlans = new k_2(__db) {
+    this.__preparedStmtOfClearPaymentPlans = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM payment_plans";
         return _query;
       }
     };
-    this.__preparedStmtOfClearOccupations = new k_2(__db) {
+    this.__preparedStmtOfClearOccupations = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM occupations";
         return _query;
       }
     };
-    this.__preparedStmtOfClearLanguages = new k_2(__db) {
+    this.__preparedStmtOfClearLanguages = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM languages";
         return _query;
       }
     };
-    this.__preparedStmtOfClearIdentificationCardTypes = new k_2(__db) {
+    this.__preparedStmtOfClearIdentificationCardTypes = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM identification_card_types";
@@ -113,35 +112,35 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     };
     // The five zone tables are cleared by separate statements, so each level can be emptied
     // without touching the others.
-    this.__preparedStmtOfClearZoneOnes = new k_2(__db) {
+    this.__preparedStmtOfClearZoneOnes = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_ones";
         return _query;
       }
     };
-    this.__preparedStmtOfClearZoneTwos = new k_2(__db) {
+    this.__preparedStmtOfClearZoneTwos = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_twos";
         return _query;
       }
     };
-    this.__preparedStmtOfClearZoneThrees = new k_2(__db) {
+    this.__preparedStmtOfClearZoneThrees = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_threes";
         return _query;
       }
     };
-    this.__preparedStmtOfClearZoneFours = new k_2(__db) {
+    this.__preparedStmtOfClearZoneFours = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_fours";
         return _query;
       }
     };
-    this.__preparedStmtOfClearZoneFives = new k_2(__db) {
+    this.__preparedStmtOfClearZoneFives = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_fives";
@@ -159,10 +158,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
       public Void call() throws Exception {
         // Acquired before the transaction opens and given back in the finally block, so the
         // statement is returned whether the delete succeeds or throws.
-        final f_2 _stmt = __preparedStmtOfClearTelecomCarrier.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearTelecomCarrier.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           // Reached only if the delete did not throw; without it, endTransaction rolls the delete
           // back.
           __db.setTransactionSuccessful();
@@ -182,10 +181,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearSalesTypes.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearSalesTypes.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -201,10 +200,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearPointOfSales.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPointOfSales.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -220,10 +219,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearPersonRelationTypes.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPersonRelationTypes.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -239,10 +238,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearPaymentPlans.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPaymentPlans.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -258,10 +257,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearOccupations.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearOccupations.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -277,10 +276,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearLanguages.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearLanguages.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -296,10 +295,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearIdentificationCardTypes.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearIdentificationCardTypes.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -315,10 +314,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearZoneOnes.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearZoneOnes.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -334,10 +333,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearZoneTwos.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearZoneTwos.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -353,10 +352,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearZoneThrees.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearZoneThrees.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -372,10 +371,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearZoneFours.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearZoneFours.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -391,10 +390,10 @@ public final class StaticDataResetDao_Impl implements StaticDataResetDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearZoneFives.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearZoneFives.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {

@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import com.dordalia.data.database.entity.configuration.TelecomCarrierPrefixEntity;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -21,59 +20,59 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class TelecomCarrierPrefixDao_Impl implements TelecomCarrierPrefixDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2 __insertionAdapterOfTelecomCarrierPrefixEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfTelecomCarrierPrefixEntity;
 
-  public final k_2 __preparedStmtOfDeleteTelecomCarrierPrefix;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteTelecomCarrierPrefix;
 
-  public final k_2 __preparedStmtOfClearTelecomCarrier;
+  public final SharedSQLiteStatement __preparedStmtOfClearTelecomCarrier;
 
-  public TelecomCarrierPrefixDao_Impl(h_2 __db) {
+  public TelecomCarrierPrefixDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Rows are written with INSERT OR REPLACE, so a row that clashes on a unique key replaces the
     // stored row instead of failing.
-    this.__insertionAdapterOfTelecomCarrierPrefixEntity = new c_2<TelecomCarrierPrefixEntity>(__db) {
+    this.__insertionAdapterOfTelecomCarrierPrefixEntity = new EntityInsertionAdapter<TelecomCarrierPrefixEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `telecom_carrier_prefixes`(`id`,`carrierId`,`carrierName`,`internationalPrefix`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void bind(f_2 stmt, TelecomCarrierPrefixEntity value) {
+      public void bind(SupportSQLiteStatement stmt, TelecomCarrierPrefixEntity value) {
         // A null id is bound as NULL, which leaves the id for the database to fill in when the
         // column is an integer primary key.
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getCarrierId() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindString(2, value.getCarrierId());
+          stmt.bindString(2, value.getCarrierId());
         }
         if (value.getCarrierName() == null) {
-          ((d_2) stmt).f.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          ((d_2) stmt).f.bindString(3, value.getCarrierName());
+          stmt.bindString(3, value.getCarrierName());
         }
         if (value.getInternationalPrefix() == null) {
-          ((d_2) stmt).f.bindNull(4);
+          stmt.bindNull(4);
         } else {
-          ((d_2) stmt).f.bindString(4, value.getInternationalPrefix());
+          stmt.bindString(4, value.getInternationalPrefix());
         }
       }
     };
     // Parameter 1 is the carrierId bound in deleteTelecomCarrierPrefix.
-    this.__preparedStmtOfDeleteTelecomCarrierPrefix = new k_2(__db) {
+    this.__preparedStmtOfDeleteTelecomCarrierPrefix = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM telecom_carrier_prefixes WHERE carrierId=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearTelecomCarrier = new k_2(__db) {
+    this.__preparedStmtOfClearTelecomCarrier = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM telecom_carrier_prefixes";
@@ -125,19 +124,19 @@ public final class TelecomCarrierPrefixDao_Impl implements TelecomCarrierPrefixD
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteTelecomCarrierPrefix.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTelecomCarrierPrefix.acquire();
         // A null carrierId is bound as NULL, and in SQL carrierId=NULL never matches, so a null id
         // deletes nothing.
         if (carrierId == null) {
-          ((d_2) _stmt).f.bindNull(1);
+          _stmt.bindNull(1);
         } else {
-          ((d_2) _stmt).f.bindString(1, carrierId);
+          _stmt.bindString(1, carrierId);
         }
         // The parameter is bound before the transaction opens; the statement is released in
         // finally whatever the outcome.
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -153,10 +152,10 @@ public final class TelecomCarrierPrefixDao_Impl implements TelecomCarrierPrefixD
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearTelecomCarrier.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearTelecomCarrier.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -173,16 +172,16 @@ public final class TelecomCarrierPrefixDao_Impl implements TelecomCarrierPrefixD
     final String _sql = "SELECT * FROM telecom_carrier_prefixes";
     // Built once per call to this method, not per subscription, so one Single reuses the same
     // query object each time it is subscribed.
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<TelecomCarrierPrefixEntity>>() {
       @Override
       public List<TelecomCarrierPrefixEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfCarrierId = d.a.a.a.a.E(_cursor, "carrierId");
-          final int _cursorIndexOfCarrierName = d.a.a.a.a.E(_cursor, "carrierName");
-          final int _cursorIndexOfInternationalPrefix = d.a.a.a.a.E(_cursor, "internationalPrefix");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCarrierId = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierId");
+          final int _cursorIndexOfCarrierName = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierName");
+          final int _cursorIndexOfInternationalPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "internationalPrefix");
           // Sized from the cursor's row count so the list does not grow while rows are added; an
           // empty table gives an empty list, not an error.
           final List<TelecomCarrierPrefixEntity> _result = new ArrayList<TelecomCarrierPrefixEntity>(_cursor.getCount());
@@ -217,7 +216,7 @@ public final class TelecomCarrierPrefixDao_Impl implements TelecomCarrierPrefixD
       public void finalize() {
         // Releases the query object only when the Callable is finalized, not after each run,
         // because the same query is reused on every subscription.
-        _statement.i();
+        _statement.release();
       }
     });
   }

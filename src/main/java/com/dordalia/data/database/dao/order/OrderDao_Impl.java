@@ -16,9 +16,16 @@ import com.dordalia.data.database.typeconverters.order_creation.OrderConverter;
 import com.dordalia.data.database.typeconverters.order_creation.VettingOrderResponseConverter;
 import com.dordalia.data.repositoryImpl.my_orders.api.OrderApiResponse;
 
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
+import androidx.paging.DataSource;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -34,27 +41,27 @@ import java.util.concurrent.Callable;
  * kept in separate tables.
  */
 public final class OrderDao_Impl implements OrderDao {
-    public final h_2 __db;
+    public final RoomDatabase __db;
 
-    public final e.u.c_2<VettingOrderEntity> __insertionAdapterOfVettingOrderEntity;
+    public final EntityInsertionAdapter<VettingOrderEntity> __insertionAdapterOfVettingOrderEntity;
 
-    public final k_2 __preparedStmtOfDeleteOrderByReference;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteOrderByReference;
 
-    public final k_2 __preparedStmtOfDeleteOrders;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteOrders;
 
-    public final k_2 __preparedStmtOfDeletePendingOrders;
+    public final SharedSQLiteStatement __preparedStmtOfDeletePendingOrders;
 
-    public final k_2 __preparedStmtOfDeleteFulfilledOrders;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteFulfilledOrders;
 
-    public final k_2 __preparedStmtOfRefreshOrderState;
+    public final SharedSQLiteStatement __preparedStmtOfRefreshOrderState;
 
-    public final k_2 __preparedStmtOfUpdateSuccessfulVet;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateSuccessfulVet;
 
-    public final k_2 __preparedStmtOfUpdateFailedVet;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateFailedVet;
 
-    public OrderDao_Impl(h_2 __db) {
+    public OrderDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfVettingOrderEntity = new e.u.c_2<VettingOrderEntity>(__db) {
+        this.__insertionAdapterOfVettingOrderEntity = new EntityInsertionAdapter<VettingOrderEntity>(__db) {
             @Override
             public String createQuery() {
                 // The column list fixes the bind positions used in bind(): clientReference is 1
@@ -66,48 +73,48 @@ public final class OrderDao_Impl implements OrderDao {
             }
 
             @Override
-            public void bind(e.w.a.f_2 stmt, VettingOrderEntity value) {
+            public void bind(SupportSQLiteStatement stmt, VettingOrderEntity value) {
                 if (value.getClientReference() == null) {
-                    ((e.w.a.g.d_2) stmt).f.bindNull(1);
+                    stmt.bindNull(1);
                 } else {
                     final String _tmp = value.getClientReference();
-                    ((e.w.a.g.d_2) stmt).f.bindString(1, _tmp);
+                    stmt.bindString(1, _tmp);
                 }
                 if (value.getSyncStatus() == null) {
-                    ((e.w.a.g.d_2) stmt).f.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
                     final String _tmp_1 = value.getSyncStatus();
-                    ((e.w.a.g.d_2) stmt).f.bindString(2, _tmp_1);
+                    stmt.bindString(2, _tmp_1);
                 }
                 if (value.getDordaliaReference() == null) {
-                    ((e.w.a.g.d_2) stmt).f.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
                     final String _tmp_2 = value.getDordaliaReference();
-                    ((e.w.a.g.d_2) stmt).f.bindString(3, _tmp_2);
+                    stmt.bindString(3, _tmp_2);
                 }
                 // The API response is stored as the converter's string form. A null from the
                 // converter becomes a NULL column, so a response that is itself null round-trips
                 // as null.
                 final String _tmp_3 = VettingOrderResponseConverter.fromVettingOrderResponse(value.getOrderApiResponse());
                 if (_tmp_3 == null) {
-                    ((e.w.a.g.d_2) stmt).f.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    ((e.w.a.g.d_2) stmt).f.bindString(4, _tmp_3);
+                    stmt.bindString(4, _tmp_3);
                 }
                 if (value.getUserId() == null) {
-                    ((e.w.a.g.d_2) stmt).f.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
                     // Unboxing to long is safe here only because the null case was handled just
                     // above. Reading the getter again could give a different value if the entity
                     // is mutable, and the null branch would not protect that read.
                     final long _tmp_4 = value.getUserId();
-                    ((e.w.a.g.d_2) stmt).f.bindLong(5, _tmp_4);
+                    stmt.bindLong(5, _tmp_4);
                 }
                 if (value.getDescription() == null) {
-                    ((e.w.a.g.d_2) stmt).f.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
                     final String _tmp_5 = value.getDescription();
-                    ((e.w.a.g.d_2) stmt).f.bindString(6, _tmp_5);
+                    stmt.bindString(6, _tmp_5);
                 }
                 // The nested order is flattened into columns 7 to 20. When it is null, all
                 // fourteen of those columns are written as NULL in the else branch. On read, a row
@@ -120,51 +127,51 @@ public final class OrderDao_Impl implements OrderDao {
                     // existing rows decode.
                     final String _tmp_6 = LoanConverter.fromLoan(_tmpOrder.getLoan());
                     if (_tmp_6 == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(7);
+                        stmt.bindNull(7);
                     } else {
-                        ((e.w.a.g.d_2) stmt).f.bindString(7, _tmp_6);
+                        stmt.bindString(7, _tmp_6);
                     }
                     if (_tmpOrder.getDateProcessingStarted() == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(8);
+                        stmt.bindNull(8);
                     } else {
                         final String _tmp_7 = _tmpOrder.getDateProcessingStarted();
-                        ((e.w.a.g.d_2) stmt).f.bindString(8, _tmp_7);
+                        stmt.bindString(8, _tmp_7);
                     }
                     final String _tmp_8 = OrderBasePtrConverter.fromOrderBasePtr(_tmpOrder.getOrderbasePtr());
                     if (_tmp_8 == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(9);
+                        stmt.bindNull(9);
                     } else {
-                        ((e.w.a.g.d_2) stmt).f.bindString(9, _tmp_8);
+                        stmt.bindString(9, _tmp_8);
                     }
                     if (_tmpOrder.getLeadGenerator() == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(10);
+                        stmt.bindNull(10);
                     } else {
                         final long _tmp_9 = _tmpOrder.getLeadGenerator();
-                        ((e.w.a.g.d_2) stmt).f.bindLong(10, _tmp_9);
+                        stmt.bindLong(10, _tmp_9);
                     }
                     final String _tmp_10 = CustomerConverter.fromCustomer(_tmpOrder.getCustomer());
                     if (_tmp_10 == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(11);
+                        stmt.bindNull(11);
                     } else {
-                        ((e.w.a.g.d_2) stmt).f.bindString(11, _tmp_10);
+                        stmt.bindString(11, _tmp_10);
                     }
                     if (_tmpOrder.getDateProcessingCompleted() == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(12);
+                        stmt.bindNull(12);
                     } else {
                         final String _tmp_11 = _tmpOrder.getDateProcessingCompleted();
-                        ((e.w.a.g.d_2) stmt).f.bindString(12, _tmp_11);
+                        stmt.bindString(12, _tmp_11);
                     }
                     if (_tmpOrder.getAssociationStatus() == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(13);
+                        stmt.bindNull(13);
                     } else {
                         final String _tmp_12 = _tmpOrder.getAssociationStatus();
-                        ((e.w.a.g.d_2) stmt).f.bindString(13, _tmp_12);
+                        stmt.bindString(13, _tmp_12);
                     }
                     final String _tmp_13 = OrderConverter.fromState(_tmpOrder.getState());
                     if (_tmp_13 == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(14);
+                        stmt.bindNull(14);
                     } else {
-                        ((e.w.a.g.d_2) stmt).f.bindString(14, _tmp_13);
+                        stmt.bindString(14, _tmp_13);
                     }
                     // Booleans are stored as integers. For example, true is written as 1, false as
                     // 0, and null stays NULL. The read side maps any non-zero value back to true.
@@ -175,24 +182,24 @@ public final class OrderDao_Impl implements OrderDao {
                         _tmp_14 = _tmpOrder.isComposite() ? 1 : 0;
                     }
                     if (_tmp_14 == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(15);
+                        stmt.bindNull(15);
                     } else {
                         // Widening the Integer 0 or 1 to long before binding. SQLite integers are
                         // bound as 64-bit.
                         final long _tmp_15 = _tmp_14;
-                        ((e.w.a.g.d_2) stmt).f.bindLong(15, _tmp_15);
+                        stmt.bindLong(15, _tmp_15);
                     }
                     if (_tmpOrder.getNumberOfChildren() == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(16);
+                        stmt.bindNull(16);
                     } else {
                         final long _tmp_16 = _tmpOrder.getNumberOfChildren();
-                        ((e.w.a.g.d_2) stmt).f.bindLong(16, _tmp_16);
+                        stmt.bindLong(16, _tmp_16);
                     }
                     if (_tmpOrder.getProcessingState() == null) {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(17);
+                        stmt.bindNull(17);
                     } else {
                         final long _tmp_17 = _tmpOrder.getProcessingState();
-                        ((e.w.a.g.d_2) stmt).f.bindLong(17, _tmp_17);
+                        stmt.bindLong(17, _tmp_17);
                     }
                     // The credit account summary occupies columns 18 to 20, with its nested state
                     // in 19 and 20. A null summary nulls all three. A summary with a null state
@@ -200,10 +207,10 @@ public final class OrderDao_Impl implements OrderDao {
                     final CreditAccountSummaryEntity _tmpCredit_account_summary = _tmpOrder.getCreditAccountSummary();
                     if (_tmpCredit_account_summary != null) {
                         if (_tmpCredit_account_summary.getId() == null) {
-                            ((e.w.a.g.d_2) stmt).f.bindNull(18);
+                            stmt.bindNull(18);
                         } else {
                             final String _tmp_18 = _tmpCredit_account_summary.getId();
-                            ((e.w.a.g.d_2) stmt).f.bindString(18, _tmp_18);
+                            stmt.bindString(18, _tmp_18);
                         }
                         // The state here is the summary's own StateEntity, written to cas_state_id
                         // and cas_state_name. It is separate from the order's `state` column bound
@@ -211,48 +218,48 @@ public final class OrderDao_Impl implements OrderDao {
                         final StateEntity _tmpState = _tmpCredit_account_summary.getState();
                         if (_tmpState != null) {
                             if (_tmpState.getId() == null) {
-                                ((e.w.a.g.d_2) stmt).f.bindNull(19);
+                                stmt.bindNull(19);
                             } else {
                                 final long _tmp_19 = _tmpState.getId();
-                                ((e.w.a.g.d_2) stmt).f.bindLong(19, _tmp_19);
+                                stmt.bindLong(19, _tmp_19);
                             }
                             if (_tmpState.getName() == null) {
-                                ((e.w.a.g.d_2) stmt).f.bindNull(20);
+                                stmt.bindNull(20);
                             } else {
                                 final String _tmp_20 = _tmpState.getName();
-                                ((e.w.a.g.d_2) stmt).f.bindString(20, _tmp_20);
+                                stmt.bindString(20, _tmp_20);
                             }
                         } else {
-                            ((e.w.a.g.d_2) stmt).f.bindNull(19);
-                            ((e.w.a.g.d_2) stmt).f.bindNull(20);
+                            stmt.bindNull(19);
+                            stmt.bindNull(20);
                         }
                     } else {
-                        ((e.w.a.g.d_2) stmt).f.bindNull(18);
-                        ((e.w.a.g.d_2) stmt).f.bindNull(19);
-                        ((e.w.a.g.d_2) stmt).f.bindNull(20);
+                        stmt.bindNull(18);
+                        stmt.bindNull(19);
+                        stmt.bindNull(20);
                     }
                 } else {
-                    ((e.w.a.g.d_2) stmt).f.bindNull(7);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(8);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(9);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(10);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(11);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(12);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(13);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(14);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(15);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(16);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(17);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(18);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(19);
-                    ((e.w.a.g.d_2) stmt).f.bindNull(20);
+                    stmt.bindNull(7);
+                    stmt.bindNull(8);
+                    stmt.bindNull(9);
+                    stmt.bindNull(10);
+                    stmt.bindNull(11);
+                    stmt.bindNull(12);
+                    stmt.bindNull(13);
+                    stmt.bindNull(14);
+                    stmt.bindNull(15);
+                    stmt.bindNull(16);
+                    stmt.bindNull(17);
+                    stmt.bindNull(18);
+                    stmt.bindNull(19);
+                    stmt.bindNull(20);
                 }
             }
         };
-        // Each k_2 below wraps one fixed SQL write. A method acquires it, binds it, executes it
+        // Each SharedSQLiteStatement below wraps one fixed SQL write. A method acquires it, binds it, executes it
         // and releases it. The field holds it so the statement text is built once per DAO
         // instance.
-        this.__preparedStmtOfDeleteOrderByReference = new k_2(__db) {
+        this.__preparedStmtOfDeleteOrderByReference = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Deletes at most the rows whose clientReference equals the bound value. A NULL
@@ -261,7 +268,7 @@ public final class OrderDao_Impl implements OrderDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteOrders = new k_2(__db) {
+        this.__preparedStmtOfDeleteOrders = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Rows whose syncStatus is 'PENDING' are kept. Rows whose syncStatus is NULL are
@@ -270,7 +277,7 @@ public final class OrderDao_Impl implements OrderDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfDeletePendingOrders = new k_2(__db) {
+        this.__preparedStmtOfDeletePendingOrders = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Rows whose cas_state_name is exactly 'In Repayment' survive. Rows with a NULL
@@ -280,7 +287,7 @@ public final class OrderDao_Impl implements OrderDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteFulfilledOrders = new k_2(__db) {
+        this.__preparedStmtOfDeleteFulfilledOrders = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Counterpart of the delete above. Between them, every row of the user with a
@@ -290,7 +297,7 @@ public final class OrderDao_Impl implements OrderDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfRefreshOrderState = new k_2(__db) {
+        this.__preparedStmtOfRefreshOrderState = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Only cas_state_name changes. cas_state_id and the rest of the row keep their old
@@ -299,7 +306,7 @@ public final class OrderDao_Impl implements OrderDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateSuccessfulVet = new k_2(__db) {
+        this.__preparedStmtOfUpdateSuccessfulVet = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Parameter order is orderApiResponse, loan, clientReference, dordaliaReference,
@@ -309,7 +316,7 @@ public final class OrderDao_Impl implements OrderDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateFailedVet = new k_2(__db) {
+        this.__preparedStmtOfUpdateFailedVet = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Parameter order is description, syncStatus, cas_state_name, then the WHERE
@@ -365,20 +372,20 @@ public final class OrderDao_Impl implements OrderDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                // The acquired statement is shared per k_2 instance. It must be released in the
+                // The acquired statement is shared per SharedSQLiteStatement instance. It must be released in the
                 // finally block below, or later callers of the same statement cannot reuse it.
-                final e.w.a.f_2 _stmt = __preparedStmtOfDeleteOrderByReference.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrderByReference.acquire();
                 int _argIndex = 1;
                 if (clientReference == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, clientReference);
+                    _stmt.bindString(_argIndex, clientReference);
                 }
                 // Binding happens before the transaction begins. Binding does not touch the
                 // database file, so only execution needs to be inside the transaction.
                 __db.beginTransaction();
                 try {
-                    ((e.w.a.g.e_2) _stmt).b();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -396,16 +403,16 @@ public final class OrderDao_Impl implements OrderDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final e.w.a.f_2 _stmt = __preparedStmtOfDeleteOrders.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrders.acquire();
                 int _argIndex = 1;
                 if (userId == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindLong(_argIndex, userId);
+                    _stmt.bindLong(_argIndex, userId);
                 }
                 __db.beginTransaction();
                 try {
-                    ((e.w.a.g.e_2) _stmt).b();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -421,16 +428,16 @@ public final class OrderDao_Impl implements OrderDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final e.w.a.f_2 _stmt = __preparedStmtOfDeletePendingOrders.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePendingOrders.acquire();
                 int _argIndex = 1;
                 if (userId == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindLong(_argIndex, userId);
+                    _stmt.bindLong(_argIndex, userId);
                 }
                 __db.beginTransaction();
                 try {
-                    ((e.w.a.g.e_2) _stmt).b();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -446,16 +453,16 @@ public final class OrderDao_Impl implements OrderDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final e.w.a.f_2 _stmt = __preparedStmtOfDeleteFulfilledOrders.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFulfilledOrders.acquire();
                 int _argIndex = 1;
                 if (userId == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindLong(_argIndex, userId);
+                    _stmt.bindLong(_argIndex, userId);
                 }
                 __db.beginTransaction();
                 try {
-                    ((e.w.a.g.e_2) _stmt).b();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -471,24 +478,24 @@ public final class OrderDao_Impl implements OrderDao {
         // Guards against running this blocking write inside a suspending transaction on the same
         // database.
         __db.assertNotSuspendingTransaction();
-        final e.w.a.f_2 _stmt = __preparedStmtOfRefreshOrderState.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRefreshOrderState.acquire();
         int _argIndex = 1;
         // newState goes to index 1 and the reference to index 2, matching the SET-then-WHERE order
         // of the SQL. Swapping them would write the reference into cas_state_name.
         if (newState == null) {
-            ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, newState);
+            _stmt.bindString(_argIndex, newState);
         }
         _argIndex = 2;
         if (dordaLiaReference == null) {
-            ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, dordaLiaReference);
+            _stmt.bindString(_argIndex, dordaLiaReference);
         }
         __db.beginTransaction();
         try {
-            ((e.w.a.g.e_2) _stmt).b();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -504,22 +511,22 @@ public final class OrderDao_Impl implements OrderDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final e.w.a.f_2 _stmt = __preparedStmtOfUpdateSuccessfulVet.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSuccessfulVet.acquire();
                 int _argIndex = 1;
                 // The response and the loan are serialized with the same converters the insert
                 // uses, so a later read decodes them the same way as inserted rows.
                 final String _tmp = VettingOrderResponseConverter.fromVettingOrderResponse(orderApiResponse);
                 if (_tmp == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, _tmp);
+                    _stmt.bindString(_argIndex, _tmp);
                 }
                 _argIndex = 2;
                 final String _tmp_1 = LoanConverter.fromLoan(loan);
                 if (_tmp_1 == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, _tmp_1);
+                    _stmt.bindString(_argIndex, _tmp_1);
                 }
                 // Index 3 is the new clientReference, and it is bound from dordaLiaReference, as is
                 // index 4. After this update the row's clientReference and dordaliaReference hold
@@ -527,33 +534,33 @@ public final class OrderDao_Impl implements OrderDao {
                 // nothing.
                 _argIndex = 3;
                 if (dordaLiaReference == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, dordaLiaReference);
+                    _stmt.bindString(_argIndex, dordaLiaReference);
                 }
                 _argIndex = 4;
                 if (dordaLiaReference == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, dordaLiaReference);
+                    _stmt.bindString(_argIndex, dordaLiaReference);
                 }
                 _argIndex = 5;
                 if (syncStatus == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, syncStatus);
+                    _stmt.bindString(_argIndex, syncStatus);
                 }
                 // Index 6 is the WHERE value. If no row has this clientReference, the update
                 // changes nothing and still completes normally.
                 _argIndex = 6;
                 if (clientReference == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, clientReference);
+                    _stmt.bindString(_argIndex, clientReference);
                 }
                 __db.beginTransaction();
                 try {
-                    ((e.w.a.g.e_2) _stmt).b();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -570,37 +577,37 @@ public final class OrderDao_Impl implements OrderDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final e.w.a.f_2 _stmt = __preparedStmtOfUpdateFailedVet.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFailedVet.acquire();
                 int _argIndex = 1;
                 // Bind order follows the SQL (description, syncStatus, casStatus,
                 // clientReference), not the parameter order (syncStatus, clientReference,
                 // casStatus, description).
                 if (description == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, description);
+                    _stmt.bindString(_argIndex, description);
                 }
                 _argIndex = 2;
                 if (syncStatus == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, syncStatus);
+                    _stmt.bindString(_argIndex, syncStatus);
                 }
                 _argIndex = 3;
                 if (casStatus == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, casStatus);
+                    _stmt.bindString(_argIndex, casStatus);
                 }
                 _argIndex = 4;
                 if (clientReference == null) {
-                    ((e.w.a.g.d_2) _stmt).f.bindNull(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    ((e.w.a.g.d_2) _stmt).f.bindString(_argIndex, clientReference);
+                    _stmt.bindString(_argIndex, clientReference);
                 }
                 __db.beginTransaction();
                 try {
-                    ((e.w.a.g.e_2) _stmt).b();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -617,7 +624,7 @@ public final class OrderDao_Impl implements OrderDao {
         // The query object is built and bound once, outside the callable. Every subscription to
         // the returned Single reruns the same bound query and reads the current data. The query
         // object is freed only in finalize, not after each call.
-        final j_2 _statement = j_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (clientReference == null) {
             _statement.bindNull(_argIndex);
@@ -629,30 +636,30 @@ public final class OrderDao_Impl implements OrderDao {
             public VettingOrderEntity call() throws Exception {
                 // The cursor is closed in finally on every path, including the empty-result
                 // exception below.
-                final Cursor _cursor = e.u.o.a.a(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
                     // Columns are looked up by name, not by position, so the SELECT * column order
                     // does not have to match the insert order.
-                    final int _cursorIndexOfClientReference = d.a.a.a.a.E(_cursor, "clientReference");
-                    final int _cursorIndexOfSyncStatus = d.a.a.a.a.E(_cursor, "syncStatus");
-                    final int _cursorIndexOfDordaliaReference = d.a.a.a.a.E(_cursor, "dordaliaReference");
-                    final int _cursorIndexOfOrderApiResponse = d.a.a.a.a.E(_cursor, "orderApiResponse");
-                    final int _cursorIndexOfUserId = d.a.a.a.a.E(_cursor, "userId");
-                    final int _cursorIndexOfDescription = d.a.a.a.a.E(_cursor, "description");
-                    final int _cursorIndexOfLoan = d.a.a.a.a.E(_cursor, "loan");
-                    final int _cursorIndexOfDateProcessingStarted = d.a.a.a.a.E(_cursor, "dateProcessingStarted");
-                    final int _cursorIndexOfOrderbasePtr = d.a.a.a.a.E(_cursor, "orderbasePtr");
-                    final int _cursorIndexOfLeadGenerator = d.a.a.a.a.E(_cursor, "leadGenerator");
-                    final int _cursorIndexOfCustomer = d.a.a.a.a.E(_cursor, "customer");
-                    final int _cursorIndexOfDateProcessingCompleted = d.a.a.a.a.E(_cursor, "dateProcessingCompleted");
-                    final int _cursorIndexOfAssociationStatus = d.a.a.a.a.E(_cursor, "associationStatus");
-                    final int _cursorIndexOfState = d.a.a.a.a.E(_cursor, "state");
-                    final int _cursorIndexOfIsComposite = d.a.a.a.a.E(_cursor, "isComposite");
-                    final int _cursorIndexOfNumberOfChildren = d.a.a.a.a.E(_cursor, "numberOfChildren");
-                    final int _cursorIndexOfProcessingState = d.a.a.a.a.E(_cursor, "processingState");
-                    final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "cas_id");
-                    final int _cursorIndexOfCasStateId = d.a.a.a.a.E(_cursor, "cas_state_id");
-                    final int _cursorIndexOfCasStateName = d.a.a.a.a.E(_cursor, "cas_state_name");
+                    final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+                    final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    final int _cursorIndexOfDordaliaReference = CursorUtil.getColumnIndexOrThrow(_cursor, "dordaliaReference");
+                    final int _cursorIndexOfOrderApiResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderApiResponse");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "loan");
+                    final int _cursorIndexOfDateProcessingStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingStarted");
+                    final int _cursorIndexOfOrderbasePtr = CursorUtil.getColumnIndexOrThrow(_cursor, "orderbasePtr");
+                    final int _cursorIndexOfLeadGenerator = CursorUtil.getColumnIndexOrThrow(_cursor, "leadGenerator");
+                    final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "customer");
+                    final int _cursorIndexOfDateProcessingCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingCompleted");
+                    final int _cursorIndexOfAssociationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "associationStatus");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfIsComposite = CursorUtil.getColumnIndexOrThrow(_cursor, "isComposite");
+                    final int _cursorIndexOfNumberOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfChildren");
+                    final int _cursorIndexOfProcessingState = CursorUtil.getColumnIndexOrThrow(_cursor, "processingState");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_id");
+                    final int _cursorIndexOfCasStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_id");
+                    final int _cursorIndexOfCasStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_name");
                     final VettingOrderEntity _result;
                     // Only the first row is read. When the cursor is empty, _result stays null and
                     // the throw below turns that into an error on the Single.
@@ -787,7 +794,7 @@ public final class OrderDao_Impl implements OrderDao {
                     if(_result == null) {
                         // An empty result is an error. Callers that expect "maybe absent" must
                         // handle this failure rather than a null value.
-                        throw new e.u.b_2("Query returned empty result set: " + _statement.f);
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -798,7 +805,7 @@ public final class OrderDao_Impl implements OrderDao {
             public void finalize() {
                 // Frees the query object when the callable is garbage-collected. Until then,
                 // repeated subscriptions share it.
-                _statement.i();
+                _statement.release();
             }
         });
     }
@@ -808,7 +815,7 @@ public final class OrderDao_Impl implements OrderDao {
         // A null reference binds NULL, which matches nothing, so the Single then fails with the
         // empty-result error.
         final String _sql = "SELECT * FROM orders WHERE dordaliaReference = ?";
-        final j_2 _statement = j_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (reference == null) {
             _statement.bindNull(_argIndex);
@@ -818,28 +825,28 @@ public final class OrderDao_Impl implements OrderDao {
         return Single.fromCallable(new Callable<VettingOrderEntity>() {
             @Override
             public VettingOrderEntity call() throws Exception {
-                final Cursor _cursor = e.u.o.a.a(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfClientReference = d.a.a.a.a.E(_cursor, "clientReference");
-                    final int _cursorIndexOfSyncStatus = d.a.a.a.a.E(_cursor, "syncStatus");
-                    final int _cursorIndexOfDordaliaReference = d.a.a.a.a.E(_cursor, "dordaliaReference");
-                    final int _cursorIndexOfOrderApiResponse = d.a.a.a.a.E(_cursor, "orderApiResponse");
-                    final int _cursorIndexOfUserId = d.a.a.a.a.E(_cursor, "userId");
-                    final int _cursorIndexOfDescription = d.a.a.a.a.E(_cursor, "description");
-                    final int _cursorIndexOfLoan = d.a.a.a.a.E(_cursor, "loan");
-                    final int _cursorIndexOfDateProcessingStarted = d.a.a.a.a.E(_cursor, "dateProcessingStarted");
-                    final int _cursorIndexOfOrderbasePtr = d.a.a.a.a.E(_cursor, "orderbasePtr");
-                    final int _cursorIndexOfLeadGenerator = d.a.a.a.a.E(_cursor, "leadGenerator");
-                    final int _cursorIndexOfCustomer = d.a.a.a.a.E(_cursor, "customer");
-                    final int _cursorIndexOfDateProcessingCompleted = d.a.a.a.a.E(_cursor, "dateProcessingCompleted");
-                    final int _cursorIndexOfAssociationStatus = d.a.a.a.a.E(_cursor, "associationStatus");
-                    final int _cursorIndexOfState = d.a.a.a.a.E(_cursor, "state");
-                    final int _cursorIndexOfIsComposite = d.a.a.a.a.E(_cursor, "isComposite");
-                    final int _cursorIndexOfNumberOfChildren = d.a.a.a.a.E(_cursor, "numberOfChildren");
-                    final int _cursorIndexOfProcessingState = d.a.a.a.a.E(_cursor, "processingState");
-                    final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "cas_id");
-                    final int _cursorIndexOfCasStateId = d.a.a.a.a.E(_cursor, "cas_state_id");
-                    final int _cursorIndexOfCasStateName = d.a.a.a.a.E(_cursor, "cas_state_name");
+                    final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+                    final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    final int _cursorIndexOfDordaliaReference = CursorUtil.getColumnIndexOrThrow(_cursor, "dordaliaReference");
+                    final int _cursorIndexOfOrderApiResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderApiResponse");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "loan");
+                    final int _cursorIndexOfDateProcessingStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingStarted");
+                    final int _cursorIndexOfOrderbasePtr = CursorUtil.getColumnIndexOrThrow(_cursor, "orderbasePtr");
+                    final int _cursorIndexOfLeadGenerator = CursorUtil.getColumnIndexOrThrow(_cursor, "leadGenerator");
+                    final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "customer");
+                    final int _cursorIndexOfDateProcessingCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingCompleted");
+                    final int _cursorIndexOfAssociationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "associationStatus");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfIsComposite = CursorUtil.getColumnIndexOrThrow(_cursor, "isComposite");
+                    final int _cursorIndexOfNumberOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfChildren");
+                    final int _cursorIndexOfProcessingState = CursorUtil.getColumnIndexOrThrow(_cursor, "processingState");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_id");
+                    final int _cursorIndexOfCasStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_id");
+                    final int _cursorIndexOfCasStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_name");
                     final VettingOrderEntity _result;
                     if(_cursor.moveToFirst()) {
                         final String _tmpClientReference;
@@ -953,7 +960,7 @@ public final class OrderDao_Impl implements OrderDao {
                         _result = null;
                     }
                     if(_result == null) {
-                        throw new e.u.b_2("Query returned empty result set: " + _statement.f);
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -962,7 +969,7 @@ public final class OrderDao_Impl implements OrderDao {
             }
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
@@ -971,32 +978,32 @@ public final class OrderDao_Impl implements OrderDao {
     public Single<List<VettingOrderEntity>> allOrders() {
         final String _sql = "SELECT * FROM orders";
         // Zero arguments, so nothing is bound.
-        final j_2 _statement = j_2.e(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return Single.fromCallable(new Callable<List<VettingOrderEntity>>() {
             @Override
             public List<VettingOrderEntity> call() throws Exception {
-                final Cursor _cursor = e.u.o.a.a(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfClientReference = d.a.a.a.a.E(_cursor, "clientReference");
-                    final int _cursorIndexOfSyncStatus = d.a.a.a.a.E(_cursor, "syncStatus");
-                    final int _cursorIndexOfDordaliaReference = d.a.a.a.a.E(_cursor, "dordaliaReference");
-                    final int _cursorIndexOfOrderApiResponse = d.a.a.a.a.E(_cursor, "orderApiResponse");
-                    final int _cursorIndexOfUserId = d.a.a.a.a.E(_cursor, "userId");
-                    final int _cursorIndexOfDescription = d.a.a.a.a.E(_cursor, "description");
-                    final int _cursorIndexOfLoan = d.a.a.a.a.E(_cursor, "loan");
-                    final int _cursorIndexOfDateProcessingStarted = d.a.a.a.a.E(_cursor, "dateProcessingStarted");
-                    final int _cursorIndexOfOrderbasePtr = d.a.a.a.a.E(_cursor, "orderbasePtr");
-                    final int _cursorIndexOfLeadGenerator = d.a.a.a.a.E(_cursor, "leadGenerator");
-                    final int _cursorIndexOfCustomer = d.a.a.a.a.E(_cursor, "customer");
-                    final int _cursorIndexOfDateProcessingCompleted = d.a.a.a.a.E(_cursor, "dateProcessingCompleted");
-                    final int _cursorIndexOfAssociationStatus = d.a.a.a.a.E(_cursor, "associationStatus");
-                    final int _cursorIndexOfState = d.a.a.a.a.E(_cursor, "state");
-                    final int _cursorIndexOfIsComposite = d.a.a.a.a.E(_cursor, "isComposite");
-                    final int _cursorIndexOfNumberOfChildren = d.a.a.a.a.E(_cursor, "numberOfChildren");
-                    final int _cursorIndexOfProcessingState = d.a.a.a.a.E(_cursor, "processingState");
-                    final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "cas_id");
-                    final int _cursorIndexOfCasStateId = d.a.a.a.a.E(_cursor, "cas_state_id");
-                    final int _cursorIndexOfCasStateName = d.a.a.a.a.E(_cursor, "cas_state_name");
+                    final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+                    final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    final int _cursorIndexOfDordaliaReference = CursorUtil.getColumnIndexOrThrow(_cursor, "dordaliaReference");
+                    final int _cursorIndexOfOrderApiResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderApiResponse");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "loan");
+                    final int _cursorIndexOfDateProcessingStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingStarted");
+                    final int _cursorIndexOfOrderbasePtr = CursorUtil.getColumnIndexOrThrow(_cursor, "orderbasePtr");
+                    final int _cursorIndexOfLeadGenerator = CursorUtil.getColumnIndexOrThrow(_cursor, "leadGenerator");
+                    final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "customer");
+                    final int _cursorIndexOfDateProcessingCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingCompleted");
+                    final int _cursorIndexOfAssociationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "associationStatus");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfIsComposite = CursorUtil.getColumnIndexOrThrow(_cursor, "isComposite");
+                    final int _cursorIndexOfNumberOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfChildren");
+                    final int _cursorIndexOfProcessingState = CursorUtil.getColumnIndexOrThrow(_cursor, "processingState");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_id");
+                    final int _cursorIndexOfCasStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_id");
+                    final int _cursorIndexOfCasStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_name");
                     // Presized from the row count. An empty table gives an empty list, not an
                     // error.
                     final List<VettingOrderEntity> _result = new ArrayList<VettingOrderEntity>(_cursor.getCount());
@@ -1119,7 +1126,7 @@ public final class OrderDao_Impl implements OrderDao {
             }
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
@@ -1127,7 +1134,7 @@ public final class OrderDao_Impl implements OrderDao {
     @Override
     public Single<List<VettingOrderEntity>> getOfflineOrders(final String syncStatus) {
         final String _sql = "SELECT * FROM orders WHERE syncStatus = ?";
-        final j_2 _statement = j_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (syncStatus == null) {
             _statement.bindNull(_argIndex);
@@ -1137,28 +1144,28 @@ public final class OrderDao_Impl implements OrderDao {
         return Single.fromCallable(new Callable<List<VettingOrderEntity>>() {
             @Override
             public List<VettingOrderEntity> call() throws Exception {
-                final Cursor _cursor = e.u.o.a.a(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfClientReference = d.a.a.a.a.E(_cursor, "clientReference");
-                    final int _cursorIndexOfSyncStatus = d.a.a.a.a.E(_cursor, "syncStatus");
-                    final int _cursorIndexOfDordaliaReference = d.a.a.a.a.E(_cursor, "dordaliaReference");
-                    final int _cursorIndexOfOrderApiResponse = d.a.a.a.a.E(_cursor, "orderApiResponse");
-                    final int _cursorIndexOfUserId = d.a.a.a.a.E(_cursor, "userId");
-                    final int _cursorIndexOfDescription = d.a.a.a.a.E(_cursor, "description");
-                    final int _cursorIndexOfLoan = d.a.a.a.a.E(_cursor, "loan");
-                    final int _cursorIndexOfDateProcessingStarted = d.a.a.a.a.E(_cursor, "dateProcessingStarted");
-                    final int _cursorIndexOfOrderbasePtr = d.a.a.a.a.E(_cursor, "orderbasePtr");
-                    final int _cursorIndexOfLeadGenerator = d.a.a.a.a.E(_cursor, "leadGenerator");
-                    final int _cursorIndexOfCustomer = d.a.a.a.a.E(_cursor, "customer");
-                    final int _cursorIndexOfDateProcessingCompleted = d.a.a.a.a.E(_cursor, "dateProcessingCompleted");
-                    final int _cursorIndexOfAssociationStatus = d.a.a.a.a.E(_cursor, "associationStatus");
-                    final int _cursorIndexOfState = d.a.a.a.a.E(_cursor, "state");
-                    final int _cursorIndexOfIsComposite = d.a.a.a.a.E(_cursor, "isComposite");
-                    final int _cursorIndexOfNumberOfChildren = d.a.a.a.a.E(_cursor, "numberOfChildren");
-                    final int _cursorIndexOfProcessingState = d.a.a.a.a.E(_cursor, "processingState");
-                    final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "cas_id");
-                    final int _cursorIndexOfCasStateId = d.a.a.a.a.E(_cursor, "cas_state_id");
-                    final int _cursorIndexOfCasStateName = d.a.a.a.a.E(_cursor, "cas_state_name");
+                    final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+                    final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                    final int _cursorIndexOfDordaliaReference = CursorUtil.getColumnIndexOrThrow(_cursor, "dordaliaReference");
+                    final int _cursorIndexOfOrderApiResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderApiResponse");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "loan");
+                    final int _cursorIndexOfDateProcessingStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingStarted");
+                    final int _cursorIndexOfOrderbasePtr = CursorUtil.getColumnIndexOrThrow(_cursor, "orderbasePtr");
+                    final int _cursorIndexOfLeadGenerator = CursorUtil.getColumnIndexOrThrow(_cursor, "leadGenerator");
+                    final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "customer");
+                    final int _cursorIndexOfDateProcessingCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingCompleted");
+                    final int _cursorIndexOfAssociationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "associationStatus");
+                    final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                    final int _cursorIndexOfIsComposite = CursorUtil.getColumnIndexOrThrow(_cursor, "isComposite");
+                    final int _cursorIndexOfNumberOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfChildren");
+                    final int _cursorIndexOfProcessingState = CursorUtil.getColumnIndexOrThrow(_cursor, "processingState");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_id");
+                    final int _cursorIndexOfCasStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_id");
+                    final int _cursorIndexOfCasStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_name");
                     // An empty list is a normal result here, unlike the single-row getters.
                     final List<VettingOrderEntity> _result = new ArrayList<VettingOrderEntity>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
@@ -1278,17 +1285,17 @@ public final class OrderDao_Impl implements OrderDao {
             }
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public e.s.e_2.b_2<Integer, VettingOrderEntity> getOrdersBySyncStatus(final Long userId,
+    public DataSource.Factory<Integer, VettingOrderEntity> getOrdersBySyncStatus(final Long userId,
                                                                           final String syncStatus) {
         final String _sql = "SELECT * FROM orders WHERE userId=? AND syncStatus=?";
         // Two parameters, bound once here and shared by every source the factory creates.
-        final j_2 _statement = j_2.e(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (userId == null) {
             _statement.bindNull(_argIndex);
@@ -1301,33 +1308,33 @@ public final class OrderDao_Impl implements OrderDao {
         } else {
             _statement.bindString(_argIndex, syncStatus);
         }
-        return new e.s.e_2.b_2<Integer, VettingOrderEntity>() {
+        return new DataSource.Factory<Integer, VettingOrderEntity>() {
             @Override
-            public e.u.n.a<VettingOrderEntity> create() {
+            public LimitOffsetDataSource<VettingOrderEntity> create() {
                 // "orders" is listed as the only table this query reads.
-                return new e.u.n.a<VettingOrderEntity>(__db, _statement, false, new String[]{"orders"}) {
+                return new LimitOffsetDataSource<VettingOrderEntity>(__db, _statement, false, new String[]{"orders"}) {
                     @Override
                     public List<VettingOrderEntity> convertRows(Cursor _cursor) {
-                        final int _cursorIndexOfClientReference = d.a.a.a.a.E(_cursor, "clientReference");
-                        final int _cursorIndexOfSyncStatus = d.a.a.a.a.E(_cursor, "syncStatus");
-                        final int _cursorIndexOfDordaliaReference = d.a.a.a.a.E(_cursor, "dordaliaReference");
-                        final int _cursorIndexOfOrderApiResponse = d.a.a.a.a.E(_cursor, "orderApiResponse");
-                        final int _cursorIndexOfUserId = d.a.a.a.a.E(_cursor, "userId");
-                        final int _cursorIndexOfDescription = d.a.a.a.a.E(_cursor, "description");
-                        final int _cursorIndexOfLoan = d.a.a.a.a.E(_cursor, "loan");
-                        final int _cursorIndexOfDateProcessingStarted = d.a.a.a.a.E(_cursor, "dateProcessingStarted");
-                        final int _cursorIndexOfOrderbasePtr = d.a.a.a.a.E(_cursor, "orderbasePtr");
-                        final int _cursorIndexOfLeadGenerator = d.a.a.a.a.E(_cursor, "leadGenerator");
-                        final int _cursorIndexOfCustomer = d.a.a.a.a.E(_cursor, "customer");
-                        final int _cursorIndexOfDateProcessingCompleted = d.a.a.a.a.E(_cursor, "dateProcessingCompleted");
-                        final int _cursorIndexOfAssociationStatus = d.a.a.a.a.E(_cursor, "associationStatus");
-                        final int _cursorIndexOfState = d.a.a.a.a.E(_cursor, "state");
-                        final int _cursorIndexOfIsComposite = d.a.a.a.a.E(_cursor, "isComposite");
-                        final int _cursorIndexOfNumberOfChildren = d.a.a.a.a.E(_cursor, "numberOfChildren");
-                        final int _cursorIndexOfProcessingState = d.a.a.a.a.E(_cursor, "processingState");
-                        final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "cas_id");
-                        final int _cursorIndexOfCasStateId = d.a.a.a.a.E(_cursor, "cas_state_id");
-                        final int _cursorIndexOfCasStateName = d.a.a.a.a.E(_cursor, "cas_state_name");
+                        final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+                        final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                        final int _cursorIndexOfDordaliaReference = CursorUtil.getColumnIndexOrThrow(_cursor, "dordaliaReference");
+                        final int _cursorIndexOfOrderApiResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderApiResponse");
+                        final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                        final int _cursorIndexOfLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "loan");
+                        final int _cursorIndexOfDateProcessingStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingStarted");
+                        final int _cursorIndexOfOrderbasePtr = CursorUtil.getColumnIndexOrThrow(_cursor, "orderbasePtr");
+                        final int _cursorIndexOfLeadGenerator = CursorUtil.getColumnIndexOrThrow(_cursor, "leadGenerator");
+                        final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "customer");
+                        final int _cursorIndexOfDateProcessingCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingCompleted");
+                        final int _cursorIndexOfAssociationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "associationStatus");
+                        final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                        final int _cursorIndexOfIsComposite = CursorUtil.getColumnIndexOrThrow(_cursor, "isComposite");
+                        final int _cursorIndexOfNumberOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfChildren");
+                        final int _cursorIndexOfProcessingState = CursorUtil.getColumnIndexOrThrow(_cursor, "processingState");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_id");
+                        final int _cursorIndexOfCasStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_id");
+                        final int _cursorIndexOfCasStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_name");
                         final List<VettingOrderEntity> _result = new ArrayList<VettingOrderEntity>(_cursor.getCount());
                         while(_cursor.moveToNext()) {
                             final VettingOrderEntity _item;
@@ -1449,12 +1456,12 @@ public final class OrderDao_Impl implements OrderDao {
     }
 
     @Override
-    public e.s.e_2.b_2<Integer, VettingOrderEntity> getOrdersByState(final Long userId,
+    public DataSource.Factory<Integer, VettingOrderEntity> getOrdersByState(final Long userId,
                                                                      final String stateName) {
         // Compared against the summary state's name column, not against the order's `state`
         // column.
         final String _sql = "SELECT * FROM orders WHERE userId=? AND cas_state_name=?";
-        final j_2 _statement = j_2.e(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (userId == null) {
             _statement.bindNull(_argIndex);
@@ -1467,32 +1474,32 @@ public final class OrderDao_Impl implements OrderDao {
         } else {
             _statement.bindString(_argIndex, stateName);
         }
-        return new e.s.e_2.b_2<Integer, VettingOrderEntity>() {
+        return new DataSource.Factory<Integer, VettingOrderEntity>() {
             @Override
-            public e.u.n.a<VettingOrderEntity> create() {
-                return new e.u.n.a<VettingOrderEntity>(__db, _statement, false, new String[]{"orders"}) {
+            public LimitOffsetDataSource<VettingOrderEntity> create() {
+                return new LimitOffsetDataSource<VettingOrderEntity>(__db, _statement, false, new String[]{"orders"}) {
                     @Override
                     public List<VettingOrderEntity> convertRows(Cursor _cursor) {
-                        final int _cursorIndexOfClientReference = d.a.a.a.a.E(_cursor, "clientReference");
-                        final int _cursorIndexOfSyncStatus = d.a.a.a.a.E(_cursor, "syncStatus");
-                        final int _cursorIndexOfDordaliaReference = d.a.a.a.a.E(_cursor, "dordaliaReference");
-                        final int _cursorIndexOfOrderApiResponse = d.a.a.a.a.E(_cursor, "orderApiResponse");
-                        final int _cursorIndexOfUserId = d.a.a.a.a.E(_cursor, "userId");
-                        final int _cursorIndexOfDescription = d.a.a.a.a.E(_cursor, "description");
-                        final int _cursorIndexOfLoan = d.a.a.a.a.E(_cursor, "loan");
-                        final int _cursorIndexOfDateProcessingStarted = d.a.a.a.a.E(_cursor, "dateProcessingStarted");
-                        final int _cursorIndexOfOrderbasePtr = d.a.a.a.a.E(_cursor, "orderbasePtr");
-                        final int _cursorIndexOfLeadGenerator = d.a.a.a.a.E(_cursor, "leadGenerator");
-                        final int _cursorIndexOfCustomer = d.a.a.a.a.E(_cursor, "customer");
-                        final int _cursorIndexOfDateProcessingCompleted = d.a.a.a.a.E(_cursor, "dateProcessingCompleted");
-                        final int _cursorIndexOfAssociationStatus = d.a.a.a.a.E(_cursor, "associationStatus");
-                        final int _cursorIndexOfState = d.a.a.a.a.E(_cursor, "state");
-                        final int _cursorIndexOfIsComposite = d.a.a.a.a.E(_cursor, "isComposite");
-                        final int _cursorIndexOfNumberOfChildren = d.a.a.a.a.E(_cursor, "numberOfChildren");
-                        final int _cursorIndexOfProcessingState = d.a.a.a.a.E(_cursor, "processingState");
-                        final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "cas_id");
-                        final int _cursorIndexOfCasStateId = d.a.a.a.a.E(_cursor, "cas_state_id");
-                        final int _cursorIndexOfCasStateName = d.a.a.a.a.E(_cursor, "cas_state_name");
+                        final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+                        final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                        final int _cursorIndexOfDordaliaReference = CursorUtil.getColumnIndexOrThrow(_cursor, "dordaliaReference");
+                        final int _cursorIndexOfOrderApiResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderApiResponse");
+                        final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                        final int _cursorIndexOfLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "loan");
+                        final int _cursorIndexOfDateProcessingStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingStarted");
+                        final int _cursorIndexOfOrderbasePtr = CursorUtil.getColumnIndexOrThrow(_cursor, "orderbasePtr");
+                        final int _cursorIndexOfLeadGenerator = CursorUtil.getColumnIndexOrThrow(_cursor, "leadGenerator");
+                        final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "customer");
+                        final int _cursorIndexOfDateProcessingCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingCompleted");
+                        final int _cursorIndexOfAssociationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "associationStatus");
+                        final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                        final int _cursorIndexOfIsComposite = CursorUtil.getColumnIndexOrThrow(_cursor, "isComposite");
+                        final int _cursorIndexOfNumberOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfChildren");
+                        final int _cursorIndexOfProcessingState = CursorUtil.getColumnIndexOrThrow(_cursor, "processingState");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_id");
+                        final int _cursorIndexOfCasStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_id");
+                        final int _cursorIndexOfCasStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_name");
                         final List<VettingOrderEntity> _result = new ArrayList<VettingOrderEntity>(_cursor.getCount());
                         while(_cursor.moveToNext()) {
                             final VettingOrderEntity _item;
@@ -1612,43 +1619,43 @@ public final class OrderDao_Impl implements OrderDao {
     }
 
     @Override
-    public e.s.e_2.b_2<Integer, VettingOrderEntity> getAssociatedOrders(final Long userId) {
+    public DataSource.Factory<Integer, VettingOrderEntity> getAssociatedOrders(final Long userId) {
         // dateProcessingStarted is a text column, so DESC sorts by string comparison. Rows with a
         // NULL date sort last in descending order in SQLite.
         final String _sql = "SELECT * FROM orders WHERE userId=? AND cas_state_name='In Repayment' ORDER BY dateProcessingStarted DESC";
-        final j_2 _statement = j_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindLong(_argIndex, userId);
         }
-        return new e.s.e_2.b_2<Integer, VettingOrderEntity>() {
+        return new DataSource.Factory<Integer, VettingOrderEntity>() {
             @Override
-            public e.u.n.a<VettingOrderEntity> create() {
-                return new e.u.n.a<VettingOrderEntity>(__db, _statement, false, new String[]{"orders"}) {
+            public LimitOffsetDataSource<VettingOrderEntity> create() {
+                return new LimitOffsetDataSource<VettingOrderEntity>(__db, _statement, false, new String[]{"orders"}) {
                     @Override
                     public List<VettingOrderEntity> convertRows(Cursor _cursor) {
-                        final int _cursorIndexOfClientReference = d.a.a.a.a.E(_cursor, "clientReference");
-                        final int _cursorIndexOfSyncStatus = d.a.a.a.a.E(_cursor, "syncStatus");
-                        final int _cursorIndexOfDordaliaReference = d.a.a.a.a.E(_cursor, "dordaliaReference");
-                        final int _cursorIndexOfOrderApiResponse = d.a.a.a.a.E(_cursor, "orderApiResponse");
-                        final int _cursorIndexOfUserId = d.a.a.a.a.E(_cursor, "userId");
-                        final int _cursorIndexOfDescription = d.a.a.a.a.E(_cursor, "description");
-                        final int _cursorIndexOfLoan = d.a.a.a.a.E(_cursor, "loan");
-                        final int _cursorIndexOfDateProcessingStarted = d.a.a.a.a.E(_cursor, "dateProcessingStarted");
-                        final int _cursorIndexOfOrderbasePtr = d.a.a.a.a.E(_cursor, "orderbasePtr");
-                        final int _cursorIndexOfLeadGenerator = d.a.a.a.a.E(_cursor, "leadGenerator");
-                        final int _cursorIndexOfCustomer = d.a.a.a.a.E(_cursor, "customer");
-                        final int _cursorIndexOfDateProcessingCompleted = d.a.a.a.a.E(_cursor, "dateProcessingCompleted");
-                        final int _cursorIndexOfAssociationStatus = d.a.a.a.a.E(_cursor, "associationStatus");
-                        final int _cursorIndexOfState = d.a.a.a.a.E(_cursor, "state");
-                        final int _cursorIndexOfIsComposite = d.a.a.a.a.E(_cursor, "isComposite");
-                        final int _cursorIndexOfNumberOfChildren = d.a.a.a.a.E(_cursor, "numberOfChildren");
-                        final int _cursorIndexOfProcessingState = d.a.a.a.a.E(_cursor, "processingState");
-                        final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "cas_id");
-                        final int _cursorIndexOfCasStateId = d.a.a.a.a.E(_cursor, "cas_state_id");
-                        final int _cursorIndexOfCasStateName = d.a.a.a.a.E(_cursor, "cas_state_name");
+                        final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+                        final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                        final int _cursorIndexOfDordaliaReference = CursorUtil.getColumnIndexOrThrow(_cursor, "dordaliaReference");
+                        final int _cursorIndexOfOrderApiResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderApiResponse");
+                        final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                        final int _cursorIndexOfLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "loan");
+                        final int _cursorIndexOfDateProcessingStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingStarted");
+                        final int _cursorIndexOfOrderbasePtr = CursorUtil.getColumnIndexOrThrow(_cursor, "orderbasePtr");
+                        final int _cursorIndexOfLeadGenerator = CursorUtil.getColumnIndexOrThrow(_cursor, "leadGenerator");
+                        final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "customer");
+                        final int _cursorIndexOfDateProcessingCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingCompleted");
+                        final int _cursorIndexOfAssociationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "associationStatus");
+                        final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                        final int _cursorIndexOfIsComposite = CursorUtil.getColumnIndexOrThrow(_cursor, "isComposite");
+                        final int _cursorIndexOfNumberOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfChildren");
+                        final int _cursorIndexOfProcessingState = CursorUtil.getColumnIndexOrThrow(_cursor, "processingState");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_id");
+                        final int _cursorIndexOfCasStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_id");
+                        final int _cursorIndexOfCasStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_name");
                         final List<VettingOrderEntity> _result = new ArrayList<VettingOrderEntity>(_cursor.getCount());
                         while(_cursor.moveToNext()) {
                             final VettingOrderEntity _item;
@@ -1768,45 +1775,45 @@ public final class OrderDao_Impl implements OrderDao {
     }
 
     @Override
-    public e.s.e_2.b_2<Integer, VettingOrderEntity> getPendingOrders(final Long userId) {
+    public DataSource.Factory<Integer, VettingOrderEntity> getPendingOrders(final Long userId) {
         // SQL's AND binds tighter than OR, so this reads as (userId=? AND NOT cas_state_name='In
         // Repayment') OR syncStatus='PENDING'. Rows with syncStatus 'PENDING' match whatever their
         // userId. Rows of the user with a NULL cas_state_name match only if their syncStatus is
         // 'PENDING'.
         final String _sql = "SELECT * FROM orders WHERE userId=? AND NOT cas_state_name='In Repayment' OR syncStatus = 'PENDING' ORDER BY dateProcessingStarted DESC";
-        final j_2 _statement = j_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindLong(_argIndex, userId);
         }
-        return new e.s.e_2.b_2<Integer, VettingOrderEntity>() {
+        return new DataSource.Factory<Integer, VettingOrderEntity>() {
             @Override
-            public e.u.n.a<VettingOrderEntity> create() {
-                return new e.u.n.a<VettingOrderEntity>(__db, _statement, false, new String[]{"orders"}) {
+            public LimitOffsetDataSource<VettingOrderEntity> create() {
+                return new LimitOffsetDataSource<VettingOrderEntity>(__db, _statement, false, new String[]{"orders"}) {
                     @Override
                     public List<VettingOrderEntity> convertRows(Cursor _cursor) {
-                        final int _cursorIndexOfClientReference = d.a.a.a.a.E(_cursor, "clientReference");
-                        final int _cursorIndexOfSyncStatus = d.a.a.a.a.E(_cursor, "syncStatus");
-                        final int _cursorIndexOfDordaliaReference = d.a.a.a.a.E(_cursor, "dordaliaReference");
-                        final int _cursorIndexOfOrderApiResponse = d.a.a.a.a.E(_cursor, "orderApiResponse");
-                        final int _cursorIndexOfUserId = d.a.a.a.a.E(_cursor, "userId");
-                        final int _cursorIndexOfDescription = d.a.a.a.a.E(_cursor, "description");
-                        final int _cursorIndexOfLoan = d.a.a.a.a.E(_cursor, "loan");
-                        final int _cursorIndexOfDateProcessingStarted = d.a.a.a.a.E(_cursor, "dateProcessingStarted");
-                        final int _cursorIndexOfOrderbasePtr = d.a.a.a.a.E(_cursor, "orderbasePtr");
-                        final int _cursorIndexOfLeadGenerator = d.a.a.a.a.E(_cursor, "leadGenerator");
-                        final int _cursorIndexOfCustomer = d.a.a.a.a.E(_cursor, "customer");
-                        final int _cursorIndexOfDateProcessingCompleted = d.a.a.a.a.E(_cursor, "dateProcessingCompleted");
-                        final int _cursorIndexOfAssociationStatus = d.a.a.a.a.E(_cursor, "associationStatus");
-                        final int _cursorIndexOfState = d.a.a.a.a.E(_cursor, "state");
-                        final int _cursorIndexOfIsComposite = d.a.a.a.a.E(_cursor, "isComposite");
-                        final int _cursorIndexOfNumberOfChildren = d.a.a.a.a.E(_cursor, "numberOfChildren");
-                        final int _cursorIndexOfProcessingState = d.a.a.a.a.E(_cursor, "processingState");
-                        final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "cas_id");
-                        final int _cursorIndexOfCasStateId = d.a.a.a.a.E(_cursor, "cas_state_id");
-                        final int _cursorIndexOfCasStateName = d.a.a.a.a.E(_cursor, "cas_state_name");
+                        final int _cursorIndexOfClientReference = CursorUtil.getColumnIndexOrThrow(_cursor, "clientReference");
+                        final int _cursorIndexOfSyncStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "syncStatus");
+                        final int _cursorIndexOfDordaliaReference = CursorUtil.getColumnIndexOrThrow(_cursor, "dordaliaReference");
+                        final int _cursorIndexOfOrderApiResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "orderApiResponse");
+                        final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                        final int _cursorIndexOfLoan = CursorUtil.getColumnIndexOrThrow(_cursor, "loan");
+                        final int _cursorIndexOfDateProcessingStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingStarted");
+                        final int _cursorIndexOfOrderbasePtr = CursorUtil.getColumnIndexOrThrow(_cursor, "orderbasePtr");
+                        final int _cursorIndexOfLeadGenerator = CursorUtil.getColumnIndexOrThrow(_cursor, "leadGenerator");
+                        final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "customer");
+                        final int _cursorIndexOfDateProcessingCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "dateProcessingCompleted");
+                        final int _cursorIndexOfAssociationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "associationStatus");
+                        final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+                        final int _cursorIndexOfIsComposite = CursorUtil.getColumnIndexOrThrow(_cursor, "isComposite");
+                        final int _cursorIndexOfNumberOfChildren = CursorUtil.getColumnIndexOrThrow(_cursor, "numberOfChildren");
+                        final int _cursorIndexOfProcessingState = CursorUtil.getColumnIndexOrThrow(_cursor, "processingState");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_id");
+                        final int _cursorIndexOfCasStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_id");
+                        final int _cursorIndexOfCasStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "cas_state_name");
                         final List<VettingOrderEntity> _result = new ArrayList<VettingOrderEntity>(_cursor.getCount());
                         while(_cursor.moveToNext()) {
                             final VettingOrderEntity _item;

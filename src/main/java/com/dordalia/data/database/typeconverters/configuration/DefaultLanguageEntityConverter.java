@@ -3,8 +3,6 @@ package com.dordalia.data.database.typeconverters.configuration;
 import com.dordalia.data.database.entity.user.DefaultLanguageEntity;
 import com.google.gson.Gson;
 
-import f.k.b.e.a.b_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -13,6 +11,7 @@ import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 /**
@@ -33,7 +32,7 @@ public final class DefaultLanguageEntityConverter implements KoinComponent {
         INSTANCE = new DefaultLanguageEntityConverter();
         // Runs during class initialization, so Koin must be ready before any converter method is
         // first called.
-        Scope scope = INSTANCE.getKoin().b;
+        Scope scope = INSTANCE.getKoin().getRootScope();
         // Gson is resolved lazily from the Koin scope on first use
         gson$delegate = LazyKt.lazy(() -> scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }
@@ -57,6 +56,6 @@ public final class DefaultLanguageEntityConverter implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return b_2.Q();
+        return GlobalContext.get().getKoin();
     }
 }

@@ -5,8 +5,6 @@ import com.dordalia.data.database.entity.configuration.PaymentPlanDetailEntity;
 import com.dordalia.data.database.entity.configuration.ProductOfferingTypeEntity;
 import com.google.gson.Gson;
 
-import f.k.b.e.a.b_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -15,6 +13,7 @@ import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 /**
@@ -35,7 +34,7 @@ public final class PaymentPlanEntityConverter implements KoinComponent {
         INSTANCE = new PaymentPlanEntityConverter();
         // Evaluated at class initialization, so Koin must be available before any method here
         // runs.
-        Scope scope = INSTANCE.getKoin().b;
+        Scope scope = INSTANCE.getKoin().getRootScope();
         // Gson is resolved lazily from the Koin scope on first use
         gson$delegate = LazyKt.lazy(() -> scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }
@@ -86,6 +85,6 @@ public final class PaymentPlanEntityConverter implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return b_2.Q();
+        return GlobalContext.get().getKoin();
     }
 }

@@ -19,8 +19,6 @@ import com.dordalia.data.datasources.local.SharedPreferencesAssistant;
 import com.dordalia.data.net.ApiService;
 import com.google.gson.Gson;
 
-import f.k.b.e.a.b_2;
-
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
@@ -36,6 +34,7 @@ import kotlin.reflect.KProperty;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 /**
@@ -65,10 +64,10 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
     this.database = database;
     // Gson is resolved from the Koin scope lazily, on first access through getGson, so building
     // this class does not need Gson to be registered yet.
-    Scope scope = getKoin().b;
+    Scope scope = getKoin().getRootScope();
     this.gson$delegate = LazyKt.lazy(new Function0<Gson>() {
       @Override public final Gson invoke() {
-        return scope.b(Reflection.getOrCreateKotlinClass(Gson.class), null, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null);
       }
     });
   }
@@ -537,7 +536,7 @@ public final class ConfigLocalDataSource implements KoinComponent, IConfigLocalD
    * container.
    */
   @Override public Koin getKoin() {
-    return b_2.Q();
+    return GlobalContext.get().getKoin();
   }
 
   /**

@@ -16,8 +16,6 @@ import com.dordalia.data.database.entity.configuration.ZoneTwoEntity;
 import com.dordalia.data.database.entity.user.CountryEntity;
 import com.dordalia.data.repositoryImpl.configuration.api.ConfigApi;
 
-import f.k.b.e.a.b_2;
-
 import io.reactivex.Single;
 
 import java.util.List;
@@ -26,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Thin pass-through over ConfigApi. It adds no caching, retry or thread scheduling, so callers
@@ -114,6 +113,6 @@ public final class ConfigRemoteDataSource implements KoinComponent {
    * Implemented for KoinComponent, but this class injects nothing itself.
    */
   @Override public Koin getKoin() {
-    return b_2.Q();
+    return GlobalContext.get().getKoin();
   }
 }

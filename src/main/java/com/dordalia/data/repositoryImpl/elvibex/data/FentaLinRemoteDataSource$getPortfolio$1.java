@@ -25,7 +25,7 @@ public final class FentaLinRemoteDataSource$getPortfolio$1<T, R> implements Func
             String next2 = it.getNext();
             if (next2 != null) {
                 // Page number follows "page=" in the next-page link; defaults to 1 when absent
-                int indexOf$default = StringsKt.indexOf$default(next2, "page=", 0, false, 6, null);
+                int indexOf$default = StringsKt.indexOf(next2, "page=", 0, false);
                 // Everything after "page=" is taken, so "...?page=3" gives 3, but "...?page=3&x=1"
                 // leaves "3&x=1" and parseInt throws.
                 int length = indexOf$default + "page=".length();

@@ -4,8 +4,6 @@ import com.dordalia.data.database.entity.user.UserEntity;
 import com.dordalia.data.repositoryImpl.login.api.LoginApi;
 import com.dordalia.domain.login.entity.LoginDetails;
 
-import f.k.b.e.a.b_2;
-
 import io.reactivex.Single;
 
 import java.text.DateFormat;
@@ -20,6 +18,7 @@ import app.analytics.model.AnalyticsUser;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 import retrofit2.Response;
 
@@ -81,6 +80,6 @@ public final class LoginRemoteDataSource implements KoinComponent {
      */
     @Override
     public Koin getKoin() {
-        return b_2.Q();
+        return GlobalContext.get().getKoin();
     }
 }

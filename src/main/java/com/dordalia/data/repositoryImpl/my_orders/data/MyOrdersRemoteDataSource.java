@@ -7,8 +7,8 @@ import com.dordalia.data.repositoryImpl.my_orders.api.Response;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.d_2;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Remote source for the order list and for refreshing a single order.
@@ -38,7 +38,7 @@ public final class MyOrdersRemoteDataSource {
     public final io.reactivex.Observable<OrderRefreshResponse> refreshOrder(String dordaliaReference) {
         Intrinsics.checkParameterIsNotNull(dordaliaReference, "dordaliaReference");
         // The reference is wrapped as a one-entry map under ORDER_ID_TO_REFRESH before being sent.
-        return myOrdersApi.refreshOrder(d_2.b(new Pair<>(ORDER_ID_TO_REFRESH, dordaliaReference)));
+        return myOrdersApi.refreshOrder(MapsKt.hashMapOf(new Pair<>(ORDER_ID_TO_REFRESH, dordaliaReference)));
     }
 
     public static final class Companion {

@@ -2,23 +2,26 @@ package com.google.firebase.ml.vision.automl;
 
 import android.os.RemoteException;
 
-import f.k.a.c.i.f.d3;
-import vision.automl.ondevice.internal.a;
-import vision.automl.ondevice.internal.b_2;
-import vision.automl.ondevice.internal.h_2;
-import mlkit.automl.local.m_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.firebase_ml.AutoMLOptionsParcel;
+import com.google.firebase.ml.common.FirebaseMLException;
+import vision.automl.ondevice.internal.IOnDeviceAutoMLImageLabeler;
+import vision.automl.ondevice.internal.ModelOptions;
+import vision.automl.ondevice.internal.OnDeviceAutoMLImageLabelerCreatorStub;
+import mlkit.automl.local.OnDeviceAutoMLImageLabeler;
 
-public class OnDeviceAutoMLImageLabelerCreator extends h_2 {
+public class OnDeviceAutoMLImageLabelerCreator extends OnDeviceAutoMLImageLabelerCreatorStub {
     public OnDeviceAutoMLImageLabelerCreator() {
     }
 
     @Override
-    public a newOnDeviceAutoMLImageLabeler(f.k.a.c.f.a wrapped, b_2 options) throws RemoteException {
+    public IOnDeviceAutoMLImageLabeler newOnDeviceAutoMLImageLabeler(IObjectWrapper wrapped, ModelOptions options) throws RemoteException {
         try {
             // Any failure of the wrapped call is rethrown as a RemoteException that keeps only the
             // message, so the cause is lost to the caller.
-            return new m_2((d3) f.k.a.c.f.b_2.h0(wrapped), options);
-        } catch (f.k.c.u.a.a e) {
+            return new OnDeviceAutoMLImageLabeler((AutoMLOptionsParcel) ObjectWrapper.unwrap(wrapped), options);
+        } catch (FirebaseMLException e) {
             throw new RemoteException(e.getMessage());
         }
     }

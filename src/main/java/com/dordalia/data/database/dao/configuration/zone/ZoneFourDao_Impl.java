@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import com.dordalia.data.database.entity.configuration.ZoneFourEntity;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -24,17 +23,17 @@ import java.util.concurrent.Callable;
  * Every write runs inside its own transaction; a failure leaves the table unchanged.
  */
 public final class ZoneFourDao_Impl implements ZoneFourDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2<ZoneFourEntity> __insertionAdapterOfZoneFourEntity;
+  public final EntityInsertionAdapter<ZoneFourEntity> __insertionAdapterOfZoneFourEntity;
 
-  public final k_2 __preparedStmtOfDeleteZoneFour;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteZoneFour;
 
-  public final k_2 __preparedStmtOfClearZoneFours;
+  public final SharedSQLiteStatement __preparedStmtOfClearZoneFours;
 
-  public ZoneFourDao_Impl(h_2 __db) {
+  public ZoneFourDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfZoneFourEntity = new c_2<ZoneFourEntity>(__db) {
+    this.__insertionAdapterOfZoneFourEntity = new EntityInsertionAdapter<ZoneFourEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row whose id already exists is overwritten rather than rejected.
@@ -42,35 +41,35 @@ public final class ZoneFourDao_Impl implements ZoneFourDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ZoneFourEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ZoneFourEntity value) {
         // A null id is bound as NULL, which leaves the row id for the database to choose.
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getParentId() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindLong(2, value.getParentId());
+          stmt.bindLong(2, value.getParentId());
         }
         // Name is nullable on write as well, so readers must tolerate a null name.
         if (value.getName() == null) {
-          ((d_2) stmt).f.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          ((d_2) stmt).f.bindString(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
       }
     };
     // Shared statement objects; each use must acquire and then release so they can be reused.
-    this.__preparedStmtOfDeleteZoneFour = new k_2(__db) {
+    this.__preparedStmtOfDeleteZoneFour = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_fours WHERE id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearZoneFours = new k_2(__db) {
+    this.__preparedStmtOfClearZoneFours = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_fours";
@@ -127,14 +126,14 @@ public final class ZoneFourDao_Impl implements ZoneFourDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteZoneFour.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteZoneFour.acquire();
         int _argIndex = 1;
-        ((d_2) _stmt).f.bindLong(_argIndex, zoneFourId);
+        _stmt.bindLong(_argIndex, zoneFourId);
         // The argument is bound before the transaction opens; release in finally returns the
         // statement even on failure.
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -155,10 +154,10 @@ public final class ZoneFourDao_Impl implements ZoneFourDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearZoneFours.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearZoneFours.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -175,7 +174,7 @@ public final class ZoneFourDao_Impl implements ZoneFourDao {
     // error.
     final String _sql = "SELECT * FROM zone_fours WHERE parentId=? ORDER BY name ASC";
     // The second argument is the number of bind parameters in the query, here one.
-    final j_2 _statement = j_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Bound once when the Single is built, so every subscription reruns the same query with the
     // same parent.
@@ -184,11 +183,11 @@ public final class ZoneFourDao_Impl implements ZoneFourDao {
       @Override
       public List<ZoneFourEntity> call() throws Exception {
         // The false argument is passed through unchanged to the query helper.
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfParentId = d.a.a.a.a.E(_cursor, "parentId");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           // The capacity hint comes from the row count, so the list is not resized while filling.
           final List<ZoneFourEntity> _result = new ArrayList<ZoneFourEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -223,7 +222,7 @@ public final class ZoneFourDao_Impl implements ZoneFourDao {
       @Override
       public void finalize() {
         // The statement is released only when this callable is garbage collected.
-        _statement.i();
+        _statement.release();
       }
     });
   }
@@ -232,15 +231,15 @@ public final class ZoneFourDao_Impl implements ZoneFourDao {
   public Single<List<ZoneFourEntity>> getZoneFours() {
     // No ORDER BY, so row order is whatever the database returns.
     final String _sql = "SELECT * FROM zone_fours";
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<ZoneFourEntity>>() {
       @Override
       public List<ZoneFourEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfParentId = d.a.a.a.a.E(_cursor, "parentId");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final List<ZoneFourEntity> _result = new ArrayList<ZoneFourEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ZoneFourEntity _item;
@@ -269,7 +268,7 @@ public final class ZoneFourDao_Impl implements ZoneFourDao {
 
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }

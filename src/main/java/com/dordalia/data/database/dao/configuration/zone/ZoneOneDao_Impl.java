@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import com.dordalia.data.database.entity.configuration.ZoneOneEntity;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -24,17 +23,17 @@ import java.util.concurrent.Callable;
  * Every write runs inside its own transaction; a failure leaves the table unchanged.
  */
 public final class ZoneOneDao_Impl implements ZoneOneDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2<ZoneOneEntity> __insertionAdapterOfZoneOneEntity;
+  public final EntityInsertionAdapter<ZoneOneEntity> __insertionAdapterOfZoneOneEntity;
 
-  public final k_2 __preparedStmtOfDeleteZoneOne;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteZoneOne;
 
-  public final k_2 __preparedStmtOfClearZoneOnes;
+  public final SharedSQLiteStatement __preparedStmtOfClearZoneOnes;
 
-  public ZoneOneDao_Impl(h_2 __db) {
+  public ZoneOneDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfZoneOneEntity = new c_2<ZoneOneEntity>(__db) {
+    this.__insertionAdapterOfZoneOneEntity = new EntityInsertionAdapter<ZoneOneEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row whose id already exists is overwritten rather than rejected.
@@ -42,34 +41,34 @@ public final class ZoneOneDao_Impl implements ZoneOneDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ZoneOneEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ZoneOneEntity value) {
         // A null id is bound as NULL, which leaves the row id for the database to choose.
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getParentId() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindLong(2, value.getParentId());
+          stmt.bindLong(2, value.getParentId());
         }
         if (value.getName() == null) {
-          ((d_2) stmt).f.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          ((d_2) stmt).f.bindString(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
       }
     };
     // Shared statement objects; each use must acquire and then release so they can be reused.
-    this.__preparedStmtOfDeleteZoneOne = new k_2(__db) {
+    this.__preparedStmtOfDeleteZoneOne = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_ones WHERE id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearZoneOnes = new k_2(__db) {
+    this.__preparedStmtOfClearZoneOnes = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_ones";
@@ -119,14 +118,14 @@ public final class ZoneOneDao_Impl implements ZoneOneDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteZoneOne.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteZoneOne.acquire();
         int _argIndex = 1;
-        ((d_2) _stmt).f.bindLong(_argIndex, zoneOneId);
+        _stmt.bindLong(_argIndex, zoneOneId);
         // The argument is bound before the transaction opens; release in finally returns the
         // statement even on failure.
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -147,10 +146,10 @@ public final class ZoneOneDao_Impl implements ZoneOneDao {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfClearZoneOnes.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearZoneOnes.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -166,15 +165,15 @@ public final class ZoneOneDao_Impl implements ZoneOneDao {
     // No ORDER BY, so row order is whatever the database returns.
     final String _sql = "SELECT * FROM zone_ones";
     // The second argument is the number of bind parameters in the query, here none.
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<ZoneOneEntity>>() {
       @Override
       public List<ZoneOneEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfParentId = d.a.a.a.a.E(_cursor, "parentId");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final List<ZoneOneEntity> _result = new ArrayList<ZoneOneEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ZoneOneEntity _item;
@@ -208,7 +207,7 @@ public final class ZoneOneDao_Impl implements ZoneOneDao {
       @Override
       public void finalize() {
         // The statement is released only when this callable is garbage collected.
-        _statement.i();
+        _statement.release();
       }
     });
   }

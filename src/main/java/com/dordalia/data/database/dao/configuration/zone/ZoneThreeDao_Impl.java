@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import com.dordalia.data.database.entity.configuration.ZoneThreeEntity;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -21,17 +20,17 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class ZoneThreeDao_Impl implements ZoneThreeDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2 __insertionAdapterOfZoneThreeEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfZoneThreeEntity;
 
-  public final k_2 __preparedStmtOfDeleteZoneThree;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteZoneThree;
 
-  public final k_2 __preparedStmtOfClearZoneThrees;
+  public final SharedSQLiteStatement __preparedStmtOfClearZoneThrees;
 
-  public ZoneThreeDao_Impl(h_2 __db) {
+  public ZoneThreeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfZoneThreeEntity = new c_2<ZoneThreeEntity>(__db) {
+    this.__insertionAdapterOfZoneThreeEntity = new EntityInsertionAdapter<ZoneThreeEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row whose id already exists is deleted and rewritten, so re-inserting
@@ -40,36 +39,36 @@ public final class ZoneThreeDao_Impl implements ZoneThreeDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ZoneThreeEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ZoneThreeEntity value) {
         // A null id is bound as NULL so that the database can assign the key; the other nullable
         // fields are bound the same way so that NULL round-trips back to null on read.
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getParentId() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindLong(2, value.getParentId());
+          stmt.bindLong(2, value.getParentId());
         }
         if (value.getName() == null) {
-          ((d_2) stmt).f.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          ((d_2) stmt).f.bindString(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
       }
     };
     // Prepared statements are shared per DAO; acquire and release must always be paired so the
     // next caller can reuse the compiled statement.
-    this.__preparedStmtOfDeleteZoneThree = new k_2(__db) {
+    this.__preparedStmtOfDeleteZoneThree = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_threes WHERE id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearZoneThrees = new k_2(__db) {
+    this.__preparedStmtOfClearZoneThrees = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_threes";
@@ -105,12 +104,12 @@ public final class ZoneThreeDao_Impl implements ZoneThreeDao {
       public Void call() throws Exception {
         // The id is bound before the transaction opens; binding does not touch the database, so
         // its order relative to beginTransaction does not matter.
-        final f_2 _stmt = __preparedStmtOfDeleteZoneThree.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteZoneThree.acquire();
         int _argIndex = 1;
-        ((d_2) _stmt).f.bindLong(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -130,10 +129,10 @@ public final class ZoneThreeDao_Impl implements ZoneThreeDao {
       public Void call() throws Exception {
         // With no WHERE clause this empties the whole table, and it succeeds even when the table
         // is already empty.
-        final f_2 _stmt = __preparedStmtOfClearZoneThrees.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearZoneThrees.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -149,15 +148,15 @@ public final class ZoneThreeDao_Impl implements ZoneThreeDao {
     final String _sql = "SELECT * FROM zone_threes";
     // The query object is built once when the Single is created, so every subscription reruns the
     // same SQL.
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<ZoneThreeEntity>>() {
       @Override
       public List<ZoneThreeEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfParentId = d.a.a.a.a.E(_cursor, "parentId");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           // getCount sizes the list up front; an empty table yields an empty list, never null.
           final List<ZoneThreeEntity> _result = new ArrayList<ZoneThreeEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -192,7 +191,7 @@ public final class ZoneThreeDao_Impl implements ZoneThreeDao {
       // call, because the Single may be subscribed again.
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }
@@ -200,7 +199,7 @@ public final class ZoneThreeDao_Impl implements ZoneThreeDao {
   @Override
   public Single<List<ZoneThreeEntity>> getZoneThreesById(final long id) {
     final String _sql = "SELECT * FROM zone_threes WHERE parentId=? ORDER BY name ASC";
-    final j_2 _statement = j_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The parent id is bound eagerly, when the Single is built, so each call to this method needs
     // its own statement.
@@ -208,11 +207,11 @@ public final class ZoneThreeDao_Impl implements ZoneThreeDao {
     return Single.fromCallable(new Callable<List<ZoneThreeEntity>>() {
       @Override
       public List<ZoneThreeEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfParentId = d.a.a.a.a.E(_cursor, "parentId");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final List<ZoneThreeEntity> _result = new ArrayList<ZoneThreeEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ZoneThreeEntity _item;
@@ -241,7 +240,7 @@ public final class ZoneThreeDao_Impl implements ZoneThreeDao {
 
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }

@@ -4,14 +4,13 @@ import android.database.Cursor;
 
 import com.dordalia.data.database.entity.configuration.ZoneTwoEntity;
 
-import e.u.c_2;
-import e.u.h_2;
-import e.u.j_2;
-import e.u.k_2;
-import e.u.o.a;
-import e.w.a.f_2;
-import e.w.a.g.d_2;
-import e.w.a.g.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -21,17 +20,17 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class ZoneTwoDao_Impl implements ZoneTwoDao {
-  public final h_2 __db;
+  public final RoomDatabase __db;
 
-  public final c_2 __insertionAdapterOfZoneTwoEntity;
+  public final EntityInsertionAdapter __insertionAdapterOfZoneTwoEntity;
 
-  public final k_2 __preparedStmtOfDeleteZoneTwo;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteZoneTwo;
 
-  public final k_2 __preparedStmtOfClearZoneTwos;
+  public final SharedSQLiteStatement __preparedStmtOfClearZoneTwos;
 
-  public ZoneTwoDao_Impl(h_2 __db) {
+  public ZoneTwoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfZoneTwoEntity = new c_2<ZoneTwoEntity>(__db) {
+    this.__insertionAdapterOfZoneTwoEntity = new EntityInsertionAdapter<ZoneTwoEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE turns an insert with an existing id into an overwrite rather than a
@@ -40,33 +39,33 @@ public final class ZoneTwoDao_Impl implements ZoneTwoDao {
       }
 
       @Override
-      public void bind(f_2 stmt, ZoneTwoEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ZoneTwoEntity value) {
         // Null fields are bound as NULL, so a null id lets the database assign the key.
         if (value.getId() == null) {
-          ((d_2) stmt).f.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          ((d_2) stmt).f.bindLong(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getParentId() == null) {
-          ((d_2) stmt).f.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          ((d_2) stmt).f.bindLong(2, value.getParentId());
+          stmt.bindLong(2, value.getParentId());
         }
         if (value.getName() == null) {
-          ((d_2) stmt).f.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          ((d_2) stmt).f.bindString(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
       }
     };
-    this.__preparedStmtOfDeleteZoneTwo = new k_2(__db) {
+    this.__preparedStmtOfDeleteZoneTwo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_twos WHERE id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearZoneTwos = new k_2(__db) {
+    this.__preparedStmtOfClearZoneTwos = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM zone_twos";
@@ -101,12 +100,12 @@ public final class ZoneTwoDao_Impl implements ZoneTwoDao {
       public Void call() throws Exception {
         // The shared delete statement must be released in finally so that later deletes can reuse
         // it.
-        final f_2 _stmt = __preparedStmtOfDeleteZoneTwo.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteZoneTwo.acquire();
         int _argIndex = 1;
-        ((d_2) _stmt).f.bindLong(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -124,10 +123,10 @@ public final class ZoneTwoDao_Impl implements ZoneTwoDao {
       @Override
       public Void call() throws Exception {
         // Removes every row, with no filter; calling it on an empty table is harmless.
-        final f_2 _stmt = __preparedStmtOfClearZoneTwos.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearZoneTwos.acquire();
         __db.beginTransaction();
         try {
-          ((e_2) _stmt).b();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -143,15 +142,15 @@ public final class ZoneTwoDao_Impl implements ZoneTwoDao {
     // Unlike the unsorted full-table query for zone threes, this list always comes back ordered by
     // name.
     final String _sql = "SELECT * FROM zone_twos ORDER BY name ASC";
-    final j_2 _statement = j_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Single.fromCallable(new Callable<List<ZoneTwoEntity>>() {
       @Override
       public List<ZoneTwoEntity> call() throws Exception {
-        final Cursor _cursor = a.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = d.a.a.a.a.E(_cursor, "id");
-          final int _cursorIndexOfParentId = d.a.a.a.a.E(_cursor, "parentId");
-          final int _cursorIndexOfName = d.a.a.a.a.E(_cursor, "name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final List<ZoneTwoEntity> _result = new ArrayList<ZoneTwoEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ZoneTwoEntity _item;
@@ -184,7 +183,7 @@ public final class ZoneTwoDao_Impl implements ZoneTwoDao {
       @Override
       public void finalize() {
         // The query is released on finalization because it is reused on every subscription.
-        _statement.i();
+        _statement.release();
       }
     });
   }
