@@ -5,7 +5,7 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 
 /**
- * Registry factory that builds the labeler from the container's AutoMLOptionsParcel instance.
+ * Registry factory that builds the labeler from the container's d3 instance.
  */
 public final class AutoMLImageLabelerComponent implements ComponentFactory {
     public static final ComponentFactory COMPONENT = new AutoMLImageLabelerComponent();

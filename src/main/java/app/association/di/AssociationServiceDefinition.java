@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory that builds the fragment handler for the container, passing it androidContext applied to the
+ * Factory that builds the fragment handler for the container, passing it b_2.c applied to the
  * resolving scope.
  */
 public final class AssociationServiceDefinition extends Lambda<AssociationFragmentHandler> implements Function2<Scope, DefinitionParameters, AssociationFragmentHandler> {

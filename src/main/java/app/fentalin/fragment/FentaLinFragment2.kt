@@ -125,7 +125,7 @@ class FentaLinFragment2(
             requireView().findViewById<CardView>(ViewIds.currentEarningsCard).visibility = View.GONE
             requireView().findViewById<TextView>(ViewIds.previousEarningsTitle).visibility = View.GONE
             requireView().findViewById<CardView>(ViewIds.previousEarningsCard).visibility = View.GONE
-            // The shimmer is made visible before startShimmer() is called on it, and on hiding stopShimmer() is called
+            // The shimmer is made visible before b() is called on it, and on hiding c() is called
             // before it goes to GONE.
             requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmerLayout).startShimmer()
         } else {

@@ -38,7 +38,7 @@ final public class RefreshedDateMapper<T, R> implements Function<T, R> {
         FollowUpsViewModel followUpsViewModel = this.viewModel;
         BehaviorSubject<String> behaviorSubject = followUpsViewModel.refreshedSubject;
         Intrinsics.checkExpressionValueIsNotNull(refreshed, "refreshed");
-        // A refreshed value for which StringsKt.isBlank holds is not formatted; a fixed placeholder is
+        // A refreshed value for which h_2.j holds is not formatted; a fixed placeholder is
         // published instead.
         if (!StringsKt.isBlank(refreshed)) {
             Intrinsics.checkExpressionValueIsNotNull(locale, "locale");

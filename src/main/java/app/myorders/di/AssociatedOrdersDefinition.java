@@ -25,7 +25,7 @@ public final class AssociatedOrdersDefinition extends Lambda<AssociatedOrdersVie
 
     @Override
     public AssociatedOrdersViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        // The inputs are null-checked before any lookup. Note that GetLanguageUseCase comes before
+        // The first lookup also null-checks its inputs. Note that GetLanguageUseCase comes before
         // AssociatedOrdersUseCase, and this order must follow the constructor.
         Intrinsics.checkParameterIsNotNull(scope, "$receiver");
         Intrinsics.checkParameterIsNotNull(parameters, "it");

@@ -24,7 +24,7 @@ public final class RefreshOrderDefinition extends Lambda<OrderViewModel> impleme
 
     @Override
     public OrderViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        // The scope and parameters are checked to be non-null first. Argument order
+        // The first lookup also checks that the scope and parameters are non-null. Argument order
         // must match the OrderViewModel constructor, and each dependency must be registered by its
         // class or resolution fails.
         Intrinsics.checkParameterIsNotNull(scope, "$receiver");

@@ -76,7 +76,7 @@ public final class ModuleDefinitions {
 
             // The first four definitions are Single and carry the module's two option flags
             // unchanged. Unlike the Factory definitions that follow, they are not passed to
-            // setIsViewModel.
+            // b_2.z0.
             Function2 languagesFactory = LanguagesFactory.INSTANCE;
             BeanDefinition languagesDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(LanguagesViewModel.class));
@@ -108,7 +108,7 @@ public final class ModuleDefinitions {
             receiver.declareDefinition(modulesDef, new Options());
 
             // From here on every definition is Factory. Each copies both option flags from the
-            // module and is then passed to setIsViewModel, except the final StringCallback entry.
+            // module and is then passed to b_2.z0, except the final StringCallback entry.
             Function2 userPaymentFactory = UserPaymentFactory.INSTANCE;
             BeanDefinition paymentPlansDef =
                     new BeanDefinition(null, null, Reflection.getOrCreateKotlinClass(PaymentPlansViewModel.class));

@@ -54,7 +54,7 @@ public final class CustomerNamesFragment extends BaseStepFragment {
 
     @Override
     public VerificationError verifyStep() {
-        // null means the step passed; any VerificationError means it failed and the names are not stored.
+        // null means the step passed; any StepResult means it failed and the names are not stored.
         Object result = null;
         AppCompatEditText field = (TextInputEditText) this._$_findCachedViewById(OrderViewIds.firstName);
         Intrinsics.checkExpressionValueIsNotNull(field, "firstName");

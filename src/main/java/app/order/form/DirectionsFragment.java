@@ -81,7 +81,7 @@ public final class DirectionsFragment extends BaseStepFragment {
         Intrinsics.checkExpressionValueIsNotNull(appCompatEditText, "customerDirections");
         Editable text = appCompatEditText.getText();
         boolean isBlank = true;
-        // StringsKt.isBlank is applied to the Editable as a blank check; null text is also treated as
+        // StringsKt.j is applied to the Editable as a blank check; null text is also treated as
         // blank.
         if (!(text == null || StringsKt.isBlank(text))) {
             isBlank = false;

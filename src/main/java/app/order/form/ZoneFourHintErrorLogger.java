@@ -3,7 +3,7 @@ package app.order.form;
 import io.reactivex.functions.Consumer;
 
 /**
- * Passes errors from the zone-four hint subscription to com.crashlytics.android.Crashlytics.logException and does nothing else.
+ * Passes errors from the zone-four hint subscription to f.e.a.a.F and does nothing else.
  */
 public final class ZoneFourHintErrorLogger<T> implements Consumer<Throwable> {
     public static final ZoneFourHintErrorLogger INSTANCE = new ZoneFourHintErrorLogger();

@@ -3,7 +3,7 @@ package app.order.form;
 import io.reactivex.functions.Consumer;
 
 /**
- * Passes errors from the zone-two options load in onViewCreated to com.crashlytics.android.Crashlytics.logException and does nothing
+ * Passes errors from the zone-two options load in onViewCreated to f.e.a.a.F and does nothing
  * else.
  */
 public final class ZoneTwoLoadErrorLogger<T> implements Consumer<Throwable> {

@@ -18,12 +18,12 @@ public final class AppModuleKt$appModule$1$1 extends Lambda<Resources> implement
     }
 
     /**
-     * This is registered as Scope single in AppModuleKt$appModule$1.
+     * This is registered as a single in AppModuleKt$appModule$1.
      */
     @Override
     public final Resources invoke(Scope koinScope, org.koin.core.parameter.DefinitionParameters parametersHolder) {
-        // A null scope or parameters holder never yields Scope value: if checkNotNullParameter returns, throw null
-        // raises Scope NullPointerException.
+        // A null scope or parameters holder never yields a value: if q_2.i returns, throw null
+        // raises a NullPointerException.
         if (koinScope == null) {
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;

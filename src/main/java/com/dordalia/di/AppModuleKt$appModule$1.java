@@ -37,8 +37,8 @@ public final class AppModuleKt$appModule$1 extends Lambda<Unit> implements Funct
     }
 
     /**
-     * Every definition goes through the same steps: set its constructor, set its kind, then declare
-     * it in the module, which copies the module's createdAtStart and override flags into it.
+     * Every definition goes through the same steps: set its constructor, set its kind, copy the
+     * module's c and d into its d, then add it to module.a.
      */
     @Override
     public final Unit invoke(Module module) {
@@ -135,7 +135,7 @@ public final class AppModuleKt$appModule$1 extends Lambda<Unit> implements Funct
             definition13.setDefinition(appModuleKt$appModule$1$13);
             definition13.kind = single;
             module.declareDefinition(definition13, new Options());
-            // This returns before the exception path, so only Module null module reaches that path.
+            // This returns before the exception path, so only a null module reaches that path.
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(null, "$receiver");

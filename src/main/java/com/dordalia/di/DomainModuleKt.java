@@ -117,13 +117,13 @@ public final class DomainModuleKt {
 
     /**
      * Built once when the class is loaded; the definitions come from
-     * DomainModuleKt$domainModule$1, and the arguments false and true (createdAtStart, override)
-     * are passed through as they stand.
+     * DomainModuleKt$domainModule$1, and the arguments false, true and 1 are passed through as
+     * they stand.
      */
     public static final Module domainModule = ModuleKt.module(false, true, DomainModuleKt$domainModule$1.INSTANCE);
 
     /**
-     * Appends one BeanDefinition per use case to $receiver's definitions, in the order written; the method
+     * Appends one BeanDefinition per use case to $receiver.a, in the order written; the method
      * returns nothing and adds only to the given module.
      */
     public static final void useCaseResolver(Module $receiver) {
@@ -153,9 +153,9 @@ public final class DomainModuleKt {
 
         DomainModuleKt$useCaseResolver$1$2 anonymousClass2 = DomainModuleKt$useCaseResolver$1$2.INSTANCE;
 
-        // From here on every block follows the same four steps as the first: create the definition
-        // for the class, attach its lambda, set the factory kind, and
-        // declare it in the module, which copies the module's flags into it.
+        // From here on every block follows the same five steps as the first: create the definition
+        // for the class, attach its lambda, set the factory kind, copy the module's c and d, and
+        // append it to the module.
         BeanDefinition def3 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AssociatedOrdersUseCase.class));
         def3.setDefinition(anonymousClass2);
         def3.setKind(factoryKind);

@@ -169,7 +169,7 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase db) {
-        // The statements run straight on the SupportSQLiteDatabase.
+        // The SQLiteDatabase is taken from field f of the wrapper to run raw statements.
         final SupportSQLiteDatabase _db = db;
         // These are all DROP ... IF EXISTS, so a table that is already missing is skipped instead
         // of failing.
@@ -665,7 +665,7 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    // A configuration without a sqliteOpenHelperFactory is rejected before a helper is built.
+    // A configuration whose field a is missing is rejected before a helper is built.
     if (configuration.sqliteOpenHelperFactory == null) {
       throw new NullPointerException();
     }
@@ -734,7 +734,7 @@ public final class FenixGoDatabase_Impl extends FenixGoDatabase {
       // The WAL is checkpointed once the transaction has ended, so the deleted pages move back
       // into the main file. The cursor is closed at once because no rows are read.
       _db.query(new SimpleSQLiteQuery("PRAGMA wal_checkpoint(FULL)")).close();
-      // VACUUM cannot run inside a transaction, so it runs only outside one.
+      // VACUUM cannot run inside a transaction, so it runs only when b() reports false.
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }

@@ -24,7 +24,7 @@ public final class FenixFirebaseMessagingService$updateSalesLocationType$$inline
     public final SaveSalesLocationTypeUseCase invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Each call resolves again with the stored qualifier and parameters, so callers should not
-        // expect Function0 cached instance here.
+        // expect a cached instance here.
         return (SaveSalesLocationTypeUseCase) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(SaveSalesLocationTypeUseCase.class), this.$qualifier, this.$parameters);
     }
 

@@ -23,7 +23,7 @@ public final class FenixFirebaseMessagingService$updateZone$$inlined$inject$1 ex
     public final SaveZoneUseCase invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
         // Each call resolves again with the stored qualifier and parameters, so callers should not
-        // expect Function0 cached instance here.
+        // expect a cached instance here.
         return (SaveZoneUseCase) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(SaveZoneUseCase.class), this.$qualifier, this.$parameters);
     }
 

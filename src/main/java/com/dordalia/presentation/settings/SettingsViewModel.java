@@ -56,7 +56,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     /**
-     * Records that the user chose Scope language by hand, passing true.
+     * Records that the user chose a language by hand, passing true.
      */
     public final void registerLanguageChange() {
         this.getSaveHasUserChangedLanguageUseCase().invoke(true);
@@ -84,7 +84,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // Holds an empty string until the blocking read below sets the stored language.
         this.currentLanguageName = "";
         // blockingGet stalls the constructing thread until the language arrives. An error is
-        // thrown from the constructor, and Scope null result fails the check below.
+        // thrown from the constructor, and a null result fails the check below.
         Object language = this.getGetLanguageUseCase().invoke(Unit.INSTANCE).blockingGet();
         Intrinsics.checkExpressionValueIsNotNull(language, "getLanguageUseCase(Unit).blockingGet()");
         this.currentLanguageName = (String) language;

@@ -30,7 +30,7 @@ public final class AssociationEntityMapper implements Mapper<AssociationEntity, 
         }
 
         if (type != null) {
-            // The serial numbers go to two separate fields, each through CollectionsKt.m. Long.parseLong
+            // The serial numbers go to two separate fields, each through c_2.m. Long.parseLong
             // throws NumberFormatException when the reference is null or not a whole number. A
             // null invoice photo is stored as an empty string. Every new entity starts as PENDING.
             return new AssociationEntity(

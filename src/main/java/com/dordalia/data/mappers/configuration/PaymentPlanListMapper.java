@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Null or empty input gives an empty list. Each direction passes its result through CollectionsKt.u before
+ * Null or empty input gives an empty list. Each direction passes its result through c_2.u before
  * returning it.
  */
 public final class PaymentPlanListMapper implements Mapper<List<PaymentPlanEntity>, List<PaymentPlan>> {
@@ -23,7 +23,7 @@ public final class PaymentPlanListMapper implements Mapper<List<PaymentPlanEntit
                 paymentPlanEntityList.add(new PaymentPlanEntityMapper().mapToData(paymentPlan));
             }
         }
-        // The list returned is whatever CollectionsKt.u produces from the built list, not that list itself.
+        // The list returned is whatever c_2.u produces from the built list, not that list itself.
         return CollectionsKt.u(paymentPlanEntityList);
     }
 
@@ -35,7 +35,7 @@ public final class PaymentPlanListMapper implements Mapper<List<PaymentPlanEntit
                 paymentPlanList.add(new PaymentPlanEntityMapper().mapToDomain(paymentPlan));
             }
         }
-        // Each element is mapped one to one, in order, before CollectionsKt.u is applied.
+        // Each element is mapped one to one, in order, before c_2.u is applied.
         return CollectionsKt.u(paymentPlanList);
     }
 }

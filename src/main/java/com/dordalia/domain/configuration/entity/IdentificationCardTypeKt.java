@@ -11,7 +11,7 @@ public final class IdentificationCardTypeKt {
      * do not identify an entry here.
      */
     public static final List<IdentificationCardType> mock(IdentificationCardType.Companion companion) {
-        // A null receiver throws through Intrinsics.i before any list is built.
+        // A null receiver throws through q_2.i before any list is built.
         if (companion == null) {
             Intrinsics.checkNotNullParameter(null, "$this$mock");
             throw null;

@@ -78,11 +78,11 @@ public interface ConfigurationRepository {
 
     Completable saveDevUrl(String url);
     /**
-     * Saves a zone paired with a String via Pair; the pair accepts any Zone subtype.
+     * Saves a zone paired with a String via f_2; the pair accepts any Zone subtype.
      */
     Completable saveZone(Pair<? extends Zone, String> zonePair);
     /**
-     * Deletes a zone identified by an Pair pair of a String and a Long id.
+     * Deletes a zone identified by an f_2 pair of a String and a Long id.
      */
     Completable deleteZone(Pair<String, Long> zonePair);
     Completable saveCountry(Country country);

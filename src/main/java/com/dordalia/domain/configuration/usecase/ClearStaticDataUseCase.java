@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes an Unit argument that carries no data; it is still null-checked.
+ * Takes an m_2 argument that carries no data; it is still null-checked.
  */
 public final class ClearStaticDataUseCase implements CompletableUseCase<Unit> {
     public final ConfigurationRepository configurationRepository;
@@ -24,7 +24,7 @@ public final class ClearStaticDataUseCase implements CompletableUseCase<Unit> {
 
     @Override
     public Completable invoke(Unit params) {
-        // A null argument throws through Intrinsics.i instead of reaching the repository.
+        // A null argument throws through q_2.i instead of reaching the repository.
         if (params == null) {
             Intrinsics.checkNotNullParameter(null, "params");
             throw null;

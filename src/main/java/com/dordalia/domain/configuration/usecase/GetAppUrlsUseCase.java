@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes an Unit argument that carries no data and only delegates to the repository.
+ * Takes an m_2 argument that carries no data and only delegates to the repository.
  */
 public final class GetAppUrlsUseCase implements SingleUseCase<List<String>, Unit> {
     public final ConfigurationRepository configurationRepository;
@@ -26,7 +26,7 @@ public final class GetAppUrlsUseCase implements SingleUseCase<List<String>, Unit
 
     @Override
     public Single<List<String>> invoke(Unit params) {
-        // A null argument throws through Intrinsics.i before the repository is called.
+        // A null argument throws through q_2.i before the repository is called.
         if (params == null) {
             Intrinsics.checkNotNullParameter(null, "params");
             throw null;

@@ -28,7 +28,7 @@ public final class GetIdentificationCardTypesUseCase implements SingleUseCase<Li
 
     @Override
     public Single<List<IdentificationCardType>> invoke(Unit params) {
-        // A null argument throws through Intrinsics.i before the repository is called.
+        // A null argument throws through q_2.i before the repository is called.
         if (params == null) {
             Intrinsics.checkNotNullParameter(null, "params");
             throw null;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Returns the stored last-updated time, with Unit as an argument that carries no data.
+ * Returns the stored last-updated time, with m_2 as an argument that carries no data.
  */
 public final class GetLastUpdatedTimeUseCase implements SingleUseCase<Long, Unit> {
     public final ConfigurationRepository configurationRepository;
@@ -24,7 +24,7 @@ public final class GetLastUpdatedTimeUseCase implements SingleUseCase<Long, Unit
 
     @Override
     public Single<Long> invoke(Unit params) {
-        // A null argument throws through Intrinsics.i before the repository is called.
+        // A null argument throws through q_2.i before the repository is called.
         if (params == null) {
             Intrinsics.checkNotNullParameter(null, "params");
             throw null;

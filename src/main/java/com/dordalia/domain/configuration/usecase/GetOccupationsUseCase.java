@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes an Unit argument that carries no data and only delegates to the repository.
+ * Takes an m_2 argument that carries no data and only delegates to the repository.
  */
 public final class GetOccupationsUseCase implements SingleUseCase<List<Occupation>, Unit> {
     public final ConfigurationRepository repository;
@@ -27,7 +27,7 @@ public final class GetOccupationsUseCase implements SingleUseCase<List<Occupatio
 
     @Override
     public Single<List<Occupation>> invoke(Unit params) {
-        // A null argument throws through Intrinsics.i before the repository is called.
+        // A null argument throws through q_2.i before the repository is called.
         if (params == null) {
             Intrinsics.checkNotNullParameter(null, "params");
             throw null;

@@ -28,7 +28,7 @@ public final class GetPaymentPlansUseCase implements SingleUseCase {
     @Override
     public Single invoke(Object params) {
         // A non-Boolean argument throws ClassCastException and null throws NullPointerException on
-        // unboxing; neither goes through Intrinsics.i.
+        // unboxing; neither goes through q_2.i.
         return invoke(((Boolean) params).booleanValue());
     }
 

@@ -23,7 +23,7 @@ public final class SaveDevUrlUseCase implements CompletableUseCase<String> {
 
     @Override
     public Completable invoke(String params) {
-        // A null URL throws through Intrinsics.i; an empty string is passed on.
+        // A null URL throws through q_2.i; an empty string is passed on.
         if (params == null) {
             Intrinsics.checkNotNullParameter(null, "params");
             throw null;

@@ -24,7 +24,7 @@ public final class SavePaymentPlanUseCase implements CompletableUseCase<PaymentP
 
     @Override
     public Completable invoke(PaymentPlan params) {
-        // A null plan throws through Intrinsics.i before the repository is called.
+        // A null plan throws through q_2.i before the repository is called.
         if (params == null) {
             Intrinsics.checkNotNullParameter(null, "params");
             throw null;

@@ -256,7 +256,7 @@ public final class OrderDao_Impl implements OrderDao {
                 }
             }
         };
-        // Each SharedSQLiteStatement below wraps one fixed SQL write. A method acquires it, binds it, executes it
+        // Each k_2 below wraps one fixed SQL write. A method acquires it, binds it, executes it
         // and releases it. The field holds it so the statement text is built once per DAO
         // instance.
         this.__preparedStmtOfDeleteOrderByReference = new SharedSQLiteStatement(__db) {
@@ -372,7 +372,7 @@ public final class OrderDao_Impl implements OrderDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                // The acquired statement is shared per SharedSQLiteStatement instance. It must be released in the
+                // The acquired statement is shared per k_2 instance. It must be released in the
                 // finally block below, or later callers of the same statement cannot reuse it.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrderByReference.acquire();
                 int _argIndex = 1;
