@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.dordalia.fenixgo.association_feature.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,6 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The association feature's row layout carries the view ids that AssociationIds holds. */
@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class FeatureIdsTest {
   @Test
   public void serialRowViewsAreFoundByTheFeatureIds() {
-    ContextThemeWrapper context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(),
+    ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
         com.google.android.material.R.style.Theme_MaterialComponents_Light);
     View row = LayoutInflater.from(context).inflate(R.layout.item_serial_row, null, false);
 
