@@ -1,5 +1,6 @@
 package com.dordalia.data.net;
 
+import com.dordalia.data.repositoryImpl.configuration.data.IConfigLocalDataSource;
 import com.dordalia.data.repositoryImpl.user.data.UserLocalDataSource;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -59,7 +60,8 @@ public final class BaseRetrofit implements KoinComponent {
         client = okHttpClientBu.build();
         // The base URL is read once here; later changes to ApiService fields do not affect this
         // instance.
-        baseUrl = ApiService.INSTANCE.getBaseUrl();
+        String devUrl = getKoin().getRootScope().<IConfigLocalDataSource>get(IConfigLocalDataSource.class).getDevUrl().blockingGet();
+        baseUrl = devUrl.isEmpty() ? ApiService.INSTANCE.getBaseUrl() : devUrl;
 
         // Every base URL ends in "/", so relative endpoint paths resolve under /appclient/v1/.
         retrofit = new Retrofit.Builder()
