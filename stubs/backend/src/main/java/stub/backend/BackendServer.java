@@ -52,7 +52,7 @@ public final class BackendServer {
         server.createContext(BASE, exchange -> handle(backend, exchange));
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
-        System.out.println("FenixGo stand-in backend on http://127.0.0.1:" + port + BASE + " (seed " + seedPath.toAbsolutePath() + ")");
+        System.out.println("FenixGo stand-in backend on http://127.0.0.1:" + server.getAddress().getPort() + BASE + " (seed " + seedPath.toAbsolutePath() + ")");
     }
 
     /** seed.json beside the jar's folder (stubs/backend/seed.json when run from stubs/backend/target/). */
