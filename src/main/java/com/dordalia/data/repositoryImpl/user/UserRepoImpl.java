@@ -1,6 +1,6 @@
 package com.dordalia.data.repositoryImpl.user;
 
-import app.core.analytics.tracking.AnalyticsManager;
+import app.analytics.Analytics;
 import app.analytics.event.PreferredLanguageEvent;
 
 import com.dordalia.data.repositoryImpl.user.api.ResetPinResponse;
@@ -111,7 +111,7 @@ public final class UserRepoImpl implements UserRepository {
                                     // The error body is a JSON object whose "message" entry describes the failure
                                     Type type = new TypeToken<HashMap<String, String>>() {
                                     }.getType();
-                                    HashMap<String, String> message = gson.fromJson(resetPinResponseResponse.errorBody() != null ? resetPinResponseResponse.errorBody().string() : null, type);
+                                    HashMap<String, String> message = gson.fromJson((String) (resetPinResponseResponse.errorBody() != null ? resetPinResponseResponse.errorBody().string() : null), type);
                                     emitter.onError(new Throwable(message.get("message")));
                                 }
                             }
@@ -123,7 +123,7 @@ public final class UserRepoImpl implements UserRepository {
 
     @Override
     public Completable savePreferredLanguage(PreferredLanguage language) {
-        AnalyticsManager.INSTANCE.logEvent(new PreferredLanguageEvent(language.getCode(), null, 2));
+        Analytics.INSTANCE.logEvent(new PreferredLanguageEvent(language.getCode(), null, 2));
         String languageString = gson.toJson(language);
         return Completable.create(emitter -> {
             userLocalDataSource.saveUserPreferredLanguage(languageString);
