@@ -18,6 +18,6 @@ public final class IdentificationCardTypeKt {
         }
         // Each entry holds an id, a name and a regular expression for the card number, e.g.
         // "^\\d{13}$" accepts exactly thirteen digits.
-        return CollectionsKt.s(new IdentificationCardType[]{new IdentificationCardType(Long.valueOf(5L), "Passport", "^B\\d{7}$"), new IdentificationCardType(Long.valueOf(4L), "NSSF Card", "^\\d{13}$"), new IdentificationCardType(Long.valueOf(5L), "Drivers License", "^\\d{13}$")});
+        return CollectionsKt.listOf(new IdentificationCardType[]{new IdentificationCardType(Long.valueOf(5L), "Passport", "^B\\d{7}$"), new IdentificationCardType(Long.valueOf(4L), "NSSF Card", "^\\d{13}$"), new IdentificationCardType(Long.valueOf(5L), "Drivers License", "^\\d{13}$")});
     }
 }

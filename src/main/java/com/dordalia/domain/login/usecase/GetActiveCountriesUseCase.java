@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists active countries; the Unit argument must be non-null.
  */
-public final class GetActiveCountriesUseCase implements SingleUseCase<List<? extends Country>, Unit> {
+public final class GetActiveCountriesUseCase implements SingleUseCase<List<Country>, Unit> {
     public final LoginRepository repository;
 
     public GetActiveCountriesUseCase(LoginRepository repository) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the new PIN status pair; the Unit argument must be non-null.
  */
-public final class GetNewPinStatusUseCase implements SingleUseCase<Pair<? extends Boolean, ? extends String>, Unit> {
+public final class GetNewPinStatusUseCase implements SingleUseCase<Pair<Boolean, String>, Unit> {
     public final LoginRepository loginRepository;
 
     public GetNewPinStatusUseCase(LoginRepository loginRepository) {

@@ -31,7 +31,7 @@ public final class SaveOrderUseCase implements CompletableUseCase {
         }
         // A null second element throws on unboxing; a null first element is passed on to the
         // repository unchecked.
-        return this.repository.saveOrder(params.first, params.second.booleanValue());
+        return this.repository.saveOrder(params.getFirst(), params.getSecond().booleanValue());
     }
 
     // Casts the generic parameter to the typed pair.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Use case that takes no real input: the Unit parameter only satisfies the SingleUseCase contract.
  * The list comes straight from the repository, which owns it.
  */
-public final class GetCountriesUseCase implements SingleUseCase<List<? extends Country>, Unit> {
+public final class GetCountriesUseCase implements SingleUseCase<List<Country>, Unit> {
   public final ConfigurationRepository configurationRepository;
 
   public GetCountriesUseCase(ConfigurationRepository configurationRepository) {

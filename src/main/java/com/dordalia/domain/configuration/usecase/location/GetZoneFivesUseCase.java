@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes no real input; the Unit parameter only satisfies the SingleUseCase contract. The list is
  * passed through from the repository unchanged.
  */
-public final class GetZoneFivesUseCase implements SingleUseCase<List<? extends ZoneFive>, Unit> {
+public final class GetZoneFivesUseCase implements SingleUseCase<List<ZoneFive>, Unit> {
   public final ConfigurationRepository repository;
 
   public GetZoneFivesUseCase(ConfigurationRepository repository) {

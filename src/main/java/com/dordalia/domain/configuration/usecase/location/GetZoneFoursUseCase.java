@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes no real input; the Unit parameter only satisfies the SingleUseCase contract. The
  * repository list is returned as is.
  */
-public final class GetZoneFoursUseCase implements SingleUseCase<List<? extends ZoneFour>, Unit> {
+public final class GetZoneFoursUseCase implements SingleUseCase<List<ZoneFour>, Unit> {
   public final ConfigurationRepository repository;
 
   public GetZoneFoursUseCase(ConfigurationRepository repository) {

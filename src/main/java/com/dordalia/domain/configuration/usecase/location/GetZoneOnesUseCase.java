@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes no real input; the Unit parameter only satisfies the SingleUseCase contract. The
  * repository list is returned without changes.
  */
-public final class GetZoneOnesUseCase implements SingleUseCase<List<? extends ZoneOne>, Unit> {
+public final class GetZoneOnesUseCase implements SingleUseCase<List<ZoneOne>, Unit> {
   public final ConfigurationRepository repository;
 
   public GetZoneOnesUseCase(ConfigurationRepository repository) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes no real input; the Unit parameter only satisfies the SingleUseCase contract. The list is
  * passed through from the repository unchanged.
  */
-public final class GetZoneThreesUseCase implements SingleUseCase<List<? extends ZoneThree>, Unit> {
+public final class GetZoneThreesUseCase implements SingleUseCase<List<ZoneThree>, Unit> {
   public final ConfigurationRepository repository;
 
   public GetZoneThreesUseCase(ConfigurationRepository repository) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes no real input; the Unit parameter only satisfies the SingleUseCase contract. The
  * repository list is returned without changes.
  */
-public final class GetZoneTwosUseCase implements SingleUseCase<List<? extends ZoneTwo>, Unit> {
+public final class GetZoneTwosUseCase implements SingleUseCase<List<ZoneTwo>, Unit> {
   public final ConfigurationRepository repository;
 
   public GetZoneTwosUseCase(ConfigurationRepository repository) {
