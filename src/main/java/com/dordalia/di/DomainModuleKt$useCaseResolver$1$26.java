@@ -1,0 +1,34 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.configuration.repository.ConfigurationRepository;
+import com.dordalia.domain.configuration.usecase.location.GetZoneOnesUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/** Koin factory for GetZoneOnesUseCase (block 26 of DomainModuleKt.useCaseResolver). */
+public final class DomainModuleKt$useCaseResolver$1$26 extends Lambda<GetZoneOnesUseCase> implements Function2<Scope, DefinitionParameters, GetZoneOnesUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$26 INSTANCE = new DomainModuleKt$useCaseResolver$1$26();
+
+    public DomainModuleKt$useCaseResolver$1$26() {
+        super(2);
+    }
+
+    @Override
+    public final GetZoneOnesUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        if (koinScope == null) {
+            Intrinsics.checkNotNullParameter(null, "$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.checkNotNullParameter(null, "it");
+            throw null;
+        } else {
+            return new GetZoneOnesUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+        }
+    }
+}

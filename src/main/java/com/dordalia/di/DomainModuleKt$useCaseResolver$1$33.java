@@ -1,0 +1,34 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.order_creation.repository.OrderRepository;
+import com.dordalia.domain.order_creation.usecase.SaveOrderUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/** Koin factory for SaveOrderUseCase (block 33 of DomainModuleKt.useCaseResolver). */
+public final class DomainModuleKt$useCaseResolver$1$33 extends Lambda<SaveOrderUseCase> implements Function2<Scope, DefinitionParameters, SaveOrderUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$33 INSTANCE = new DomainModuleKt$useCaseResolver$1$33();
+
+    public DomainModuleKt$useCaseResolver$1$33() {
+        super(2);
+    }
+
+    @Override
+    public final SaveOrderUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        if (koinScope == null) {
+            Intrinsics.checkNotNullParameter(null, "$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.checkNotNullParameter(null, "it");
+            throw null;
+        } else {
+            return new SaveOrderUseCase((OrderRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
+        }
+    }
+}

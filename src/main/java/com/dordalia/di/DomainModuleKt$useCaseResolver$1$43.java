@@ -1,0 +1,34 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.configuration.repository.ConfigurationRepository;
+import com.dordalia.domain.configuration.usecase.location.GetZoneFivesByIdUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/** Koin factory for GetZoneFivesByIdUseCase (block 43 of DomainModuleKt.useCaseResolver). */
+public final class DomainModuleKt$useCaseResolver$1$43 extends Lambda<GetZoneFivesByIdUseCase> implements Function2<Scope, DefinitionParameters, GetZoneFivesByIdUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$43 INSTANCE = new DomainModuleKt$useCaseResolver$1$43();
+
+    public DomainModuleKt$useCaseResolver$1$43() {
+        super(2);
+    }
+
+    @Override
+    public final GetZoneFivesByIdUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        if (koinScope == null) {
+            Intrinsics.checkNotNullParameter(null, "$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.checkNotNullParameter(null, "it");
+            throw null;
+        } else {
+            return new GetZoneFivesByIdUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.user.repository.UserRepository;
+import com.dordalia.domain.user.usecase.GetLastActiveUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/** Koin factory for GetLastActiveUseCase (block 45 of DomainModuleKt.useCaseResolver). */
+public final class DomainModuleKt$useCaseResolver$1$45 extends Lambda<GetLastActiveUseCase> implements Function2<Scope, DefinitionParameters, GetLastActiveUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$45 INSTANCE = new DomainModuleKt$useCaseResolver$1$45();
+
+    public DomainModuleKt$useCaseResolver$1$45() {
+        super(2);
+    }
+
+    @Override
+    public final GetLastActiveUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        if (koinScope == null) {
+            Intrinsics.checkNotNullParameter(null, "$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.checkNotNullParameter(null, "it");
+            throw null;
+        } else {
+            return new GetLastActiveUseCase((UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+        }
+    }
+}

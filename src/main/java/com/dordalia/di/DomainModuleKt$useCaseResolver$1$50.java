@@ -1,0 +1,34 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.my_orders.repository.MyOrdersRepository;
+import com.dordalia.domain.my_orders.usecase.ClearLocalOrdersUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/** Koin factory for ClearLocalOrdersUseCase (block 50 of DomainModuleKt.useCaseResolver). */
+public final class DomainModuleKt$useCaseResolver$1$50 extends Lambda<ClearLocalOrdersUseCase> implements Function2<Scope, DefinitionParameters, ClearLocalOrdersUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$50 INSTANCE = new DomainModuleKt$useCaseResolver$1$50();
+
+    public DomainModuleKt$useCaseResolver$1$50() {
+        super(2);
+    }
+
+    @Override
+    public final ClearLocalOrdersUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        if (koinScope == null) {
+            Intrinsics.checkNotNullParameter(null, "$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.checkNotNullParameter(null, "it");
+            throw null;
+        } else {
+            return new ClearLocalOrdersUseCase((MyOrdersRepository) koinScope.get(Reflection.getOrCreateKotlinClass(MyOrdersRepository.class), null, null));
+        }
+    }
+}

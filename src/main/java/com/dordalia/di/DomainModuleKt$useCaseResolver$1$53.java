@@ -1,0 +1,34 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.user.repository.UserRepository;
+import com.dordalia.domain.user.usecase.GetHasUserChangedLanguageUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/** Koin factory for GetHasUserChangedLanguageUseCase (block 53 of DomainModuleKt.useCaseResolver). */
+public final class DomainModuleKt$useCaseResolver$1$53 extends Lambda<GetHasUserChangedLanguageUseCase> implements Function2<Scope, DefinitionParameters, GetHasUserChangedLanguageUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$53 INSTANCE = new DomainModuleKt$useCaseResolver$1$53();
+
+    public DomainModuleKt$useCaseResolver$1$53() {
+        super(2);
+    }
+
+    @Override
+    public final GetHasUserChangedLanguageUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        if (koinScope == null) {
+            Intrinsics.checkNotNullParameter(null, "$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.checkNotNullParameter(null, "it");
+            throw null;
+        } else {
+            return new GetHasUserChangedLanguageUseCase((UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+        }
+    }
+}

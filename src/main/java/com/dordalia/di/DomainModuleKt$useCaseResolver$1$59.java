@@ -1,0 +1,34 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.follow_ups.repository.FollowUpsRepository;
+import com.dordalia.domain.follow_ups.usecase.GetFollowUpsUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/** Koin factory for GetFollowUpsUseCase (block 59 of DomainModuleKt.useCaseResolver). */
+public final class DomainModuleKt$useCaseResolver$1$59 extends Lambda<GetFollowUpsUseCase> implements Function2<Scope, DefinitionParameters, GetFollowUpsUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$59 INSTANCE = new DomainModuleKt$useCaseResolver$1$59();
+
+    public DomainModuleKt$useCaseResolver$1$59() {
+        super(2);
+    }
+
+    @Override
+    public final GetFollowUpsUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        if (koinScope == null) {
+            Intrinsics.checkNotNullParameter(null, "$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.checkNotNullParameter(null, "it");
+            throw null;
+        } else {
+            return new GetFollowUpsUseCase((FollowUpsRepository) koinScope.get(Reflection.getOrCreateKotlinClass(FollowUpsRepository.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dordalia.di;
+
+import com.dordalia.domain.configuration.repository.ConfigurationRepository;
+import com.dordalia.domain.configuration.usecase.sync.DeletePersonRelationTypeUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/** Koin factory for DeletePersonRelationTypeUseCase (block 73 of DomainModuleKt.useCaseResolver). */
+public final class DomainModuleKt$useCaseResolver$1$73 extends Lambda<DeletePersonRelationTypeUseCase> implements Function2<Scope, DefinitionParameters, DeletePersonRelationTypeUseCase> {
+    public static final DomainModuleKt$useCaseResolver$1$73 INSTANCE = new DomainModuleKt$useCaseResolver$1$73();
+
+    public DomainModuleKt$useCaseResolver$1$73() {
+        super(2);
+    }
+
+    @Override
+    public final DeletePersonRelationTypeUseCase invoke(Scope koinScope, DefinitionParameters it) {
+        if (koinScope == null) {
+            Intrinsics.checkNotNullParameter(null, "$receiver");
+            throw null;
+        } else if (it == null) {
+            Intrinsics.checkNotNullParameter(null, "it");
+            throw null;
+        } else {
+            return new DeletePersonRelationTypeUseCase((ConfigurationRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConfigurationRepository.class), null, null));
+        }
+    }
+}
