@@ -4,7 +4,7 @@ package com.dordalia.domain.follow_ups.entity
  * Every field except producingCodes is nullable, so a missing value cannot be told apart from an
  * absent one; producingCodes defaults to false and links to null when omitted.
  */
-data class LastPaymentTransaction(
+data class LastPaymentTransaction @JvmOverloads constructor(
     val id: Long?,
     val transactionType: String?,
     val amount: Double?,
