@@ -1,0 +1,80 @@
+package util
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.view.View
+import com.google.android.material.snackbar.Snackbar
+import org.joda.time.format.DateTimeFormat
+import org.joda.time.format.ISODateTimeFormat
+import java.text.NumberFormat
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * The app's utility facade: money and date formatting, connectivity, snackbars, dialling and
+ * navigation (the obfuscated `r.a`).
+ */
+object CurrencyFormatter {
+
+    private const val DATE_PATTERN = "dd/MM/yyyy"
+    private const val TIME_PATTERN = "HH:mm"
+
+    /** Opens [target] from [activity]. */
+    @JvmStatic
+    fun startActivity(activity: Activity, target: Class<*>) {
+        activity.startActivity(Intent(activity, target))
+    }
+
+    /** Opens the dialler with [phone] filled in. */
+    @JvmStatic
+    fun dial(phone: String, context: Context) {
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun isNetworkAvailable(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        val info = manager?.activeNetworkInfo
+        return info != null && info.isConnected
+    }
+
+    /** Shows [message] in a long snackbar on [view]. */
+    @JvmStatic
+    fun showMessage(view: View, message: String) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
+    }
+
+    /** The locale of a language code such as "en", "fr" or "pt". */
+    @JvmStatic
+    fun toLocale(languageCode: String): Locale = Locale(languageCode)
+
+    /** A new client reference for an order. */
+    @JvmStatic
+    fun generateClientRef(): String = UUID.randomUUID().toString()
+
+    /** "UGX 1,500" from a currency abbreviation and an amount. */
+    @JvmStatic
+    fun formatAmount(currency: String?, amount: Double?): String {
+        val number = NumberFormat.getNumberInstance(Locale.US).format(amount ?: 0.0)
+        return if (currency.isNullOrBlank()) number else "$currency $number"
+    }
+
+    /** An ISO date-time as a day/month/year date in [locale]. */
+    @JvmStatic
+    @JvmOverloads
+    fun formatDate(date: String, locale: Locale = Locale.getDefault()): String =
+        ISODateTimeFormat.dateTimeParser().parseDateTime(date)
+            .toString(DateTimeFormat.forPattern(DATE_PATTERN).withLocale(locale))
+
+    /** An ISO date-time as (date, time). */
+    @JvmStatic
+    fun formatDateTime(date: String): Pair<String, String> {
+        val dateTime = ISODateTimeFormat.dateTimeParser().parseDateTime(date)
+        return Pair(dateTime.toString(DATE_PATTERN), dateTime.toString(TIME_PATTERN))
+    }
+}
