@@ -4,9 +4,9 @@ import android.app.ActivityManager
 import android.content.Context
 import androidx.multidex.MultiDexApplication
 import com.bumptech.glide.Glide
-import com.dordalia.di.appModule
-import com.dordalia.di.dataModule
-import com.dordalia.di.domainModule
+import com.dordalia.di.AppModuleKt.appModule
+import com.dordalia.di.DataModuleKt.dataModule
+import com.dordalia.di.DomainModuleKt.domainModule
 import com.dordalia.domain.update_app.UpdateVersionConfigsUseCase
 import com.dordalia.fenixgo.application.config.CrashlyticsTree
 import com.dordalia.fenixgo.application.utils.TypefaceUtil
