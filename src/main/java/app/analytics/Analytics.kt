@@ -4,15 +4,16 @@ import android.os.Bundle
 import app.analytics.model.AnalyticsUser
 import app.navigation.ScreenArguments
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
+import android.content.Context
+import org.koin.core.context.GlobalContext
 
 object Analytics {
 
-    private val firebaseAnalytics: FirebaseAnalytics = Firebase.analytics
+    private val firebaseAnalytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(GlobalContext.get().koin.get<Context>()) }
 
     lateinit var user: AnalyticsUser
 
+    @JvmStatic
     fun logEvent(screen: ScreenArguments) {
         val bundle = Bundle()
         val firebaseArguments = screen.arguments
