@@ -1,6 +1,6 @@
 package com.dordalia.data.net;
 
-import core.analytics.tracking.client.Analytics;
+import app.analytics.Analytics;
 import app.analytics.event.DataUsageEvent;
 
 import java.io.IOException;
@@ -18,7 +18,7 @@ public final class ResponseInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         // Buffered body size divided by 1024, using 1 when there is no body
         Float size = (response.body()!=null && response.body().source()!=null ? (float)(response.body().source().buffer().size()) : 1F)/(float)1024;
-        Analytics.INSTANCE.track(new DataUsageEvent(request.url().encodedPath(), size+" bytes"));
+        Analytics.INSTANCE.logEvent(new DataUsageEvent(request.url().encodedPath(), size+" bytes"));
         return response;
     }
 

@@ -24,7 +24,7 @@ public final class PaymentPlanListMapper implements Mapper<List<PaymentPlanEntit
             }
         }
         // The list returned is whatever c_2.u produces from the built list, not that list itself.
-        return CollectionsKt.u(paymentPlanEntityList);
+        return CollectionsKt.toList(paymentPlanEntityList);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PaymentPlanListMapper implements Mapper<List<PaymentPlanEntit
             }
         }
         // Each element is mapped one to one, in order, before c_2.u is applied.
-        return CollectionsKt.u(paymentPlanList);
+        return CollectionsKt.toList(paymentPlanList);
     }
 }

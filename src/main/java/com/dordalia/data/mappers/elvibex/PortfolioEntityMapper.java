@@ -32,7 +32,7 @@ public final class PortfolioEntityMapper implements Mapper<PortfolioEntity, Port
 				String.valueOf(portfolioEntity.getDaysTilLockout()),
 				String.valueOf(portfolioEntity.getDaysElapsed()),
 				portfolioEntity.isQuality(),
-				portfolioEntity.getActive() == null ? null :
+				(Boolean) portfolioEntity.getActive() == null ? null :
 						portfolioEntity.getActive(),
 				String.valueOf(portfolioEntity.getAsscustomer().getPrimaryPhone()),
 				new LoanEntityListMapper().mapToDomain(portfolioEntity.getLoans()),

@@ -18,9 +18,7 @@ public final class VettingResponseOrderItemMapper implements Mapper<OrderItemEnt
                 domain != null ? domain.getTotalPrice() : null,
                 domain != null && domain.getCreator() != null ? domain.getCreator().getId() : null,
                 null,
-                domain != null && domain.getProductOfferingType() != null ? domain.getProductOfferingType().getName() : null,
-                16,
-                null
+                domain != null && domain.getProductOfferingType() != null ? domain.getProductOfferingType().getName() : null
         );
     }
 
@@ -29,7 +27,7 @@ public final class VettingResponseOrderItemMapper implements Mapper<OrderItemEnt
         return new OrderItem(
                 data != null ? data.getTotalPrice() : null,
                 null,
-                new ProductOfferingType(data != null ? data.getProductOfferingType() : null, null, 2, null),
+                new ProductOfferingType(data != null ? data.getProductOfferingType() : null, null),
                 new Creator(data != null ? data.getCreator() : null),
                 new PaymentPlan(
                         data != null ? data.getPaymentPlan() : null,

@@ -308,8 +308,8 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                 // The local save is fire-and-forget on the io scheduler. The emitter gets its
                 // success before the save has finished, and save errors do not reach it.
                 Completable subscribeOn = localDataSource.savePaymentPlans(list).subscribeOn(Schedulers.io());
-                ConfigRepoImpl$refreshPaymentsPlan$1$1 onComplete = ConfigRepoImpl$refreshPaymentsPlan$1$1.INSTANCE;
-                ConfigRepoImpl$refreshPaymentsPlan$1$2 onError = ConfigRepoImpl$refreshPaymentsPlan$1$2.INSTANCE;
+                RefreshPaymentsPlanCompleteAction onComplete = RefreshPaymentsPlanCompleteAction.INSTANCE;
+                RefreshPaymentsPlanIgnoreErrorConsumer onError = RefreshPaymentsPlanIgnoreErrorConsumer.INSTANCE;
                 subscribeOn.subscribe(onComplete, onError);
                 ConfigRepoImpl repository = ConfigRepoImpl.this;
                 Calendar calendar = Calendar.getInstance();
@@ -319,7 +319,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                 repository.saveLastUpdatedTime(calendar.getTimeInMillis());
                 emitter.onSuccess(new PaymentPlanListMapper().mapToDomain(list));
             }
-        }, new ConfigRepoImpl$refreshPaymentsPlan$2(emitter));
+        }, new RefreshPaymentsPlanSingleErrorConsumer(emitter));
     }
 
     @Override
@@ -462,14 +462,14 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
 
     @Override
     public Single<List<TelecomCarrierPrefix>> getTelecomCarrierPrefixes() {
-        Single<List<TelecomCarrierPrefix>> create = Single.create(new ConfigRepoImpl$getTelecomCarrierPrefixes$1(this));
+        Single<List<TelecomCarrierPrefix>> create = Single.create(new TelecomCarrierPrefixesSubscriber(this));
         Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter …bscribe({}, {})\n        }");
         return create;
     }
 
     @Override
     public Single<List<ZoneFive>> getZoneFives() {
-        Single<List<ZoneFive>> create = Single.create(new ConfigRepoImpl$getZoneFives$1(this));
+        Single<List<ZoneFive>> create = Single.create(new ZoneFivesSubscriber(this));
         Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
@@ -486,7 +486,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                 if (emitter != null) {
                     ConfigRepoImpl.this.localDataSource.getZoneFivesById(id)
                             .subscribeOn(Schedulers.io())
-                            .subscribe(new ConfigRepoImpl$getZoneFivesById$1$1(emitter), new ConfigRepoImpl$getZoneFivesById$1$2(emitter));
+                            .subscribe(new ZoneFivesByIdSuccessHandler(emitter), new ZoneFivesByIdErrorHandler(emitter));
                     return;
                 }
                 Intrinsics.checkNotNullParameter(null, "emitter");
@@ -499,7 +499,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
 
     @Override
     public Single<List<ZoneFour>> getZoneFours() {
-        Single<List<ZoneFour>> create = Single.create(new ConfigRepoImpl$getZoneFours$1(this));
+        Single<List<ZoneFour>> create = Single.create(new ZoneFoursSubscriber(this));
         Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
@@ -512,7 +512,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                 if (emitter != null) {
                     ConfigRepoImpl.this.localDataSource.getZoneFoursById(id)
                             .subscribeOn(Schedulers.io())
-                            .subscribe(new ConfigRepoImpl$getZoneFoursById$1$1(emitter), new ConfigRepoImpl$getZoneFoursById$1$2(emitter));
+                            .subscribe(new ZoneFoursByIdSuccessHandler(emitter), new ZoneFoursByIdErrorHandler(emitter));
                     return;
                 }
                 Intrinsics.checkNotNullParameter(null, "emitter");
@@ -525,14 +525,14 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
 
     @Override
     public Single<List<ZoneOne>> getZoneOnes() {
-        Single<List<ZoneOne>> create = Single.create(new ConfigRepoImpl$getZoneOnes$1(this));
+        Single<List<ZoneOne>> create = Single.create(new ZoneOnesOnSubscribe(this));
         Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
 
     @Override
     public Single<List<ZoneThree>> getZoneThrees() {
-        Single<List<ZoneThree>> create = Single.create(new ConfigRepoImpl$getZoneThrees$1(this));
+        Single<List<ZoneThree>> create = Single.create(new ZoneThreesOnSubscribe(this));
         Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
@@ -545,7 +545,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
                 if (emitter != null) {
                     ConfigRepoImpl.this.localDataSource.getZoneThreesById(id)
                             .subscribeOn(Schedulers.io())
-                            .subscribe(new ConfigRepoImpl$getZoneThreesById$1$1(emitter), new ConfigRepoImpl$getZoneThreesById$1$2(emitter));
+                            .subscribe(new ZoneThreesByIdSuccessConsumer(emitter), new ZoneThreesByIdErrorConsumer(emitter));
                     return;
                 }
                 Intrinsics.checkNotNullParameter(null, "emitter");
@@ -558,7 +558,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
 
     @Override
     public Single<List<ZoneTwo>> getZoneTwos() {
-        Single<List<ZoneTwo>> create = Single.create(new ConfigRepoImpl$getZoneTwos$1(this));
+        Single<List<ZoneTwo>> create = Single.create(new ZoneTwosOnSubscribe(this));
         Intrinsics.checkExpressionValueIsNotNull(create, "Single.create { emitter \u2026.onError(it) })\n        }");
         return create;
     }
@@ -571,7 +571,7 @@ public final class ConfigRepoImpl implements ConfigurationRepository, KoinCompon
     public Completable saveLastUpdatedTime(long lastUpdatedTimeInMillis) {
         // The return value of the local save is ignored.
         this.localDataSource.saveLastUpdatedTime(lastUpdatedTimeInMillis);
-        Completable create = Completable.create(ConfigRepoImpl$saveLastUpdatedTime$1.INSTANCE);
+        Completable create = Completable.create(SaveLastUpdatedTimeOnSubscribe.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(create, "Completable.create { it.onComplete() }");
         return create;
     }

@@ -27,7 +27,7 @@ public final class ZoneOnesOnSubscribe<T> implements SingleOnSubscribe<List<Zone
         if (singleEmitter != null) {
             // Ones reuse the zone-one consumers; errors from the local read go straight to the
             // emitter.
-            this.repo.localDataSource.getZoneOnes().subscribe(new ZoneOnesSuccessConsumer(this, singleEmitter), new ZoneOnesErrorConsumer(singleEmitter));
+            this.repo.localDataSource.getZoneOnes().subscribe(new ZoneOnesSuccessHandler(this, singleEmitter), new ZoneOnesErrorHandler(singleEmitter));
         } else {
             Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ZoneOnesSuccessHandler<T> implements Consumer<List<ZoneOneEntity>> {
     public final SingleEmitter $emitter;
-    public final ZoneOnesSubscriber this$0;
+    public final ZoneOnesOnSubscribe this$0;
 
     // Stores the remotely fetched zones locally and emits them
     final class RemoteZoneOnesConsumer implements Consumer<List<ZoneOneEntity>> {
@@ -26,12 +26,12 @@ public final class ZoneOnesSuccessHandler<T> implements Consumer<List<ZoneOneEnt
         public final void accept(List<ZoneOneEntity> it) {
             // The save runs on the IO scheduler without being awaited, so the Single succeeds even
             // if storing fails.
-            ZoneOnesSuccessHandler.this.this$0.this$0.localDataSource.saveZoneOnes(it).subscribeOn(Schedulers.io()).subscribe(ZoneOnesSaveCompleteAction.INSTANCE, ZoneOnesSaveErrorHandler.INSTANCE);
+            ZoneOnesSuccessHandler.this.this$0.repo.localDataSource.saveZoneOnes(it).subscribeOn(Schedulers.io()).subscribe(ZoneOnesSaveCompleteAction.INSTANCE, ZoneOnesSaveErrorHandler.INSTANCE);
             ZoneOnesSuccessHandler.this.$emitter.onSuccess(new ZoneOneEntityListMapper().mapToDomain(it));
         }
     }
 
-    public ZoneOnesSuccessHandler(ZoneOnesSubscriber zoneOnesSubscriber, SingleEmitter singleEmitter) {
+    public ZoneOnesSuccessHandler(ZoneOnesOnSubscribe zoneOnesSubscriber, SingleEmitter singleEmitter) {
         this.this$0 = zoneOnesSubscriber;
         this.$emitter = singleEmitter;
     }
@@ -44,7 +44,7 @@ public final class ZoneOnesSuccessHandler<T> implements Consumer<List<ZoneOneEnt
             // emitted.
             return;
         }
-        this.this$0.this$0.remoteDataSource.fetchZoneOnes().subscribeOn(Schedulers.io()).subscribe(new RemoteZoneOnesConsumer(), new Consumer<Throwable>() {
+        this.this$0.repo.remoteDataSource.fetchZoneOnes().subscribeOn(Schedulers.io()).subscribe(new RemoteZoneOnesConsumer(), new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable it) {
                 // A remote failure ends the Single with that error.

@@ -68,7 +68,7 @@ public final class FentaLinRepoImpl implements FentaLinRepository {
         // nextPage equals totalPages. For example, with total 3 and next 3 the cache is read even
         // if forceRemote is set.
         if ((totalPages <= 0 || forceRemote) && totalPages != nextPage) {
-            obs = this.fentaLinRemoteDataSource.getPortfolio(nextPage)
+            obs = ((Single) this.fentaLinRemoteDataSource.getPortfolio(nextPage))
                     .flatMap(new Function<Triple, Single>() {
                         public final Single apply(final Triple portfolioPage) {
                             // The triple holds (total pages, next page, items). The page items are

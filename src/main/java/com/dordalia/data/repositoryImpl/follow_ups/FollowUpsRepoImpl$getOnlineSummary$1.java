@@ -16,6 +16,6 @@ public final class FollowUpsRepoImpl$getOnlineSummary$1<T, R> implements Functio
 
    @Override
    public final FollowUpSummaryEntity apply(FollowUpSummaryResponse it) {
-      return CollectionsKt.m(it.getFollowUps());
+      return CollectionsKt.first(it.getFollowUps());
    }
 }

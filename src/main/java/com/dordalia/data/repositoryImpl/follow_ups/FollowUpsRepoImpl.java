@@ -283,7 +283,7 @@ public final class FollowUpsRepoImpl implements FollowUpsRepository {
                 .map(new Function<FollowUpSummaryResponse, FollowUpSummaryEntity>() {
                     @Override
                     public FollowUpSummaryEntity apply(FollowUpSummaryResponse followUpSummaryResponse) {
-                        return CollectionsKt.m(followUpSummaryResponse.getFollowUps());
+                        return CollectionsKt.first(followUpSummaryResponse.getFollowUps());
                     }
                 }).flatMapCompletable(new Function<FollowUpSummaryEntity, CompletableSource>() {
                     @Override

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * constructing by reflection, so an absent "producing_codes" gives false and absent "links" gives
  * null.
  */
-data class LastPaymentTransactionEntity(
+data class LastPaymentTransactionEntity @JvmOverloads constructor(
     val id: Long?,
     @SerializedName("transaction_type")
     val transactionType: String?,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson skips Kotlin constructor defaults, so a missing "active" key may leave false rather than
  * the declared default.
  */
-data class MobileOfferedPaymentPlanEntity(
+data class MobileOfferedPaymentPlanEntity @JvmOverloads constructor(
     val id: Long?,
     val language: Long?,
     @SerializedName("product_display_name")

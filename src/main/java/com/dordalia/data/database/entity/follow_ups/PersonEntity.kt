@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Fields are non-null, but Gson can still store null for a missing key; only links defaults to
  * null.
  */
-data class PersonEntity(
+data class PersonEntity @JvmOverloads constructor(
     val id: Long,
     @SerializedName("primary_phone")
     val primaryPhone: PrimaryPhoneEntity,

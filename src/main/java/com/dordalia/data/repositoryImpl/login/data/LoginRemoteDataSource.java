@@ -12,7 +12,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.analytics.client.tracking.Analytics;
+import app.analytics.Analytics;
 import app.analytics.event.LoginEvent;
 import app.analytics.model.AnalyticsUser;
 
@@ -72,7 +72,7 @@ public final class LoginRemoteDataSource implements KoinComponent {
         DateFormat simpleDateFormat = SimpleDateFormat.getDateTimeInstance();
         String stringDate = simpleDateFormat.format(new Date());
         Intrinsics.checkExpressionValueIsNotNull(stringDate, "stringDate");
-        Analytics.track(new LoginEvent(stringDate, "1.0"));
+        Analytics.logEvent(new LoginEvent(stringDate, "1.0"));
     }
 
     /**

@@ -3,7 +3,7 @@ package com.dordalia.data.repositoryImpl.order_creation.data;
 import com.dordalia.data.database.entity.order_creation.VettingResponse;
 import com.dordalia.domain.order_creation.entity.VettingOrder;
 
-import app.analytics.tracking.core.Analytics;
+import app.analytics.Analytics;
 import app.analytics.event.SalesEvent;
 
 import io.reactivex.Single;
