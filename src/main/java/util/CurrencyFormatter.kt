@@ -22,10 +22,12 @@ object CurrencyFormatter {
     private const val DATE_PATTERN = "dd/MM/yyyy"
     private const val TIME_PATTERN = "HH:mm"
 
-    /** Opens [target] from [activity]. */
+    /** Opens [target] from [context] (an activity, or any context: the screen then opens as a new task). */
     @JvmStatic
-    fun startActivity(activity: Activity, target: Class<*>) {
-        activity.startActivity(Intent(activity, target))
+    fun startActivity(context: Context, target: Class<*>) {
+        val intent = Intent(context, target)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 
     /** Opens the dialler with [phone] filled in. */
@@ -71,10 +73,11 @@ object CurrencyFormatter {
         ISODateTimeFormat.dateTimeParser().parseDateTime(date)
             .toString(DateTimeFormat.forPattern(DATE_PATTERN).withLocale(locale))
 
-    /** An ISO date-time as (date, time). */
+    /** An ISO date-time as (date, time), each in its pattern. */
     @JvmStatic
-    fun formatDateTime(date: String): Pair<String, String> {
+    @JvmOverloads
+    fun formatDateTime(date: String, datePattern: String = DATE_PATTERN, timePattern: String = TIME_PATTERN): Pair<String, String> {
         val dateTime = ISODateTimeFormat.dateTimeParser().parseDateTime(date)
-        return Pair(dateTime.toString(DATE_PATTERN), dateTime.toString(TIME_PATTERN))
+        return Pair(dateTime.toString(datePattern), dateTime.toString(timePattern))
     }
 }
