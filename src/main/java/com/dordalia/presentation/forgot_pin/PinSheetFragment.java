@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import utils.CurrencyFormatter;
+import util.CurrencyFormatter;
 
 import widgets.FenixButton;
 

@@ -102,7 +102,7 @@ class LoginActivity : BaseActivity() {
         registerConfigListener()
     }
 
-    private fun registerConfigListener() {}
+    private fun registerConfigListener() { fenixSloganImage.setOnLongClickListener(ConfigLongClickListener(this)) }
 
     /**
      * The default country needs READ_PHONE_STATE; preferred countries load regardless of the

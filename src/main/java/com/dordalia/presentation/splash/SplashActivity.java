@@ -110,7 +110,7 @@ public final class SplashActivity extends BaseActivity {
                                                    SplashActivity.this.startActivity(intent);
 
                                                } else {
-                                                   r.a.k(SplashActivity.this, HomeActivity.class);
+                                                   util.CurrencyFormatter.startActivity(SplashActivity.this, HomeActivity.class);
 
                                                }
 
