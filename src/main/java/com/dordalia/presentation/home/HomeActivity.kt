@@ -30,6 +30,7 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallRequest
+import com.jakewharton.rxbinding3.view.clicks
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -39,6 +40,8 @@ import kotlinx.android.synthetic.main.activity_home.*
 import org.koin.android.ext.android.inject
 import java.util.Calendar
 import java.util.Locale
+import extensions.navigate
+import util.error.reporting.report
 
 class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedListener, UpdateAppNotificationListDialogFragment.Listener, HomeAdapter.OnItemClickListener {
 

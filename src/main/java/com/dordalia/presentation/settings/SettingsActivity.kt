@@ -1,7 +1,7 @@
 package com.dordalia.presentation.settings
 
 import android.os.Bundle
-import app.errors.reporting.ErrorReporter
+import app.errors.ErrorReporter
 import com.dordalia.presentation.R
 import com.dordalia.presentation.base.BaseActivity
 import com.jaredrummler.materialspinner.MaterialSpinner
