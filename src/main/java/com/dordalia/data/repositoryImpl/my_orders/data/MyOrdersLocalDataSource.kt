@@ -89,7 +89,7 @@ class MyOrdersLocalDataSource(
                                     )
                                 )
                             ) {
-                                database.orderDao().deleteOrderByReference(it.clientReference)
+                                database.orderDao().deleteOrderByReference(it.clientReference).blockingAwait()
                             }
                         }
                     }
