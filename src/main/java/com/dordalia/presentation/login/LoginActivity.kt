@@ -46,7 +46,7 @@ class LoginActivity : BaseActivity() {
                     dispose()
                 }
             }
-        add(disposable)
+        disposable.add()
 
         // Login is enabled only when the number is valid and the PIN has exactly four digits.
         countryCodePicker.setPhoneNumberValidityChangeListener {

@@ -77,7 +77,7 @@ class SetPinActivity : BaseActivity() {
         }
 
         disposeBag.add(
-            setPinViewModel.getDidSavePin()
+            setPinViewModel.didSavePin
                 .subscribe(
                     { didSavePin ->
                         findViewById<FenixButton>(R.id.savePinButton)
