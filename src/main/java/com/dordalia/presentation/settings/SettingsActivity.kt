@@ -53,7 +53,7 @@ class SettingsActivity : BaseActivity() {
 
     private fun setupUI() {
         setupDropDownLanguagesList()
-        languageDropDown.setOnItemSelectedListener<Any> { spinner, i, l, item ->
+        languageDropDown.setOnItemSelectedListener { spinner, i, l, item ->
             try {
                 // The cast throws if the item is not a Language; the catch reports it instead of
                 // crashing.
