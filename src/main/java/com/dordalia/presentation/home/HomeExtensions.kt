@@ -2,10 +2,12 @@ package com.dordalia.presentation.home
 
 import android.content.Context
 import android.view.View
+import androidx.annotation.StringRes
 import app.errors.ErrorReporter
 import org.joda.time.DateTime
 import org.joda.time.format.ISODateTimeFormat
 import util.CurrencyFormatter
+import widgets.FenixButton
 import java.util.Locale
 
 // Helpers HomeActivity calls without an import: connectivity, snackbars, time formatting, logging.
@@ -28,4 +30,15 @@ fun String.formatDateParts(timePattern: String): Pair<String, String> {
 /** Logs this message as a breadcrumb for the error reports. */
 fun String?.logMessage() {
     if (this != null) ErrorReporter.log(this)
+}
+
+/** Puts [label] on the button, leaving its enabled state as it is. */
+fun FenixButton.setLabel(label: String) {
+    text = label
+}
+
+/** The button while its work runs: enabled or not, reading the text of [labelRes]. */
+fun FenixButton.setLoading(enabled: Boolean, @StringRes labelRes: Int) {
+    isEnabled = enabled
+    text = context.getString(labelRes)
 }
