@@ -38,6 +38,8 @@ public class CountryCodePicker extends TextView {
     private Boolean lastValidity;
     /** False while the selection is still the one taken from the device locale. */
     private boolean countryChosen;
+    /** True once a valid default country has been set (from the phone's network, say). */
+    private boolean defaultSet;
 
     private final TextWatcher numberWatcher = new TextWatcher() {
         @Override
@@ -133,11 +135,15 @@ public class CountryCodePicker extends TextView {
     public void setDefaultCountryUsingNameCode(String nameCode) {
         if (nameCode != null && isKnown(nameCode.toUpperCase(Locale.ROOT))) {
             defaultNameCode = nameCode.toUpperCase(Locale.ROOT);
+            defaultSet = true;
         }
     }
 
+    /** Selects the default country; while none was set, the locale's country stays open to change. */
     public void resetToDefaultCountry() {
+        boolean chosen = countryChosen || defaultSet;
         select(defaultNameCode);
+        countryChosen = chosen;
     }
 
     public void setCountryForNameCode(String nameCode) {
