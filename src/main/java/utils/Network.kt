@@ -1,11 +1,7 @@
 package utils
 
 import android.content.Context
-import android.net.ConnectivityManager
+import util.CurrencyFormatter
 
-/** True when the device has a connected network. */
-@Suppress("DEPRECATION")
-fun isNetworkAvailable(context: Context): Boolean {
-    val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-    return manager?.activeNetworkInfo?.isConnected == true
-}
+/** True when the device has a connected network (the check of the app's utility facade). */
+fun isNetworkAvailable(context: Context): Boolean = CurrencyFormatter.isNetworkAvailable(context)
