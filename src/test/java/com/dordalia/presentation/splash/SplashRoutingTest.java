@@ -1,0 +1,67 @@
+package com.dordalia.presentation.splash;
+
+import static com.dordalia.start.AppRun.awaitNextActivity;
+import static com.dordalia.start.AppRun.koin;
+import static com.dordalia.start.AppRun.useBackend;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import com.dordalia.data.database.FenixGoDatabase;
+import com.dordalia.presentation.home.HomeActivity;
+import com.dordalia.presentation.login.LoginActivity;
+import com.dordalia.presentation.login.LoginViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
+
+/** The start: FenixGoApplication's modules, then the launcher's routing (backend: -Dbackend.url). */
+@RunWith(RobolectricTestRunner.class)
+public class SplashRoutingTest {
+
+  @Before
+  public void pointAtBackend() {
+    assertFalse("run with -Dbackend.url (see README)", useBackend().isEmpty());
+  }
+
+  @After
+  public void stopKoin() {
+    GlobalContextKt.stopKoin();
+  }
+
+  private static Intent launchSplash() throws InterruptedException {
+    Robolectric.buildActivity(SplashActivity.class).setup();
+    return awaitNextActivity(15000);
+  }
+
+  @Test
+  public void freshInstallStoresTheCountriesAndOpensLogin() throws Exception {
+    Intent next = launchSplash();
+
+    assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    assertFalse(next.hasExtra("resetPin"));
+    assertFalse(koin(FenixGoDatabase.class).countryDao().getCountries()
+        .subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+  }
+
+  @Test
+  public void storedUserOpensHome() throws Exception {
+    LoginViewModel login = koin(LoginViewModel.class);
+    TestObserver<Boolean> requiresNewPin = login.getLoginSucceeded().test();
+    login.loginUser("+256700100201", "1357", Schedulers.io());
+    requiresNewPin.awaitCount(1).assertValue(false);
+
+    Intent next = launchSplash();
+
+    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+  }
+}
