@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import com.google.android.material.snackbar.Snackbar
+import extensions.getLocale
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.ISODateTimeFormat
 import java.text.NumberFormat
@@ -51,9 +52,9 @@ object CurrencyFormatter {
         Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
     }
 
-    /** The locale of a language code such as "en", "fr" or "pt". */
+    /** The locale of a stored language: a code ("fr"), a tag ("en-US") or an English name. */
     @JvmStatic
-    fun toLocale(languageCode: String): Locale = Locale(languageCode)
+    fun toLocale(languageCode: String): Locale = languageCode.getLocale()
 
     /** A new client reference for an order. */
     @JvmStatic

@@ -1,8 +1,11 @@
 package com.dordalia.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -34,6 +37,9 @@ public class StartApp {
     Application app = RuntimeEnvironment.getApplication();
     String backendUrl = AppRun.useBackend();
     System.out.println("Backend: " + (backendUrl.isEmpty() ? "none saved" : backendUrl));
+    // The user grants what the app asks for.
+    shadowOf(app).grantPermissions(app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(app.getPackageName());
     ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
