@@ -207,12 +207,12 @@ final class Backend {
                 for (JsonElement e : ar(seed, "payment_plans")) plans.add(paymentPlanEntity(e.getAsJsonObject()));
                 return ok(plans);
             case "languages":
-                // LanguageEntity {id, language:{id,name,display code}}; the inner key spelling is unknown, so both are sent.
+                // LanguageEntity {id, language: LanguageDetailEntity {id, name, display_code}}.
                 JsonArray langs = new JsonArray();
                 for (JsonElement e : ar(seed, "languages")) {
                     JsonObject x = e.getAsJsonObject();
                     langs.add(o("id", l(x, "id"), "language", o("id", l(x, "id"), "name", s(x, "name"),
-                            "display_code", s(x, "display_code"), "displayCode", s(x, "display_code"))));
+                            "display_code", s(x, "display_code"))));
                 }
                 return ok(langs);
             case "identification_types", "occupations", "person_relation_types", "points_of_sale", "sales_location_types",
@@ -227,16 +227,15 @@ final class Backend {
         return d(plan, "deposit_amount") + d(plan, "daily_rate") * d(plan, "nominal_duration");
     }
 
-    /** PaymentPlanEntity; the inner PaymentPlanDetailEntity's key spelling is unknown, so snake_case and camelCase are both sent. */
+    /** PaymentPlanEntity with its PaymentPlanDetailEntity under "payment_plan". */
     JsonObject paymentPlanEntity(JsonObject p) {
         JsonObject pot = byId("product_offering_types", l(p, "product_offering_type"));
         double deposit = d(p, "deposit_amount"), rate = d(p, "daily_rate"), duration = d(p, "nominal_duration"), interest = d(p, "total_interest");
         double principal = planPrice(p) - interest;
-        JsonObject detail = o("id", l(p, "id"), "product_offering_type", pot, "productOfferingType", pot,
+        JsonObject detail = o("id", l(p, "id"), "product_offering_type", pot,
                 "country", o("id", l(country, "id"), "name", s(country, "name")),
-                "deposit_amount", deposit, "depositAmount", deposit, "total_interest", interest, "totalInterest", interest,
-                "total_principal", principal, "totalPrincipal", principal, "daily_rate", rate, "dailyRate", rate,
-                "nominal_duration", duration, "nominalDuration", duration, "warranty", d(p, "warranty"));
+                "deposit_amount", deposit, "total_interest", interest, "total_principal", principal,
+                "daily_rate", rate, "nominal_duration", duration, "warranty", d(p, "warranty"));
         return o("id", l(p, "id"), "payment_plan", detail, "product_display_name", s(p, "product_display_name"),
                 "product_description", s(p, "product_description"));
     }
@@ -440,9 +439,8 @@ final class Backend {
     /** POST sync/associations/create/ : ties a product serial to an approved order; the order goes into repayment. */
     Reply createAssociation(Req req) {
         JsonObject body = req.body(), agent = req.agent();
-        JsonElement le = any(body, "loanAssociationEntity", "loan_association_entity", "loan_association");
-        JsonObject loan = le != null && le.isJsonObject() ? le.getAsJsonObject() : (get(body, "loan_id") != null ? body : null);
-        JsonElement re = any(body, "dordaliaReference", "dordalia_reference");
+        JsonObject loan = ob(body, "loan_association");
+        JsonElement re = get(body, "dordalia_reference");
         Long sentRef = re == null ? null : l(o("r", re), "r");
         Long loanId = l(loan, "loan_id");
         JsonObject rec = null;
@@ -455,7 +453,7 @@ final class Backend {
         }
         Reply reply = associate(rec, loan, sentRef, agent, req.baseUrl());
         JsonObject logged = body.deepCopy();
-        for (String k : new String[]{"loanAgreementScanData", "invoiceScanData", "loan_agreement_scan_data", "invoice_scan_data"}) logged.remove(k);
+        for (String k : new String[]{"loan_agreement_scan_data", "invoice_scan_data"}) logged.remove(k);
         associations.add(o("associator", l(agent, "userId"), "request", logged, "result", reply.body()));
         return reply;
     }
@@ -490,7 +488,7 @@ final class Backend {
 
     static Reply assocResult(boolean status, String description, Long ref) {
         long r = ref == null ? 0 : ref;
-        return ok(o("status", status, "description", description, "dordalia_reference", r, "dordaliaReference", r));
+        return ok(o("status", status, "description", description, "dordalia_reference", r));
     }
 
     // ---- follow-ups and revenue share (figures come from Accounts) ----

@@ -237,15 +237,6 @@ public final class BackendServer {
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
-    /** First present key among several spellings (camelCase / snake_case). */
-    static JsonElement any(JsonObject obj, String... keys) {
-        for (String k : keys) {
-            JsonElement e = get(obj, k);
-            if (e != null) return e;
-        }
-        return null;
-    }
-
     static double round2(double v) { return Math.round(v * 100) / 100.0; }
 
     static int intParam(String value, int def) {
