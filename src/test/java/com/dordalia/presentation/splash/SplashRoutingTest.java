@@ -5,10 +5,12 @@ import static com.dordalia.start.AppRun.koin;
 import static com.dordalia.start.AppRun.useBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.dordalia.data.database.FenixGoDatabase;
+import com.dordalia.data.repositoryImpl.configuration.data.IConfigLocalDataSource;
 import com.dordalia.presentation.home.HomeActivity;
 import com.dordalia.presentation.login.LoginActivity;
 import com.dordalia.presentation.login.LoginViewModel;
@@ -50,6 +52,17 @@ public class SplashRoutingTest {
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     assertFalse(next.hasExtra("resetPin"));
     assertFalse(koin(FenixGoDatabase.class).countryDao().getCountries()
+        .subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+  }
+
+  @Test
+  public void unreachableBackendStillOpensLoginWithoutCountries() throws Exception {
+    koin(IConfigLocalDataSource.class).saveDevUrl("http://127.0.0.1:1/appclient/v1/");
+
+    Intent next = launchSplash();
+
+    assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(koin(FenixGoDatabase.class).countryDao().getCountries()
         .subscribeOn(Schedulers.io()).blockingGet().isEmpty());
   }
 
