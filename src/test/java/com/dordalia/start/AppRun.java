@@ -2,11 +2,19 @@ package com.dordalia.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dordalia.data.repositoryImpl.configuration.data.IConfigLocalDataSource;
+import com.dordalia.presentation.R;
+import com.goodiebag.pinview.Pinview;
+import com.hbb20.CountryCodePicker;
+
+import java.util.function.BooleanSupplier;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +41,47 @@ public final class AppRun {
       koin(IConfigLocalDataSource.class).saveDevUrl(url);
     }
     return url;
+  }
+
+  /** Runs the main looper until the condition holds; false if the time is up first. */
+  public static boolean awaitOnMain(BooleanSupplier condition, long millis) throws InterruptedException {
+    long end = System.currentTimeMillis() + millis;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return true;
+      }
+      Thread.sleep(50);
+    }
+    return false;
+  }
+
+  /** The text of the snackbar the activity shows, or null. */
+  public static String snackbarText(Activity activity) {
+    TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    return text == null ? null : text.getText().toString();
+  }
+
+  /** Types the digits into the PIN view's boxes, as the keyboard does. */
+  public static void typePin(Pinview pinview, String digits) {
+    for (int i = 0; i < digits.length(); i++) {
+      ((EditText) pinview.getChildAt(i)).setText(digits.substring(i, i + 1));
+    }
+  }
+
+  /**
+   * On the login screen: types the number (again, until the country picker, which takes the field
+   * over at the first typed text, finds it valid) and the PIN, then taps login, as an agent does.
+   */
+  public static void logIn(Activity login, String nationalNumber, String pin) throws InterruptedException {
+    CountryCodePicker picker = login.findViewById(R.id.countryCodePicker);
+    EditText phone = login.findViewById(R.id.phoneNumberField);
+    awaitOnMain(() -> {
+      phone.setText(nationalNumber);
+      return picker.isValidFullNumber();
+    }, nationalNumber.isEmpty() ? 0 : 5000);
+    typePin(login.findViewById(R.id.pinInputView), pin);
+    login.findViewById(R.id.loginButton).performClick();
   }
 
   /** Runs the main looper until the app starts another activity, or the time is up (null). */

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dordalia.presentation.login.LoginActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,8 @@ import java.io.FileOutputStream;
 /**
  * The start command (see README): Robolectric hosts the app, the manifest's launcher intent starts
  * it as Android does, and each activity it opens is followed. Prints the activity reached and the
- * texts on its screen, and saves a PNG of that screen. Not part of the test run.
+ * texts on its screen, and saves a PNG of that screen. With -Dlogin.phone (the number without
+ * the country code) and -Dlogin.pin it logs in on the login screen. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +57,10 @@ public class StartApp {
           Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
       activity = Robolectric.buildActivity(type, intent).setup().get();
       System.out.println("Started " + type.getName() + extras(intent));
+      if (activity instanceof LoginActivity && !System.getProperty("login.phone", "").isEmpty()) {
+        System.out.println("Logging in as " + System.getProperty("login.phone"));
+        AppRun.logIn(activity, System.getProperty("login.phone"), System.getProperty("login.pin", ""));
+      }
       intent = AppRun.awaitNextActivity(15000);
     }
     View root = activity.getWindow().getDecorView();

@@ -1,0 +1,98 @@
+package com.dordalia.presentation.login;
+
+import static com.dordalia.start.AppRun.awaitNextActivity;
+import static com.dordalia.start.AppRun.awaitOnMain;
+import static com.dordalia.start.AppRun.koin;
+import static com.dordalia.start.AppRun.snackbarText;
+import static com.dordalia.start.AppRun.useBackend;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dordalia.data.database.FenixGoDatabase;
+import com.dordalia.presentation.R;
+import com.dordalia.presentation.home.HomeActivity;
+import com.dordalia.presentation.setpin.SetPinActivity;
+import com.dordalia.start.AppRun;
+import com.hbb20.CountryCodePicker;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.schedulers.Schedulers;
+
+/** The login screen against the stand-in backend (-Dbackend.url): its routes and its errors. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+  @Before
+  public void pointAtBackend() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    assertFalse("run with -Dbackend.url (see README)", useBackend().isEmpty());
+  }
+
+  @After
+  public void stopKoin() {
+    GlobalContextKt.stopKoin();
+  }
+
+  /** Picks Uganda, then types the number and the PIN and taps login. */
+  private static LoginActivity logIn(String nationalNumber, String pin) throws InterruptedException {
+    LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    ((CountryCodePicker) activity.findViewById(R.id.countryCodePicker)).setCountryForNameCode("UG");
+    AppRun.logIn(activity, nationalNumber, pin);
+    return activity;
+  }
+
+  @Test
+  public void agentWithoutPinChangeLandsOnHomeWithSettingsAndPlansStored() throws Exception {
+    logIn("700100201", "1357");
+
+    Intent next = awaitNextActivity(15000);
+
+    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    FenixGoDatabase database = koin(FenixGoDatabase.class);
+    assertFalse(database.paymentPlanDao().getPaymentPlans().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+    assertFalse(database.settingsDao().getSettings(1).subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+  }
+
+  @Test
+  public void agentTheServerAsksToChangeThePinLandsOnSetPin() throws Exception {
+    logIn("780100202", "2468");
+
+    Intent next = awaitNextActivity(15000);
+
+    assertEquals(SetPinActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void wrongPinShowsTheServersErrorAndStays() throws Exception {
+    LoginActivity activity = logIn("700100201", "9999");
+
+    assertTrue(awaitOnMain(() -> snackbarText(activity) != null, 15000));
+    assertEquals(activity.getString(R.string.login_errors_invalid_pin), snackbarText(activity));
+    assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
+  public void emptyPhoneFieldIsRefusedBeforeAnyRequest() throws Exception {
+    LoginActivity activity = logIn("", "1357");
+
+    assertTrue(awaitOnMain(() -> snackbarText(activity) != null, 2000));
+    assertEquals(activity.getString(R.string.empty_fields_error), snackbarText(activity));
+    assertEquals(activity.getString(R.string.login),
+        ((TextView) activity.findViewById(R.id.loginButton)).getText().toString());
+  }
+}
