@@ -4,9 +4,7 @@ import static com.dordalia.start.AppRun.awaitNextActivity;
 import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.koin;
 import static com.dordalia.start.AppRun.typePin;
-import static com.dordalia.start.AppRun.useBackend;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,11 +18,10 @@ import com.dordalia.presentation.login.LoginViewModel;
 import com.dordalia.presentation.setpin.SetPinActivity;
 import com.hbb20.CountryCodePicker;
 
-import org.junit.After;
-import org.junit.Before;
+import com.dordalia.start.BackendTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -33,17 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /** Forgot PIN: the reset request, the code sheet, then Set PIN (backend: -Dbackend.url). */
 @RunWith(RobolectricTestRunner.class)
-public class ForgotPinActivityTest {
-
-  @Before
-  public void pointAtBackend() {
-    assertFalse("run with -Dbackend.url (see README)", useBackend().isEmpty());
-  }
-
-  @After
-  public void stopKoin() {
-    GlobalContextKt.stopKoin();
-  }
+public class ForgotPinActivityTest extends BackendTest {
 
   @Test
   public void theCodeTheServerIssuedLeadsToSetPinAndAWrongOneDoesNot() throws Exception {

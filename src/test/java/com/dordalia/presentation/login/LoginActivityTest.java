@@ -4,7 +4,6 @@ import static com.dordalia.start.AppRun.awaitNextActivity;
 import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.koin;
 import static com.dordalia.start.AppRun.snackbarText;
-import static com.dordalia.start.AppRun.useBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,13 +19,12 @@ import com.dordalia.presentation.R;
 import com.dordalia.presentation.home.HomeActivity;
 import com.dordalia.presentation.setpin.SetPinActivity;
 import com.dordalia.start.AppRun;
+import com.dordalia.start.BackendTest;
 import com.hbb20.CountryCodePicker;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,17 +33,11 @@ import io.reactivex.schedulers.Schedulers;
 
 /** The login screen against the stand-in backend (-Dbackend.url): its routes and its errors. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
+public class LoginActivityTest extends BackendTest {
 
   @Before
-  public void pointAtBackend() {
+  public void grantPhoneState() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-    assertFalse("run with -Dbackend.url (see README)", useBackend().isEmpty());
-  }
-
-  @After
-  public void stopKoin() {
-    GlobalContextKt.stopKoin();
   }
 
   /** Picks Uganda, then types the number and the PIN and taps login. */

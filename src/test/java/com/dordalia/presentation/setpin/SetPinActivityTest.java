@@ -5,9 +5,7 @@ import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.koin;
 import static com.dordalia.start.AppRun.snackbarText;
 import static com.dordalia.start.AppRun.typePin;
-import static com.dordalia.start.AppRun.useBackend;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,11 +16,10 @@ import com.dordalia.presentation.R;
 import com.dordalia.presentation.forgot_pin.ForgotPinViewModel;
 import com.dordalia.presentation.home.HomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import com.dordalia.start.BackendTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,19 +27,10 @@ import io.reactivex.schedulers.Schedulers;
 
 /** Set PIN after a PIN reset (the server then asks for a new PIN), against -Dbackend.url. */
 @RunWith(RobolectricTestRunner.class)
-public class SetPinActivityTest {
+public class SetPinActivityTest extends BackendTest {
 
   private static final String CAROL = "+256750100203";
 
-  @Before
-  public void pointAtBackend() {
-    assertFalse("run with -Dbackend.url (see README)", useBackend().isEmpty());
-  }
-
-  @After
-  public void stopKoin() {
-    GlobalContextKt.stopKoin();
-  }
 
   @Test
   public void repeatedDigitIsRefusedAndAGoodPinIsSavedThenHomeOpens() throws Exception {

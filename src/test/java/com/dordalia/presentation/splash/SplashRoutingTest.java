@@ -2,7 +2,6 @@ package com.dordalia.presentation.splash;
 
 import static com.dordalia.start.AppRun.awaitNextActivity;
 import static com.dordalia.start.AppRun.koin;
-import static com.dordalia.start.AppRun.useBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +14,10 @@ import com.dordalia.presentation.home.HomeActivity;
 import com.dordalia.presentation.login.LoginActivity;
 import com.dordalia.presentation.login.LoginViewModel;
 
-import org.junit.After;
-import org.junit.Before;
+import com.dordalia.start.BackendTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -28,17 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /** The start: FenixGoApplication's modules, then the launcher's routing (backend: -Dbackend.url). */
 @RunWith(RobolectricTestRunner.class)
-public class SplashRoutingTest {
-
-  @Before
-  public void pointAtBackend() {
-    assertFalse("run with -Dbackend.url (see README)", useBackend().isEmpty());
-  }
-
-  @After
-  public void stopKoin() {
-    GlobalContextKt.stopKoin();
-  }
+public class SplashRoutingTest extends BackendTest {
 
   private static Intent launchSplash() throws InterruptedException {
     Robolectric.buildActivity(SplashActivity.class).setup();

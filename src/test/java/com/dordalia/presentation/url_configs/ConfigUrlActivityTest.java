@@ -15,10 +15,10 @@ import com.dordalia.data.repositoryImpl.configuration.data.IConfigLocalDataSourc
 import com.dordalia.presentation.R;
 import com.dordalia.presentation.login.LoginActivity;
 
-import org.junit.After;
+import com.dordalia.start.BackendTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,12 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The URL screen: a long press on the login logo opens it, and a picked URL is saved. */
 @RunWith(RobolectricTestRunner.class)
-public class ConfigUrlActivityTest {
-
-  @After
-  public void stopKoin() {
-    GlobalContextKt.stopKoin();
-  }
+public class ConfigUrlActivityTest extends BackendTest {
 
   @Test
   public void longPressOnLoginLogoOpensTheListAndAPickedUrlIsSavedBeforeRestartingIntoLogin() {
