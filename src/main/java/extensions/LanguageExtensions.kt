@@ -4,9 +4,11 @@ import java.util.Locale
 
 /**
  * The locale of a language given by its English name ("French" gives fr), as the language
- * settings save it; a language tag ("fr", "en-US") is read as a tag.
+ * settings save it, or the default locale when it speaks that language; a language tag ("fr",
+ * "en-US") is read as a tag.
  */
 fun String.getLocale(): Locale {
+    if (Locale.getDefault().getDisplayLanguage(Locale.ENGLISH).equals(this, ignoreCase = true)) return Locale.getDefault()
     val match = Locale.getAvailableLocales().firstOrNull {
         it.getDisplayLanguage(Locale.ENGLISH).equals(this, ignoreCase = true)
     }

@@ -358,9 +358,10 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 					if (isOnline()) {
 						uploadAssociationsButton.isEnabled = false
 						uploadAssociationsButton.setLoading(false, R.string.empty_string)
-						// Unlike the order upload, this call sets no schedulers, so the callbacks
-						// touch views on whatever thread uploadOfflineAssociations emits on.
+						// The upload emits on an io thread; the callbacks touch views, so they are
+						// moved to the main thread.
 						homeViewModel.uploadOfflineAssociations()
+								.observeOn(AndroidSchedulers.mainThread())
 								.subscribe({
 									uploadAssociationsButton.isEnabled = true
 									uploadAssociationsButton.setLabel(resources.getString(R.string.home_upload_orders_now))

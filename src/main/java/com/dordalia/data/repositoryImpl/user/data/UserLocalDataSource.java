@@ -145,8 +145,8 @@ public final class UserLocalDataSource implements IUserLocalDataSource {
     // ---- language ----
 
     /**
-     * The language the agent chose, saved as PreferredLanguage JSON; the device's language while
-     * none is saved.
+     * The language the agent chose, saved as PreferredLanguage JSON; the device's language, by its
+     * English name as the settings list names it, while none is saved.
      */
     public final Single<PreferredLanguage> getUserPreferredLanguage() {
         return sharedPreferencesAssistant.getString(SharedPreferencesKeys.LANGUAGE_KEY).map(json -> {
@@ -155,7 +155,7 @@ public final class UserLocalDataSource implements IUserLocalDataSource {
                 return saved;
             }
             Locale locale = Locale.getDefault();
-            return new PreferredLanguage(locale.getLanguage(), locale.toLanguageTag());
+            return new PreferredLanguage(locale.getLanguage(), locale.getDisplayLanguage(Locale.ENGLISH));
         });
     }
 
