@@ -11,12 +11,14 @@ import android.widget.TextView;
 
 import com.dordalia.data.repositoryImpl.configuration.data.IConfigLocalDataSource;
 import com.dordalia.presentation.R;
+import com.dordalia.presentation.login.LoginActivity;
 import com.goodiebag.pinview.Pinview;
 import com.hbb20.CountryCodePicker;
 
 import java.util.function.BooleanSupplier;
 
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.jvm.internal.Reflection;
@@ -82,6 +84,14 @@ public final class AppRun {
     }, nationalNumber.isEmpty() ? 0 : 5000);
     typePin(login.findViewById(R.id.pinInputView), pin);
     login.findViewById(R.id.loginButton).performClick();
+  }
+
+  /** Opens the login screen, picks Uganda, then types the number and the PIN and taps login. */
+  public static LoginActivity logInFromUganda(String nationalNumber, String pin) throws InterruptedException {
+    LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    ((CountryCodePicker) activity.findViewById(R.id.countryCodePicker)).setCountryForNameCode("UG");
+    logIn(activity, nationalNumber, pin);
+    return activity;
   }
 
   /** Runs the main looper until the app starts another activity, or the time is up (null). */

@@ -44,7 +44,6 @@ import com.dordalia.start.BackendTest;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
 import com.google.gson.Gson;
-import com.hbb20.CountryCodePicker;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import java.util.ArrayList;
@@ -78,9 +77,7 @@ public class HomeActivityTest extends BackendTest {
     shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     // The app's start saves its remote-config answer (the version it was built as) on the main looper.
     shadowOf(Looper.getMainLooper()).idle();
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    ((CountryCodePicker) login.findViewById(R.id.countryCodePicker)).setCountryForNameCode("UG");
-    AppRun.logIn(login, "700100201", "1357");
+    AppRun.logInFromUganda("700100201", "1357");
     assertEquals(HomeActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
     database = koin(FenixGoDatabase.class);
   }

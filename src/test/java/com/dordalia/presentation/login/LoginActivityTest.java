@@ -20,12 +20,10 @@ import com.dordalia.presentation.home.HomeActivity;
 import com.dordalia.presentation.setpin.SetPinActivity;
 import com.dordalia.start.AppRun;
 import com.dordalia.start.BackendTest;
-import com.hbb20.CountryCodePicker;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,17 +38,9 @@ public class LoginActivityTest extends BackendTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
   }
 
-  /** Picks Uganda, then types the number and the PIN and taps login. */
-  private static LoginActivity logIn(String nationalNumber, String pin) throws InterruptedException {
-    LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    ((CountryCodePicker) activity.findViewById(R.id.countryCodePicker)).setCountryForNameCode("UG");
-    AppRun.logIn(activity, nationalNumber, pin);
-    return activity;
-  }
-
   @Test
   public void agentWithoutPinChangeLandsOnHomeWithSettingsAndPlansStored() throws Exception {
-    logIn("700100201", "1357");
+    AppRun.logInFromUganda("700100201", "1357");
 
     Intent next = awaitNextActivity(15000);
 
@@ -62,7 +52,7 @@ public class LoginActivityTest extends BackendTest {
 
   @Test
   public void agentTheServerAsksToChangeThePinLandsOnSetPin() throws Exception {
-    logIn("780100202", "2468");
+    AppRun.logInFromUganda("780100202", "2468");
 
     Intent next = awaitNextActivity(15000);
 
@@ -71,7 +61,7 @@ public class LoginActivityTest extends BackendTest {
 
   @Test
   public void wrongPinShowsTheServersErrorAndStays() throws Exception {
-    LoginActivity activity = logIn("700100201", "9999");
+    LoginActivity activity = AppRun.logInFromUganda("700100201", "9999");
 
     assertTrue(awaitOnMain(() -> snackbarText(activity) != null, 15000));
     assertEquals(activity.getString(R.string.login_errors_invalid_pin), snackbarText(activity));
@@ -80,7 +70,7 @@ public class LoginActivityTest extends BackendTest {
 
   @Test
   public void emptyPhoneFieldIsRefusedBeforeAnyRequest() throws Exception {
-    LoginActivity activity = logIn("", "1357");
+    LoginActivity activity = AppRun.logInFromUganda("", "1357");
 
     assertTrue(awaitOnMain(() -> snackbarText(activity) != null, 2000));
     assertEquals(activity.getString(R.string.empty_fields_error), snackbarText(activity));
