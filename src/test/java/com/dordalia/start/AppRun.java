@@ -21,6 +21,8 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Reflection;
 
 /** What the start command and the tests share: Koin lookups, the backend address, activity hand-offs. */
@@ -43,6 +45,11 @@ public final class AppRun {
       koin(IConfigLocalDataSource.class).saveDevUrl(url);
     }
     return url;
+  }
+
+  /** The value of a database or data-source read, run on the io scheduler as the app runs it. */
+  public static <T> T blocking(Single<T> single) {
+    return single.subscribeOn(Schedulers.io()).blockingGet();
   }
 
   /** Runs the main looper until the condition holds; false if the time is up first. */

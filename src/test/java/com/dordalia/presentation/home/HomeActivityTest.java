@@ -2,6 +2,7 @@ package com.dordalia.presentation.home;
 
 import static com.dordalia.start.AppRun.awaitNextActivity;
 import static com.dordalia.start.AppRun.awaitOnMain;
+import static com.dordalia.start.AppRun.blocking;
 import static com.dordalia.start.AppRun.koin;
 import static com.dordalia.start.AppRun.snackbarText;
 import static org.junit.Assert.assertEquals;
@@ -84,10 +85,6 @@ public class HomeActivityTest extends BackendTest {
 
   private static ActivityController<HomeActivity> home() {
     return Robolectric.buildActivity(HomeActivity.class).setup();
-  }
-
-  private static <T> T blocking(io.reactivex.Single<T> single) {
-    return single.subscribeOn(Schedulers.io()).blockingGet();
   }
 
   private void useSettings(String... keysAndValues) {

@@ -2,6 +2,7 @@ package com.dordalia.presentation.login;
 
 import static com.dordalia.start.AppRun.awaitNextActivity;
 import static com.dordalia.start.AppRun.awaitOnMain;
+import static com.dordalia.start.AppRun.blocking;
 import static com.dordalia.start.AppRun.koin;
 import static com.dordalia.start.AppRun.snackbarText;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import io.reactivex.schedulers.Schedulers;
 
 /** The login screen against the stand-in backend (-Dbackend.url): its routes and its errors. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +46,8 @@ public class LoginActivityTest extends BackendTest {
 
     assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     FenixGoDatabase database = koin(FenixGoDatabase.class);
-    assertFalse(database.paymentPlanDao().getPaymentPlans().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
-    assertFalse(database.settingsDao().getSettings(1).subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+    assertFalse(blocking(database.paymentPlanDao().getPaymentPlans()).isEmpty());
+    assertFalse(blocking(database.settingsDao().getSettings(1)).isEmpty());
   }
 
   @Test

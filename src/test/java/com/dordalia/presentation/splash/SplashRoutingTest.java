@@ -1,6 +1,7 @@
 package com.dordalia.presentation.splash;
 
 import static com.dordalia.start.AppRun.awaitNextActivity;
+import static com.dordalia.start.AppRun.blocking;
 import static com.dordalia.start.AppRun.koin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,8 +40,7 @@ public class SplashRoutingTest extends BackendTest {
 
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     assertFalse(next.hasExtra("resetPin"));
-    assertFalse(koin(FenixGoDatabase.class).countryDao().getCountries()
-        .subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+    assertFalse(blocking(koin(FenixGoDatabase.class).countryDao().getCountries()).isEmpty());
   }
 
   @Test
@@ -50,8 +50,7 @@ public class SplashRoutingTest extends BackendTest {
     Intent next = launchSplash();
 
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-    assertTrue(koin(FenixGoDatabase.class).countryDao().getCountries()
-        .subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+    assertTrue(blocking(koin(FenixGoDatabase.class).countryDao().getCountries()).isEmpty());
   }
 
   @Test
