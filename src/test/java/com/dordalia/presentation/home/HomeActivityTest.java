@@ -241,7 +241,8 @@ public class HomeActivityTest extends BackendTest {
 
     IConfigLocalDataSource config = koin(IConfigLocalDataSource.class);
     assertTrue(awaitOnMain(() -> blocking(config.getLastUpdatedTime()) >= before, 15000));
-    assertFalse(blocking(database.paymentPlanDao().getPaymentPlans()).isEmpty());
+    // the plans are saved fire-and-forget after the refresh time, so they are awaited too
+    assertTrue(awaitOnMain(() -> !blocking(database.paymentPlanDao().getPaymentPlans()).isEmpty(), 15000));
     assertTrue(awaitOnMain(() -> ((TextView) activity.findViewById(R.id.lastRefreshTextView)).getText().toString()
         .startsWith(activity.getString(R.string.follow_ups_last_refreshed)), 5000));
   }

@@ -46,7 +46,8 @@ public class LoginActivityTest extends BackendTest {
 
     assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     FenixGoDatabase database = koin(FenixGoDatabase.class);
-    assertFalse(blocking(database.paymentPlanDao().getPaymentPlans()).isEmpty());
+    // the plans are saved fire-and-forget, so they are awaited
+    assertTrue(awaitOnMain(() -> !blocking(database.paymentPlanDao().getPaymentPlans()).isEmpty(), 15000));
     assertFalse(blocking(database.settingsDao().getSettings(1)).isEmpty());
   }
 
