@@ -17,13 +17,18 @@ import com.dordalia.fenixgo.order_feature.VettingViewModelProvider;
 import com.dordalia.fenixgo.order_feature.payments.PaymentsActivity;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.reactivestreams.Publisher;
+
+import java.util.concurrent.TimeUnit;
 
 import app.errors.ErrorReporter;
 import app.order.OrderViewIds;
 import app.order2.VettingOrder2;
+import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -58,7 +63,14 @@ public final class VettingStatusActivity extends AppCompatActivity {
          title.setText(R.string.vetting_status_approved);
          GetVettingOrderByClientReferenceUseCase storedOrder = (GetVettingOrderByClientReferenceUseCase)ComponentCallbackExtKt.getKoin(this).getRootScope()
                  .get(Reflection.getOrCreateKotlinClass(GetVettingOrderByClientReferenceUseCase.class), null, null);
-         this.disposables.add(storedOrder.invoke(clientReference).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+         // The answer is written to the orders table without being awaited (OrderRepoImpl.createOrder),
+         // so a lookup that comes too early is tried again a few times.
+         this.disposables.add(storedOrder.invoke(clientReference).retryWhen(new Function<Flowable<Throwable>, Publisher<?>>() {
+                    @Override
+                    public Publisher<?> apply(Flowable<Throwable> errors) {
+                       return errors.take(10).delay(300L, TimeUnit.MILLISECONDS);
+                    }
+                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Consumer<VettingOrder>() {
                     @Override
                     public void accept(VettingOrder order) {
