@@ -74,6 +74,17 @@ object CurrencyFormatter {
         ISODateTimeFormat.dateTimeParser().parseDateTime(date)
             .toString(DateTimeFormat.forPattern(DATE_PATTERN).withLocale(locale))
 
+    /**
+     * The Java form of formatDate with its defaults: the bits of [mask] say which of [locale]
+     * (2) and [pattern] (4) take their default (the device's locale, day/month/year).
+     */
+    @JvmStatic
+    fun formatDate(date: String, locale: Locale?, pattern: String?, mask: Int): String =
+        ISODateTimeFormat.dateTimeParser().parseDateTime(date).toString(
+            DateTimeFormat.forPattern(if (mask and 4 != 0 || pattern == null) DATE_PATTERN else pattern)
+                .withLocale(if (mask and 2 != 0 || locale == null) Locale.getDefault() else locale)
+        )
+
     /** An ISO date-time as (date, time), each in its pattern. */
     @JvmStatic
     @JvmOverloads

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.fentalin.portfolio.ViewIds
-import app.fentalin.portfolio.listener.LoadMoreListener
-import app.fentalin.portfolio.listener.PortfolioActionListener
+import com.dordalia.fenixgo.elvibex_feature.contract.LoadMoreListener
+import com.dordalia.fenixgo.elvibex_feature.contract.PortfolioActionListener
 import elvibex.sort.SortField
 import elvibex.sort.SortOrder
 import com.dordalia.domain.elvibex.entity.Portfolio
@@ -23,17 +23,25 @@ class PortfolioAdapter(
     private val context: Context,
     private val listener: PortfolioActionListener,
     private val loadMoreListener: LoadMoreListener,
-    private val portfolioData: PortfolioData
+    val portfolioData: PortfolioData
 ) : RecyclerView.Adapter<PortfolioAdapter.PortfolioViewHolder>() {
 
-    private val portfolios = ArrayList<Portfolio?>()
-    private var loading = false
+    @JvmField val portfolios = ArrayList<Portfolio?>()
+    @JvmField var loading = false
+
+    /**
+     * A row's holder as its click listeners see it: the navigator that the row's actions go to.
+     */
+    abstract class FentaLinNavigator(
+        view: View,
+        @JvmField val navigator: PortfolioActionListener
+    ) : RecyclerView.ViewHolder(view)
 
     class PortfolioViewHolder(
         val context: Context,
         val view: View,
         val listener: PortfolioActionListener
-    ) : RecyclerView.ViewHolder(view)
+    ) : FentaLinNavigator(view, listener)
 
     init {
         /**
@@ -119,7 +127,7 @@ class PortfolioAdapter(
 
     fun sortPortfolios(sortType: SortField, arrangeType: SortOrder) {
         when (sortType) {
-            SortField.DAYS_TO_LOCKOUT -> {
+            SortField.DAYS_LOCKED -> {
                 if (arrangeType == SortOrder.DESC) {
                     // Sort keys are nullable, and Kotlin's comparison ranks null lowest, so null
                     // entries and entries missing the field end up first in ascending order and
@@ -136,7 +144,7 @@ class PortfolioAdapter(
                     if (portfolios.size > 1) portfolios.sortBy { it?.accountAge?.toInt() }
                 }
             }
-            SortField.LOCKED_STATUS -> {
+            SortField.LOCKED -> {
                 if (arrangeType == SortOrder.DESC) {
                     if (portfolios.size > 1) portfolios.sortByDescending { it?.isLocked }
                 } else {
@@ -146,7 +154,7 @@ class PortfolioAdapter(
                     if (portfolios.size > 1) portfolios.sortBy { it?.isLocked }
                 }
             }
-            SortField.UNLOCKED_STATUS -> {
+            SortField.UNLOCKED -> {
                 if (arrangeType == SortOrder.DESC) {
                     // Sorts on whether the entry is unlocked. Because false ranks before true,
                     // ascending puts locked entries first. Null entries give false here, so they
@@ -156,7 +164,7 @@ class PortfolioAdapter(
                     if (portfolios.size > 1) portfolios.sortBy { it?.isLocked == false }
                 }
             }
-            SortField.REMAINING_AMOUNT -> {
+            SortField.BALANCE -> {
                 if (arrangeType == SortOrder.DESC) {
                     if (portfolios.size > 1) portfolios.sortByDescending { it?.financials?.totalFinanceAmountRemaining }
                 } else {

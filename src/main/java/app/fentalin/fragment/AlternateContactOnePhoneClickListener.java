@@ -21,7 +21,7 @@ public final class AlternateContactOnePhoneClickListener implements View.OnClick
 
     @Override
     public final void onClick(View v) {
-        r.a.j(
+        util.PhoneDialer.dial(
                 this.contact.alternateContactOne.phone,
                 this.parentHolder.owner.context);
     }

@@ -20,7 +20,7 @@ public final class AlternateContactTwoPhoneClickListener implements View.OnClick
 
     @Override
     public final void onClick(View v) {
-        r.a.j(
+        util.PhoneDialer.dial(
                 this.contact.alternateContactTwo.phone,
                 this.parentHolder.owner.context);
     }

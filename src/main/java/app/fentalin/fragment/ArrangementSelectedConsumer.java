@@ -20,7 +20,7 @@ public final class ArrangementSelectedConsumer<T> implements Consumer<SortField>
   @Override
   public void accept(SortField sortField) {
     PortfolioAdapter adapter = PortfolioFragment.getAdapter(this.fragment);
-    Object value = this.fragment.getFentaLinViewModel().selectedArrangement.getValue();
+    Object value = this.fragment.getFentaLinViewModel().arrangeSubject.getValue();
     if (value != null) {
       // The held value is cast without a check, so it must be a SortOrder.
       adapter.sortPortfolios(sortField, (SortOrder) value);

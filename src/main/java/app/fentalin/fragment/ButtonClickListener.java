@@ -10,7 +10,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    this.fragment.navigationListener.navigate();
+    this.fragment.navigationListener.showPortfolio();
   }
 
   public ButtonClickListener(FentaLinFragment2 fentaLinFragment2) {

@@ -20,7 +20,7 @@ public final class CustomerPhoneClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        r.a.j( this.contact.phone, this.parentHolder.owner.context);
+        util.PhoneDialer.dial( this.contact.phone, this.parentHolder.owner.context);
     }
 
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Base fragment holding a lazy PortfolioViewModel, a lazy Gson and the subscriptions tied to it.
  */
-public class FentaLinFragment extends Fragment {
+public class FentaLinFragment extends ParentHolder {
 
     /**
      * Resolved on first access, not at construction, so the fragment must be attached before the
@@ -72,4 +72,16 @@ public class FentaLinFragment extends Fragment {
         return (PortfolioViewModel) $this$getValue$iv.getValue();
     }
 
+    public final com.google.gson.Gson getGson() {
+        return (com.google.gson.Gson) this.gson$delegate.getValue();
+    }
+
+    /**
+     * The view with this id in the fragment's view (null before the view exists), as the Kotlin
+     * synthetic view lookups find it.
+     */
+    public android.view.View _$_findCachedViewById(int id) {
+        android.view.View view = getView();
+        return view == null ? null : view.findViewById(id);
+    }
 }

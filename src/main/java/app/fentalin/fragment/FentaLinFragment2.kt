@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import app.fentalin.portfolio.ViewIds
-import app.fentalin.view.NavigationListener
-import app.fentalin.view.FentaLinView
-import app.util.CurrencyFormatter
+import com.dordalia.fenixgo.elvibex_feature.contract.NavigationListener
+import com.dordalia.fenixgo.elvibex_feature.contract.FentaLinView
+import util.CurrencyFormatter
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.dordalia.fenixgo.elvibex_feature.R
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -23,7 +23,7 @@ import widgets.FenixButton
  */
 class FentaLinFragment2(
     private val activity: AppCompatActivity,
-    private val navigationListener: NavigationListener
+    @JvmField val navigationListener: NavigationListener
 ) : FentaLinFragment(), FentaLinView  {
 
 
@@ -56,7 +56,7 @@ class FentaLinFragment2(
         setLoading(true)
         // The code passed in is not the one used for display: the lambda destructures its own
         // currencyCode from the result, which shadows this local.
-        val currencyCode = CurrencyFormatter.useCurrencySymbol(activity)
+        val currencyCode = CurrencyFormatter.isNetworkAvailable(activity)
 
         val disposable = fentaLinViewModel.refreshShares(currencyCode)
             .subscribeOn(Schedulers.io())

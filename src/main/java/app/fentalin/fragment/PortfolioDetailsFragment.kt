@@ -9,10 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.fentalin.portfolio.ViewIds
-import app.fentalin.fragment.PortfolioDetailsViewModel.PortfolioSummary
+import app.fentalin.fragment.UserViewModel.CustomerDetails as PortfolioSummary
 import portfolio.list.LoanAdapter
-import app.portfolio.nav.NavigationListener
-import app.portfolio.nav.FentaLinView
+import com.dordalia.fenixgo.elvibex_feature.contract.NavigationListener
+import com.dordalia.fenixgo.elvibex_feature.contract.FentaLinView
 import com.dordalia.domain.elvibex.entity.Portfolio
 import com.dordalia.fenixgo.elvibex_feature.R
 import io.reactivex.Single
@@ -40,7 +40,7 @@ class PortfolioDetailsFragment(
         }
     }
 
-    private val portfolioDetailsViewModel: PortfolioDetailsViewModel by inject()
+    private val portfolioDetailsViewModel: UserViewModel by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,14 +52,14 @@ class PortfolioDetailsFragment(
             // onViewCreated, before the Rx error handler is attached.
             val portfolio = gson.fromJson(it, Portfolio::class.java)
             val singleObservable: Single<PortfolioSummary> =
-                Single.create(PortfolioSummaryEmitter(portfolioDetailsViewModel, portfolio))
+                Single.create(PortfolioSummaryEmitter<Any>(portfolioDetailsViewModel, portfolio))
 
             // No schedulers are applied, so the view updates below rely on the summary being
             // delivered on the main thread.
             val disposable = singleObservable
                 .subscribe({ portfolioSummary: PortfolioSummary ->
                     portfolioSummary.loans?.toTypedArray()?.let {
-                        val portfolioKitAdapter = LoanAdapter(loans = it, context = activity)
+                        val portfolioKitAdapter = LoanAdapter(it, activity)
                         val kitNameRecyler: RecyclerView = requireView().findViewById(ViewIds.kit_name)
                         kitNameRecyler.adapter = portfolioKitAdapter
                         portfolioKitAdapter.notifyDataSetChanged()
@@ -83,7 +83,7 @@ class PortfolioDetailsFragment(
                     requireView().findViewById<TextView>(ViewIds.kinTwoRelationship).text = portfolioSummary.alternateContactTwo.relationship
 
 
-                    requireView().findViewById<TextView>(ViewIds.location).text = portfolioSummary.location.address
+                    requireView().findViewById<TextView>(ViewIds.location).text = portfolioSummary.location.location
                     requireView().findViewById<TextView>(ViewIds.directions).text = portfolioSummary.location.directions
                     requireView().findViewById<TextView>(ViewIds.goGreenAmount).text = portfolioSummary.goGreenAmount
                     requireView().findViewById<TextView>(ViewIds.lastPayment).text = portfolioSummary.lastPayment
@@ -119,7 +119,7 @@ class PortfolioDetailsFragment(
     /**
      * The details screen has nothing to reload when told it is empty.
      */
-    override fun onEmpty() {
+    override fun refresh() {
 
     }
 

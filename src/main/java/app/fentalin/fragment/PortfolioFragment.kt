@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.fentalin.portfolio.ViewIds
 import portfolio.list.PortfolioAdapter
-import app.portfolio.nav.LoadMoreListener
-import app.portfolio.nav.NavigationListener
-import app.portfolio.nav.PortfolioActionListener
-import app.portfolio.nav.FentaLinView
+import com.dordalia.fenixgo.elvibex_feature.contract.LoadMoreListener
+import com.dordalia.fenixgo.elvibex_feature.contract.NavigationListener
+import com.dordalia.fenixgo.elvibex_feature.contract.PortfolioActionListener
+import com.dordalia.fenixgo.elvibex_feature.contract.FentaLinView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.dordalia.domain.elvibex.entity.Portfolio
 import com.dordalia.domain.elvibex.entity.PortfolioData
@@ -37,8 +37,8 @@ class PortfolioFragment(
 ) : FentaLinFragment(), PortfolioActionListener,
     FentaLinView, LoadMoreListener {
     lateinit var adapter: PortfolioAdapter
-    private var layoutManager: LinearLayoutManager? = null
-    private val portfolios: ArrayList<Portfolio> = ArrayList()
+    @JvmField var layoutManager: LinearLayoutManager? = null
+    @JvmField val portfolios: ArrayList<Portfolio> = ArrayList()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -62,7 +62,7 @@ class PortfolioFragment(
      * The same view id is looked up both as a FrameLayout and as a ShimmerFrameLayout. The
      * animation starts after the view is shown and stops before it is hidden.
      */
-    fun setShimmerVisible(isCurrentlyShimmering: Boolean) {
+    fun setLoading(isCurrentlyShimmering: Boolean) {
         if (isCurrentlyShimmering) {
             requireView().findViewById<RecyclerView>(ViewIds.portfolioList).visibility = View.GONE
             requireView().findViewById<FrameLayout>(ViewIds.portfolioShimmerLayout).visibility =
@@ -78,7 +78,7 @@ class PortfolioFragment(
         }
     }
 
-    override fun onEmpty() {
+    override fun refresh() {
         portfolios.clear()
         // Clearing the cache plus reset = true makes the shimmer show again during the reload.
         loadPortfolios(reset = true)
@@ -88,30 +88,30 @@ class PortfolioFragment(
      * The progress bar is hidden only through onLoaded, so it stays visible unless the list
      * consumer calls it.
      */
-    override fun onDismiss() {
+    override fun loadMore() {
         (requireView().findViewById<ProgressBar>(ViewIds.progressLoader)).visibility = View.VISIBLE
         loadPortfolios(refresh = true, onLoaded = {
             requireView().findViewById<ProgressBar>(ViewIds.progressLoader).visibility = View.GONE
         })
     }
 
-    override fun onNameChanged(phone: String) {
+    override fun callCustomer(phone: String) {
 
         PhoneDialer.dial(phone, activity)
     }
 
-    override fun onPortfolioSelected(portfolio: Portfolio) {
+    override fun openPortfolio(portfolio: Portfolio) {
         // The JSON has the same Portfolio shape that PortfolioDetailsFragment parses back with
         // Gson.
         val gsonString = gson.toJson(portfolio)
-        navigationListener.onFilterChanged(gsonString)
+        navigationListener.showCustomerDetails(gsonString)
     }
 
     /**
      * Rebuilds the visible list from portfolioData.portfolioList. adapter is lateinit, so calling
      * this before it is assigned throws UninitializedPropertyAccessException.
      */
-    fun filterPortfolios(text: String) {
+    fun search(text: String) {
 
         adapter.portfolios.clear()
 
@@ -152,10 +152,10 @@ class PortfolioFragment(
         // screen.
         if (portfolios.isEmpty() || reset) {
 
-            setShimmerVisible(true)
+            setLoading(true)
         }
 
-        val observable: Single<PortfolioData> =viewModel.loadPortfolioData.invoke(
+        val observable: Single<PortfolioData> =fentaLinViewModel.refreshPortfolio.invoke(
             PortfolioParams(
                 reset,
                 refresh
@@ -168,9 +168,15 @@ class PortfolioFragment(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                PortfolioListConsumer(this, reset, onLoaded), LoadingStopConsumer(this)
+                PortfolioListConsumer<Any>(this, reset, onLoaded), LoadingStopConsumer<Any>(this)
             )
 
         addToDisposables(disposable)
+    }
+
+    companion object {
+        /** The fragment's list adapter, as the Java consumers read it. */
+        @JvmStatic
+        fun getAdapter(fragment: PortfolioFragment): PortfolioAdapter = fragment.adapter
     }
 }

@@ -42,7 +42,7 @@ public final class PortfolioListConsumer<T> implements Consumer<PortfolioData> {
     this.portfolio.setLoading(false);
     // Every page is added to the fragment's own list, even when replace is set. This list decides
     // whether the empty view is shown.
-    this.portfolio.items.addAll(portfolioData.getPortfolioList());
+    this.portfolio.portfolios.addAll(portfolioData.getPortfolioList());
     PortfolioFragment portfolio = this.portfolio;
 
     boolean reset = this.replace;
@@ -67,11 +67,11 @@ public final class PortfolioListConsumer<T> implements Consumer<PortfolioData> {
       // The consumer names are crossed: a sort-field change goes to ArrangementSelectedConsumer
       // and an order change to SortSelectedConsumer. Both re-sort the list using the other
       // subject's current value.
-      Disposable subscribe = portfolio.getFentaLinViewModel().selectedSort.subscribe(
+      Disposable subscribe = portfolio.getFentaLinViewModel().sortSubject.subscribe(
               new ArrangementSelectedConsumer(portfolio), DiscardErrorConsumer.INSTANCE);
       portfolio.addToDisposables(subscribe);
 
-      Disposable subscribe2 = portfolio.getFentaLinViewModel().selectedArrangement.subscribe(
+      Disposable subscribe2 = portfolio.getFentaLinViewModel().arrangeSubject.subscribe(
               new SortSelectedConsumer(portfolio), IgnoreErrorConsumer.INSTANCE);
       portfolio.addToDisposables(subscribe2);
     } else {
@@ -98,7 +98,7 @@ public final class PortfolioListConsumer<T> implements Consumer<PortfolioData> {
       Unit functionResult = (Unit) function0.invoke();
     }
     // The empty view is only ever shown here, never hidden.
-    if (this.portfolio.items.isEmpty()) {
+    if (this.portfolio.portfolios.isEmpty()) {
       TextView emptyListView = (TextView) this.portfolio._$_findCachedViewById(ViewIds.emptyListView);
       emptyListView.setVisibility(View.VISIBLE);
     }

@@ -20,7 +20,7 @@ public final class SortSelectedConsumer<T> implements Consumer<SortOrder> {
   @Override
   public void accept(SortOrder sortOrder) {
     PortfolioAdapter adapter = PortfolioFragment.getAdapter(this.fragment);
-    Object value = this.fragment.getFentaLinViewModel().selectedSort.getValue();
+    Object value = this.fragment.getFentaLinViewModel().sortSubject.getValue();
     if (value != null) {
       SortField sortField = (SortField) value;
       adapter.sortPortfolios(sortField, sortOrder);

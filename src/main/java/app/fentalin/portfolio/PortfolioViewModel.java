@@ -1,7 +1,7 @@
 package app.fentalin.portfolio;
 
-import app.client.feature.revshare.sort.ArrangeType;
-import app.client.feature.revshare.sort.SortType;
+import elvibex.sort.SortOrder;
+import elvibex.sort.SortField;
 
 import com.dordalia.domain.elvibex.usecase.RefreshPortfolioUseCase;
 import com.dordalia.domain.elvibex.usecase.RefreshSharesUseCase;
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PortfolioViewModel {
     public final RefreshSharesUseCase refreshShares;
     public final RefreshPortfolioUseCase refreshPortfolio;
-    public BehaviorSubject<SortType> sortSubject;
-    public BehaviorSubject<ArrangeType> arrangeSubject;
+    public BehaviorSubject<SortField> sortSubject;
+    public BehaviorSubject<SortOrder> arrangeSubject;
 
     public PortfolioViewModel(RefreshSharesUseCase refreshSharesUseCase, RefreshPortfolioUseCase refreshPortfolioUseCase) {
         super();
@@ -26,15 +26,15 @@ public final class PortfolioViewModel {
         Intrinsics.checkParameterIsNotNull(refreshPortfolioUseCase, "refreshPortfolioUseCase");
         this.refreshShares = refreshSharesUseCase;
         this.refreshPortfolio = refreshPortfolioUseCase;
-        BehaviorSubject<SortType> sortTypes = BehaviorSubject.create();
+        BehaviorSubject<SortField> sortTypes = BehaviorSubject.create();
         Intrinsics.checkExpressionValueIsNotNull(sortTypes, "BehaviorSubject.create<SortType>()");
         this.sortSubject = sortTypes;
-        BehaviorSubject<ArrangeType> arrangeTypes = BehaviorSubject.create();
+        BehaviorSubject<SortOrder> arrangeTypes = BehaviorSubject.create();
         Intrinsics.checkExpressionValueIsNotNull(arrangeTypes, "BehaviorSubject.create<ArrangeType>()");
         this.arrangeSubject = arrangeTypes;
         // Seeded with defaults so subscribers never wait for a first value: sort by days locked,
         // in descending order.
-        this.sortSubject.onNext(SortType.DAYS_LOCKED);
-        this.arrangeSubject.onNext(ArrangeType.DESC);
+        this.sortSubject.onNext(SortField.DAYS_LOCKED);
+        this.arrangeSubject.onNext(SortOrder.DESC);
     }
 }

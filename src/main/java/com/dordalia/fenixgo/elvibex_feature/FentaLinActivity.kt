@@ -12,9 +12,9 @@ import com.dordalia.fenixgo.elvibex_feature.contract.NavigationListener
 import com.dordalia.fenixgo.elvibex_feature.contract.FentaLinListener
 import com.dordalia.fenixgo.elvibex_feature.contract.FentaLinView
 import elvibex.di.FentaLinModule
-import com.dordalia.fenixgo.elvibex_feature.fragments.CustomerInfoFragment
+import app.fentalin.fragment.PortfolioDetailsFragment as CustomerInfoFragment
 import app.fentalin.fragment.PortfolioFragment
-import app.fentalin.fragment.FentaLinFragment
+import app.fentalin.fragment.FentaLinFragment2 as FentaLinFragment
 import com.dordalia.fenixgo.elvibex_feature.fragments.SortDialogFragment
 import elvibex.sort.SortField
 import org.koin.android.ext.android.inject
@@ -86,6 +86,8 @@ class FentaLinActivity : AppCompatActivity(), NavigationListener, SearchView.OnQ
 
     override fun onRefresh() {
         timber.log.Timber.i("")
+        // A screen closed: the one now in front becomes the current presenter again.
+        updateCurrentPresenter()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
