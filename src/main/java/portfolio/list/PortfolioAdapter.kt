@@ -23,7 +23,7 @@ class PortfolioAdapter(
     private val context: Context,
     private val listener: PortfolioActionListener,
     private val loadMoreListener: LoadMoreListener,
-    val portfolioData: PortfolioData
+    var portfolioData: PortfolioData
 ) : RecyclerView.Adapter<PortfolioAdapter.PortfolioViewHolder>() {
 
     @JvmField val portfolios = ArrayList<Portfolio?>()

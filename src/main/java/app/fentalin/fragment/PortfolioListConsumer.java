@@ -80,11 +80,15 @@ public final class PortfolioListConsumer<T> implements Consumer<PortfolioData> {
       // A copy is taken before clearing, so clearing the adapter's list cannot touch the incoming
       // data.
       ArrayList<Portfolio> portfolios1 = new ArrayList<>(portfolios);
-      if (reset) {
+      // The repository answers with the whole cached portfolio (every page loaded so far), so the
+      // adapter's list is replaced by it, not added to.
+      {
         List<Portfolio> value = adapter.portfolios;
         value.clear();
       }
       adapter.portfolios.addAll(portfolios1);
+      // The adapter pages and searches with the latest answer (its last-page flag, its whole list).
+      adapter.setPortfolioData(portfolioData);
       PortfolioAdapter adapter3 = portfolio.adapter;
       adapter3.notifyDataSetChanged();
     }

@@ -65,9 +65,9 @@ public final class FentaLinRepoImpl implements FentaLinRepository {
 
         final Single obs;
         // Goes remote only when no total is known yet or a remote read is forced, and never once
-        // nextPage equals totalPages. For example, with total 3 and next 3 the cache is read even
-        // if forceRemote is set.
-        if ((totalPages <= 0 || forceRemote) && totalPages != nextPage) {
+        // nextPage is past totalPages (all pages loaded). For example, with total 3 and next 4 the
+        // cache is read even if forceRemote is set.
+        if (totalPages <= 0 || forceRemote && nextPage <= totalPages) {
             obs = ((Single) this.fentaLinRemoteDataSource.getPortfolio(nextPage))
                     .flatMap(new Function<Triple, Single>() {
                         public final Single apply(final Triple portfolioPage) {
@@ -83,17 +83,18 @@ public final class FentaLinRepoImpl implements FentaLinRepository {
                     })
                     .flatMap(new Function<Triple, Single>() {
                         public final Single apply(Triple response) {
-                            // A null next page is saved as 1.
-                            fentaLinLocalDataSource.saveNextPage((Integer) response.getSecond() == null ? 1 : (Integer) response.getSecond());
+                            // A null next page (the last page) is saved as one past the total.
+                            fentaLinLocalDataSource.saveNextPage((Integer) response.getSecond() == null ? (int) response.getFirst() + 1 : (Integer) response.getSecond());
                             fentaLinLocalDataSource.saveTotalPages((int) response.getFirst());
                             // The page just loaded is next minus one, so next 4 gives 3; with a
-                            // null next page, 1 is passed.
-                            return getLocalPortfolioList((int) response.getFirst(), ( (Integer)response.getSecond() != null ? (Integer)response.getSecond() - 1 : 1) );
+                            // null next page, the total is passed.
+                            return getLocalPortfolioList((int) response.getFirst(), ( (Integer)response.getSecond() != null ? (Integer)response.getSecond() - 1 : (int) response.getFirst()) );
                         }
                     });
 
         } else {
-            obs = this.getLocalPortfolioList(totalPages, nextPage);
+            // The page last loaded is the one before nextPage.
+            obs = this.getLocalPortfolioList(totalPages, nextPage - 1);
         }
         return obs;
     }
