@@ -183,6 +183,8 @@ class FentaLinActivity : AppCompatActivity(), NavigationListener, SearchView.OnQ
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // The sort menu with search only appears while the portfolio fragment is the current
         // presenter. Every other state gets the rev share menu.
+        // The menu is built afresh each time, so its items do not pile up.
+        menu?.clear()
         return if (portfolioDetailsFragment != null && currentPresenter == portfolioDetailsFragment) {
             this.menuInflater.inflate(R.menu.sort_menu, menu)
             val item = menu?.findItem(R.id.searchButton)

@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,6 +149,14 @@ public class FentaLinActivityTest extends BackendTest {
         ((TextView) activity.findViewById(ViewIds.prevEarningsText)).getText().toString());
     assertEquals(amount(previous.get("total_customer_payments").getAsDouble()),
         ((TextView) activity.findViewById(ViewIds.prevCustomerPaymentsText)).getText().toString());
+
+    // back from the portfolio, the summary loads again
+    openPortfolio(activity);
+    activity.onBackPressed();
+    assertTrue(awaitOnMain(() -> activity.findViewById(ViewIds.earningsText) != null
+        && activity.findViewById(ViewIds.currentEarningsCard).getVisibility() == View.VISIBLE, 15000));
+    assertEquals(amount(current.get("share_amount").getAsDouble()),
+        ((TextView) activity.findViewById(ViewIds.earningsText)).getText().toString());
   }
 
   @Test
@@ -164,9 +174,12 @@ public class FentaLinActivityTest extends BackendTest {
     assertEquals(customers, shown);
 
     // search: the query typed into the action bar's search view
-    activity.onQueryTextChange(customers.get(0).substring(0, 4).toLowerCase(Locale.ROOT));
+    shadowOf(Looper.getMainLooper()).idle();
+    Toolbar bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
+    SearchView search = (SearchView) bar.getMenu().findItem(ViewIds.searchButton).getActionView();
+    search.setQuery(customers.get(0).substring(0, 4).toLowerCase(Locale.ROOT), false);
     assertEquals(Collections.singletonList(customers.get(0)), shownNames(list));
-    activity.onQueryTextChange("");
+    search.setQuery("", false);
     assertEquals(customers.size(), list.getAdapter().getItemCount());
 
     // sort: the sort dialog, by account age, ascending
