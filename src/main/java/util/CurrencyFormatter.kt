@@ -81,4 +81,26 @@ object CurrencyFormatter {
         val dateTime = ISODateTimeFormat.dateTimeParser().parseDateTime(date)
         return Pair(dateTime.toString(datePattern), dateTime.toString(timePattern))
     }
+
+    @JvmStatic
+    fun format(currency: String?, amount: Double?): CharSequence = formatAmount(currency, amount)
+
+    @JvmStatic
+    fun format(currency: String?, amount: Double): CharSequence = formatAmount(currency, amount)
+
+    /** A snackbar on [view]; with an [action], it stays until the action ("Retry") is tapped. */
+    @JvmStatic
+    @JvmName("showSnackbar\$default")
+    fun showSnackbarDefault(view: View, message: String, duration: Int, action: (() -> Unit)?, mask: Int) {
+        val length = if (mask and 4 != 0) Snackbar.LENGTH_LONG else duration
+        val snackbar = Snackbar.make(view, message, if (action != null) Snackbar.LENGTH_INDEFINITE else length)
+        if (action != null) snackbar.setAction(view.context.getString(com.dordalia.fenixgo.order_feature.R.string.retry)) { action() }
+        snackbar.show()
+    }
+
+    /** A snackbar on [view] that stays until its action, labelled [actionText], is tapped. */
+    @JvmStatic
+    fun showSnackbarAction(view: View, message: String, actionText: Int, action: () -> Unit) {
+        Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE).setAction(actionText) { action() }.show()
+    }
 }

@@ -21,4 +21,9 @@ public final class FileBase64Encoder {
         return encodedString;
     }
 
+
+    /** The file's bytes as Base64 text (see encodeFileBase64). */
+    public static final String encode(String fileName) {
+        return encodeFileBase64(fileName);
+    }
 }

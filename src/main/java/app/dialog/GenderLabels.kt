@@ -27,7 +27,7 @@ object GenderLabels {
         val englishRelations = context.resources.openRawResource(R.raw.person_relation_types).use { `is` ->
             InputStreamReader(`is`).use { inputStreamReader ->
                 BufferedReader(inputStreamReader).use { bufferedReader ->
-                    LanguageEntityConverter.gson.fromJson(
+                    LanguageEntityConverter.INSTANCE.gson.fromJson(
                             bufferedReader,
                             RelationTypeList::class.java) ?: throw NullPointerException()
                 }
@@ -75,4 +75,18 @@ object GenderLabels {
         val isConnected = info?.isConnected ?: false
         return isConnected && info?.detailedState == NetworkInfo.DetailedState.CONNECTED
     }
+
+    fun localize(context: Context, currentLanguage: String, englishNames: Array<String>) =
+        localizeRelationTypes(context, currentLanguage, englishNames)
+
+    /** Whether the order is sent at once: true while the phone is online. */
+    @JvmStatic
+    fun fromContext(context: Context) = isNetworkConnected(context)
+
+    /** The English text of a label, as the order stores it. */
+    @JvmStatic
+    fun getLabel(context: Context, id: Int) = getEnglishString(context, id)
+
+    @JvmStatic
+    fun getString(context: Context, id: Int) = getEnglishString(context, id)
 }

@@ -92,4 +92,7 @@ public final class OrderCreationModules {
 				review, delivery, identity, account, loan, fees, insurance, credit
 		});
 	}
+
+	/** The steps in stepper order, under the name the activity reads. */
+	public final ArrayList<BaseStepFragment> allOrderFragments = steps;
 }

@@ -41,10 +41,10 @@ import util.CurrencyFormatter;
 public final class OrderCreationViewModel extends BaseViewModel2 {
 	public ArrayList<BaseStepFragment> validators = new ArrayList();
 	public User currentUser;
-	public final Person.Builder personBuilder = new Person.Builder(0L, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524287, null);
-	public final Customer.Builder customerBuilder = new Customer.Builder(null, null, null, 7, null);
+	public final Person.Builder personBuilder = new Person.Builder();
+	public final Customer.Builder customerBuilder = new Customer.Builder();
 	public final ReferrerUser.Builder referrerBuilder = new ReferrerUser.Builder(null, null, null, 0L, 15, null);
-	public final OrderItem.Builder orderItemBuilder = new OrderItem.Builder(0L, 0L, 0.0, 0L, null, null, 63, null);
+	public final OrderItem.Builder orderItemBuilder = new OrderItem.Builder();
 	public kotlin.Triple<String, String, String> pendingResult = new kotlin.Triple("", "", "");
 	public final ArrayList<TelecomCarrierPrefix> carrierPrefixes = new ArrayList();
 	public boolean otherPhoneEnabled;
@@ -105,6 +105,8 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 		this.telecomPrefixesUseCase = getTelecomCarrierPrefixesUseCase;
 		this.userUseCase = getUserUseCase;
 		this.createOrderUseCase = orderCreateOrderUseCase;
+		this.getUserUseCase = getUserUseCase;
+		this.getCarrierPrefixesUseCase = getTelecomCarrierPrefixesUseCase;
 	}
 
 	public final void setKinNames(boolean isPrimary, String familyName, String givenName, String contactRelationship) {
@@ -148,7 +150,7 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 	 * An empty array is ignored, so languages set earlier are kept; currentUser is needed only for
 	 * a non-empty array.
 	 */
-	public final void setOtherLanguages(Language[] languages) {
+	public final void setOtherLanguages(Language... languages) {
 		Intrinsics.checkParameterIsNotNull(languages, "languages");
 		if (languages.length != 0) {
 			User user = this.currentUser;
@@ -225,7 +227,7 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 		Intrinsics.checkParameterIsNotNull(clientRefId, "clientRef");
 		Intrinsics.checkParameterIsNotNull(date, "date");
 		Intrinsics.checkParameterIsNotNull(orderEndDate, "end");
-		Loan loan = new Loan(null, null, null, null, null, 0, 63, null);
+		Loan loan = new Loan();
 		Integer loanId = 0;
 		OrderItem item = viewModel.orderItemBuilder.build();
 		ArrayList items = kotlin.collections.CollectionsKt.arrayListOf(new OrderItem[]{item});
@@ -241,12 +243,12 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 		ReferrerUser referrer = viewModel.referrerBuilder.build();
 		OrderbasePtr orderbasePtr = new OrderbasePtr(loanId, items, userId, countryId, "", person, 9L, null, 3L, referrer);
 		Long personId = user.getPersonID();
-		CreditAccountSummary summary = new CreditAccountSummary(null, null, 3, null);
+		CreditAccountSummary summary = new CreditAccountSummary();
 		Customer customer = viewModel.customerBuilder.build();
-		Order order = new Order(loan, date, orderbasePtr, personId, summary, customer, null, orderEndDate, null, null, null, null, 3840, null);
+		Order order = new Order(loan, date, orderbasePtr, personId, summary, customer, null, orderEndDate, null, false, 1, 2);
 		// The same clientRefId goes with the order and, on the save-only path, into the PENDING
 		// status, so the two can be matched.
-		VettingOrder vettingOrder = new VettingOrder(clientRefId, VettingStatusType.PENDING.name(), null, order, user.getUserID(), 1, null, 64, null);
+		VettingOrder vettingOrder = new VettingOrder(clientRefId, VettingStatusType.PENDING.name(), null, order, user.getUserID(), 1, null);
 		SaveOrderUseCase saveOrderUseCase = viewModel.saveOrderUseCase;
 		Boolean saveOnly = !createImmediately;
 		Pair saveOrderKey = new Pair<>(vettingOrder, saveOnly);
@@ -264,5 +266,25 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 		}
 
 		return result;
+	}
+
+	/** The customer's ID card number and type (the type's id as text) for the order. */
+	public final void setCustomerIdDetails(String idNumber, String idType) {
+		this.personBuilder.getAssCustomerBuilder().setIdNumber(idNumber).setIdType(idType);
+	}
+
+	/** True when the kit's user is not the customer: the kit-user steps are then asked. */
+	public boolean otherFlag;
+	/** The builders and use cases under the names the steps and the phone field use. */
+	public final Person.Builder customer = personBuilder;
+	public final Customer.Builder kitUser = customerBuilder;
+	public final Customer.Builder contactBuilder = customerBuilder;
+	public final ReferrerUser.Builder referrer = referrerBuilder;
+	public final GetUserUseCase getUserUseCase;
+	public final GetTelecomCarrierPrefixesUseCase getCarrierPrefixesUseCase;
+
+	/** Saves the order and, when asked to, sends it for vetting (see createOrder$default). */
+	public static Single saveOrder$default(OrderCreationViewModel viewModel, boolean createImmediately, String clientRefId, String date, String orderEndDate, int flags) {
+		return createOrder$default(viewModel, createImmediately, clientRefId, date, orderEndDate, flags);
 	}
 }

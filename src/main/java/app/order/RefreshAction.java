@@ -13,7 +13,7 @@ public final class RefreshAction extends Lambda<kotlin.Unit> implements Function
 	public kotlin.Unit invoke() {
 		// The counter is raised before submitOrder runs, so anything submitOrder reads from it
 		// already holds the new value.
-		OrderCreationActivity.vettingViewModelOf(this.owner.this$0).otherFlag++;
+		OrderCreationActivity.vettingViewModelOf(this.owner.this$0).position++;
 		this.owner.this$0.submitOrder();
 		return kotlin.Unit.INSTANCE;
 	}

@@ -9,11 +9,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 // Function reference to Filter.filter(CharSequence)
-public final class FilterFunction extends FunctionReference implements Function1<CharSequence, Unit> {
+public final class FilterFunction extends FunctionReference implements Function1 {
     /**
      * Runs the filter on the receiver, which is always the Filter given to the constructor.
      */
-    @Override
     public Unit invoke(CharSequence sequence) {
         ((Filter) receiver).filter(sequence);
         return Unit.INSTANCE;
@@ -37,5 +36,10 @@ public final class FilterFunction extends FunctionReference implements Function1
     @Override
     public final String getSignature() {
         return "filter(Ljava/lang/CharSequence;)V";
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((CharSequence) value);
     }
 }

@@ -7,4 +7,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class PhoneViewModel extends ViewModel {
     public boolean loading;
+
+    /** Whether both numbers were valid and equal at the last check. */
+    public boolean valid;
 }

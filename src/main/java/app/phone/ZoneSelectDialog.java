@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.order.OrderViewIds;
 import app.order.adapter.ZoneListAdapter;
-import app.order.adapter.ZoneListAdapter.ZoneFilter;
+import android.widget.Filter;
 import app.dialog.DividerItemDecoration;
 
 import com.dordalia.domain.configuration.entity.Zone;
@@ -166,7 +166,7 @@ public final class ZoneSelectDialog extends DialogFragment implements ZoneListAd
                         // Text changes are debounced by 100 ms, so typing "abc" quickly runs one
                         // filter for "abc" instead of three.
                         Observable textChanges = com.jakewharton.rxbinding3.widget.RxTextView.textChanges((EditText) searchView).skipInitialValue().debounce(100L, TimeUnit.MILLISECONDS);
-                        ZoneFilter filter = new ZoneFilter(adapter);
+                        Filter filter = adapter.getFilter();
                         // Wraps the adapter's filter so each debounced text value runs
                         // filter(text) on it.
                         FilterFunction filterFunction = new FilterFunction(filter);
@@ -266,5 +266,14 @@ public final class ZoneSelectDialog extends DialogFragment implements ZoneListAd
         factory = new Factory((DefaultConstructorMarker) null);
         Class factoryClass = factory.getClass();
         TAG = factoryClass.getCanonicalName();
+    }
+
+    /** The dialog's factory under the name the location step uses. */
+    public static final Companion Factory = new Companion();
+
+    public static final class Companion {
+        public final ZoneSelectDialog createAndShow(FragmentManager fragmentManager, List<? extends Zone> zones, ZoneChosenListener onDialogDidDismissListener, String type, String title, int position) {
+            return factory.createAndShow(fragmentManager, zones, onDialogDidDismissListener, type, title, position);
+        }
     }
 }

@@ -15,7 +15,7 @@ import com.dordalia.fenixgo.order_feature.R;
 
 import java.util.List;
 
-import format.CurrencyFormatter;
+import util.CurrencyFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

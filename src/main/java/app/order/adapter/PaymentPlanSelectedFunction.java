@@ -12,8 +12,7 @@ import kotlin.reflect.KDeclarationContainer;
  * A function object that calls setSelected on the given row view, so the selected state drawn
  * matches the highlight.
  */
-public final class PaymentPlanSelectedFunction extends FunctionReference implements Function1<Boolean, Unit> {
-    @Override
+public final class PaymentPlanSelectedFunction extends FunctionReference implements Function1 {
     public Unit invoke(Boolean p1) {
         // Unboxing a null argument throws a NullPointerException.
         boolean selected = p1;
@@ -39,5 +38,10 @@ public final class PaymentPlanSelectedFunction extends FunctionReference impleme
     public final String getSignature() {
         // This is the JVM signature: one boolean argument and a void return.
         return "setSelected(Z)V";
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Boolean) value);
     }
 }

@@ -16,7 +16,7 @@ import com.dordalia.fenixgo.order_feature.R
  * selectedPosition indexes the list as currently shown, so after filtering it may point at a
  * different zone than the one first chosen.
  */
-class ZoneListAdapter(private val zones: List<Zone>, private val clickListener: OnZoneClickListener, private var selectedPosition: Int)
+class ZoneListAdapter(private val zones: List<Zone>, @JvmField val clickListener: OnZoneClickListener, @JvmField var selectedPosition: Int)
     : RecyclerView.Adapter<ZoneListAdapter.ZoneViewHolder>(), Filterable {
 
     private var filteredZones: List<Zone> = zones
@@ -51,6 +51,8 @@ class ZoneListAdapter(private val zones: List<Zone>, private val clickListener: 
 
     inner class ZoneViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val zoneName: TextView = view.findViewById(R.id.zone_name)
+        @JvmField
+        val adapter = this@ZoneListAdapter
     }
 
     override fun getFilter(): Filter {

@@ -11,8 +11,7 @@ import kotlin.reflect.KDeclarationContainer;
 /**
  * Calls setSelected on the given zone view, like PaymentPlanSelectedFunction does for plan rows.
  */
-public final class ZoneSelectedFunction extends FunctionReference implements Function1<Boolean, Unit>{
-    @Override
+public final class ZoneSelectedFunction extends FunctionReference implements Function1 {
     public Unit invoke(Boolean p1) {
         // A null argument fails here when it is unboxed.
         boolean selected = p1;
@@ -38,5 +37,10 @@ public final class ZoneSelectedFunction extends FunctionReference implements Fun
     public final String getSignature() {
         // The JVM signature means one boolean argument and no return value.
         return "setSelected(Z)V";
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Boolean) value);
     }
 }

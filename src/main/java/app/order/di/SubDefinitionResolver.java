@@ -1,7 +1,7 @@
 package app.order.di;
 
 import app.order.OrderCreationModules;
-import app.order.ui.Alerts;
+import app.order.form.CallCustomerFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that provides the alerts held by the lazily resolved
  * OrderCreationModules.
  */
-public final class SubDefinitionResolver extends Lambda<Alerts> implements Function2<Scope, DefinitionParameters, Alerts> {
+public final class SubDefinitionResolver extends Lambda<CallCustomerFragment> implements Function2<Scope, DefinitionParameters, CallCustomerFragment> {
     /**
      * Stateless, so one shared instance is enough.
      */
@@ -26,7 +26,7 @@ public final class SubDefinitionResolver extends Lambda<Alerts> implements Funct
     }
 
     @Override
-    public Alerts invoke(Scope $this$viewModel, DefinitionParameters it) {
+    public CallCustomerFragment invoke(Scope $this$viewModel, DefinitionParameters it) {
         Lazy<OrderCreationModules> alerts$delegate;
         KProperty kProperty;
         // The Lazy is created and read within the same call, so OrderCreationModules is resolved

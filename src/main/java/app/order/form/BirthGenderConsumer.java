@@ -37,7 +37,7 @@ public final class BirthGenderConsumer<T> implements Consumer<Pair<? extends Str
             String gender = GenderLabels.getLabel(context, component2.intValue() == 0 ? R.string.create_order_male : R.string.create_order_female);
             OrderCreationViewModel orderCreationViewModel = this.owner.getOrderCreationViewModel();
             Intrinsics.checkParameterIsNotNull(gender, "gender");
-            orderCreationViewModel.customerBuilder.setGender(gender);
+            orderCreationViewModel.personBuilder.setGender(gender);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import app.order.OrderViewIds
 
-class ChipRemoveListener(private val fragment: LanguageChipConsumer, private val language: Language, private val chip: Chip) : View.OnClickListener {
+class ChipRemoveListener(private val fragment: LanguageChipConsumer<*>, private val language: Language, private val chip: Chip) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // The language is removed from the shared fragment state before the chip, so the state

@@ -25,7 +25,7 @@ import widgets.FenixDropDown
  * Step that collects the customer's ID card type and number and hands them to the order.
  */
 class CustomerIdFragment : BaseStepFragment() {
-    private val customerIdViewModel: CustomerIdViewModel by inject()
+    val customerIdViewModel: CustomerIdViewModel by inject()
 
     lateinit var idCardNumber: TextInputEditText
     lateinit var idNumberLayout: TextInputLayout
@@ -64,7 +64,7 @@ class CustomerIdFragment : BaseStepFragment() {
                         false,
                         themes,
                         resources.getString(R.string.id_card_type)
-                ).subscribe(IdentificationTypeSelectedConsumer(this@CustomerIdFragment), ErrorIgnoringConsumerG.instance)
+                ).subscribe(IdentificationTypeSelectedConsumer<Any>(TypeSelectionHandler(this@CustomerIdFragment, cardTypes)), ErrorIgnoringConsumerG.instance)
             }
         }, IgnoreErrorConsumer)
 

@@ -49,7 +49,7 @@ public final class CustomerNamesFragment extends BaseStepFragment {
         // skipInitialValue keeps the handlers from firing for the text already present when the
         // view is created; the disposables are added to the base class's collection.
         this.disposables.addAll(new Disposable[]{RxTextView.textChanges(
-                (TextInputEditText) this._$_findCachedViewById(OrderViewIds.firstName)).skipInitialValue().subscribe(new FirstNameTextConsumer<Object>(this), FirstNameErrorSink.INSTANCE), RxTextView.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.surname)).skipInitialValue().subscribe(new SurnameTextConsumer<Object>(this), SurnameErrorSink.INSTANCE), RxTextView.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.nickname)).skipInitialValue().subscribe(new NicknameTextConsumer<Object>(this), NicknameErrorSink.INSTANCE)});
+                (TextInputEditText) this._$_findCachedViewById(OrderViewIds.firstName)).skipInitialValue().subscribe(new VerifyStepConsumerA<Object>(this), DiscardingErrorSink.INSTANCE), RxTextView.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.surname)).skipInitialValue().subscribe(new VerifyStepConsumerB<Object>(this), SilentErrorSink.INSTANCE), RxTextView.textChanges((TextInputEditText) this._$_findCachedViewById(OrderViewIds.nickname)).skipInitialValue().subscribe(new VerifyStepConsumerC<Object>(this), NicknameErrorSink.INSTANCE)});
     }
 
     @Override

@@ -29,7 +29,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import p.a.DebugLog;
 
 /**
  * Order step that captures the customer's photo. The step passes only when the view model holds an
@@ -81,7 +80,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
     @Override
     public VerificationError verifyStep() {
         // Logs only whether a photo is present, never the encoded data.
-        DebugLog.log(String.valueOf(getCustomerPhotoViewModel().description != null));
+        timber.log.Timber.d(String.valueOf(getCustomerPhotoViewModel().description != null));
         String description = this.getCustomerPhotoViewModel().description;
         // A missing photo fails the step. The error text replaces the capture hint and is also
         // returned as the verification error.

@@ -100,7 +100,7 @@ public final class DirectionsFragment extends BaseStepFragment {
             Intrinsics.checkExpressionValueIsNotNull(appCompatEditText2, "customerDirections");
             // The field is written only when verification passes, using the raw text without
             // trimming.
-            orderCreationViewModel.customerBuilder.getPrimaryAddressBuilder().landMark(String.valueOf(appCompatEditText2.getText()));
+            orderCreationViewModel.personBuilder.getPrimaryAddressBuilder().landMark(String.valueOf(appCompatEditText2.getText()));
         }
         return stepResult;
     }

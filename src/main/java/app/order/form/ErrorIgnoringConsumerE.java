@@ -14,4 +14,7 @@ public final class ErrorIgnoringConsumerE<T> implements Consumer<T> {
     public final void accept(T t) {
         Intrinsics.checkParameterIsNotNull((Throwable) t, "it");
     }
+
+    /** The same handler under the name the steps use. */
+    public static final ErrorIgnoringConsumerE instance = INSTANCE;
 }

@@ -14,4 +14,7 @@ public final class ErrorIgnoringConsumerG<T> implements Consumer<T> {
     public final void accept(T t) {
         Intrinsics.checkParameterIsNotNull((Throwable) t, "it");
     }
+
+    /** The same handler under the name the Kotlin steps use. */
+    public static final ErrorIgnoringConsumerG instance = INSTANCE;
 }

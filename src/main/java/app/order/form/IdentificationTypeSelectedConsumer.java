@@ -13,7 +13,7 @@ public final class IdentificationTypeSelectedConsumer<T> implements Consumer {
     public final void accept(Object obj) {
         // The index must be valid in the handler's identification types or the lookup throws.
         int index = ((Number) ((Pair) obj).getSecond()).intValue();
-        CustomerIdentificationFragment.getViewModel(this.handler.fragment).identificationCardType = (IdentificationCardType) this.handler.identificationTypes.get(index);
+        CustomerIdentificationFragment.getViewModel(this.handler.fragment).selectedCardType = (IdentificationCardType) this.handler.identificationTypes.get(index);
         // Details are applied only after the new type is stored, so they read the current choice.
         this.handler.fragment.applyIdDetails();
     }

@@ -14,9 +14,9 @@ import widgets.FenixDropDown;
  * language.
  */
 public final class KinPhoneLanguageConsumer<T> implements Consumer<Pair<? extends String, ? extends Number>> {
-    public final KinLanguagesConsumer owner;
+    public final KinPhoneLanguageConsumer2 owner;
 
-    public KinPhoneLanguageConsumer(KinLanguagesConsumer owner) {
+    public KinPhoneLanguageConsumer(KinPhoneLanguageConsumer2 owner) {
         this.owner = owner;
     }
 

@@ -10,8 +10,8 @@ import widgets.FenixDropDown
  * Same flow as the primary-language consumer, for the next-of-kin SMS language dropdown.
  */
 class KinPhoneLanguageConsumer2(
-        val fragment: NextOfKinPhoneFragment,
-        val languages: ArrayList<Language>
+        @JvmField val fragment: NextOfKinPhoneFragment,
+        @JvmField val languages: ArrayList<Language>
 ) : Consumer<Any> {
     override fun accept(lan: Any) {
         // Unchecked cast; any emission that is not a list of Language throws here.
@@ -27,6 +27,6 @@ class KinPhoneLanguageConsumer2(
                 true,
                 themes,
                 fragment.resources.getString(R.string.create_order_sms_reading_language)
-        ).subscribe(KinPhoneLanguageConsumer(this), DiscardErrorConsumerC)
+        ).subscribe(KinPhoneLanguageConsumer<Any>(this), DiscardErrorConsumerC)
     }
 }

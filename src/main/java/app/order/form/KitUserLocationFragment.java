@@ -249,22 +249,22 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
         if (textInputLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneTwoLayout");
         }
-        textInputLayout.setEndIconOnClickListener(new SecondFormStepClickListener(this));
+        textInputLayout.setEndIconOnClickListener(new FormStepClickListener(this));
         textInputLayout = this.zoneThreeLayout;
         if (textInputLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneThreeLayout");
         }
-        textInputLayout.setEndIconOnClickListener(new OwnerClickListenerV(this));
+        textInputLayout.setEndIconOnClickListener(new SecondFormStepClickListener(this));
         textInputLayout = this.zoneFourLayout;
         if (textInputLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneFourLayout");
         }
-        textInputLayout.setEndIconOnClickListener(new OwnerClickListenerU(this));
+        textInputLayout.setEndIconOnClickListener(new ZoneFourClickListener(this));
         textInputLayout = this.zoneFiveLayout;
         if (textInputLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("zoneFiveLayout");
         }
-        textInputLayout.setEndIconOnClickListener(new OwnerClickListenerA(this));
+        textInputLayout.setEndIconOnClickListener(new ZoneFiveClickListener(this));
         // All four text watchers are added to disposables in one batch, in order from level two to
         // level five.
         Disposable[] textDisposables = new Disposable[4];
@@ -393,7 +393,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
         getViewModel().zoneFour = null;
         // -1 marks "no selection" as the preselected position passed to the picker.
         getViewModel().zoneFourId = -1;
-        getOrderCreationViewModel().customerBuilder.getPrimaryAddressBuilder().zone4(null);
+        getOrderCreationViewModel().personBuilder.getPrimaryAddressBuilder().zone4(null);
     }
 
     /**
@@ -443,7 +443,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
                     getViewModel().zoneThree = selected;
                     orderCreationViewModel = getOrderCreationViewModel();
                     id = selected.getId();
-                    orderCreationViewModel.customerBuilder.getPrimaryAddressBuilder().zone3(id);
+                    orderCreationViewModel.personBuilder.getPrimaryAddressBuilder().zone3(id);
                     break;
                 }
                 break;
@@ -471,7 +471,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
                     getViewModel().zoneFour = selected;
                     orderCreationViewModel = getOrderCreationViewModel();
                     id = selected.getId();
-                    orderCreationViewModel.customerBuilder.getPrimaryAddressBuilder().zone4(id);
+                    orderCreationViewModel.personBuilder.getPrimaryAddressBuilder().zone4(id);
                     break;
                 }
                 break;
@@ -497,7 +497,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
                             autoCompleteTextView.setText(null);
                             getViewModel().zoneThree = null;
                             getViewModel().zoneThreeId = -1;
-                            getOrderCreationViewModel().customerBuilder.getPrimaryAddressBuilder().zone3(null);
+                            getOrderCreationViewModel().personBuilder.getPrimaryAddressBuilder().zone3(null);
                             clearZoneFour();
                             clearZoneFive();
                         }
@@ -513,10 +513,10 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
                     // Level one is never chosen on this form; the parent id of the zone-two choice
                     // is written as zone1.
                     Long parentId = selected.getParentId();
-                    orderCreationViewModel.customerBuilder.getPrimaryAddressBuilder().zone1(parentId);
+                    orderCreationViewModel.personBuilder.getPrimaryAddressBuilder().zone1(parentId);
                     orderCreationViewModel = getOrderCreationViewModel();
                     id = selected.getId();
-                    orderCreationViewModel.customerBuilder.getPrimaryAddressBuilder().zone2(id);
+                    orderCreationViewModel.personBuilder.getPrimaryAddressBuilder().zone2(id);
                     break;
                 }
                 break;
@@ -612,7 +612,7 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
         autoCompleteTextView.setText(null);
         getViewModel().zoneFive = null;
         getViewModel().zoneFiveId = -1;
-        getOrderCreationViewModel().customerBuilder.getPrimaryAddressBuilder().zone5(null);
+        getOrderCreationViewModel().personBuilder.getPrimaryAddressBuilder().zone5(null);
     }
 
     // reflection metadata of the delegated view model property

@@ -25,7 +25,7 @@ public final class LanguageChipConsumer<T> implements Consumer {
 
   public final void accept(Object o) {
     Language language = (Language)o;
-    if (!fragment.getLanguagesViewModel().selectedLanguages.contains(language)) {
+    if (!fragment.getLanguagesViewModel().languages.contains(language)) {
       final Chip chip = new Chip(fragment.getContext());
       LanguageDetail languageDetail = language.getLanguage();
       // A language without detail gets a chip with no text.

@@ -48,8 +48,8 @@ internal class LanguageFragment : BaseStepFragment() {
                 customerLanguageViewModel.fetchLanguages()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(SecondaryLanguageController(this, selectedLanguages),
-                                   PrimaryJobErrorConsumer),
-                customerLanguageViewModel.languageSubject.subscribe(LanguageChipConsumer(this)))
+                                   PrimaryJobErrorConsumer.INSTANCE),
+                customerLanguageViewModel.languageSubject.subscribe(LanguageChipConsumer<Any>(this)))
     }
 
     override fun verifyStep(): VerificationError? {
@@ -66,4 +66,15 @@ internal class LanguageFragment : BaseStepFragment() {
 
         return null
     }
+
+    companion object {
+        /** The languages state the fragment's chips show: its languages view model. */
+        @JvmStatic
+        fun stateOf(fragment: LanguageFragment) = fragment.customerLanguageViewModel
+    }
+
+    /** The languages view model, under the names the chip and selection handlers use. */
+    fun getLanguagesViewModel() = customerLanguageViewModel
+
+    fun getLanguageViewModel() = customerLanguageViewModel
 }

@@ -26,11 +26,11 @@ public final class MaritalStatusSelectedConsumer<T> implements Consumer {
         FenixDropDown fenixDropDown = (FenixDropDown) fragment._$_findCachedViewById(OrderViewIds.primaryPhoneDropDown);
         Intrinsics.checkExpressionValueIsNotNull(fenixDropDown, "primaryPhoneDropDown");
         fenixDropDown.getDropDownLayout().setError(null);
-        this.fragment.getCustomerPrimaryPhoneViewModel().onDropDownInteracted = true;
+        this.fragment.getCustomerPrimaryPhoneViewModel().isVisible = true;
         // Only a "yes" choice sets the flag, and nothing here clears it again when a later choice
         // is not "yes".
         if (Intrinsics.areEqual(this.options[index], this.fragment.getResources().getString(R.string.yes))) {
-            this.fragment.getCustomerPrimaryPhoneViewModel().paymentPhoneSelected = true;
+            this.fragment.getCustomerPrimaryPhoneViewModel().isEnabled = true;
         }
     }
 

@@ -67,7 +67,7 @@ public final class NextOfKinPhoneFragment extends BaseStepFragment {
       disposable.addAll(this.getNextOfKinViewModel().languagesUseCase.invoke(Unit.INSTANCE)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
-              .subscribe(new KinPhoneLanguageConsumer(this, languages), KinPhoneLanguageErrorConsumer.INSTANCE));
+              .subscribe(new KinPhoneLanguageConsumer2(this, languages), KinPhoneLanguageErrorConsumer.INSTANCE));
    }
 
    @Override

@@ -11,7 +11,7 @@ import app.order.OrderViewIds
  * Turns loaded occupations into dropdown options and returns the selection subscription for
  * disposal.
  */
-class OccupationListMapper(private val fragment: CustomerPrimaryJobFragment) : Function<List<Occupation>, Disposable> {
+class OccupationListMapper(@JvmField val fragment: CustomerPrimaryJobFragment) : Function<List<Occupation>, Disposable> {
 
     override fun apply(occupationsList: List<Occupation>): Disposable {
         // Null names become empty labels so each label keeps the index of its occupation.
@@ -21,6 +21,6 @@ class OccupationListMapper(private val fragment: CustomerPrimaryJobFragment) : F
         val resultsArray = results.toTypedArray()
         return fragment.requireView().findViewById<FenixDropDown>(OrderViewIds.jobDropDown).setOptions(
             true, resultsArray, fragment.resources.getString(R.string.create_order_primary_job))
-            .subscribe(OccupationSelectedConsumer(this, occupationsList), OccupationErrorConsumer)
+            .subscribe(OccupationSelectedConsumer<Any>(this, occupationsList), OccupationErrorConsumer.INSTANCE)
     }
 }

@@ -10,6 +10,10 @@ import widgets.FenixDropDown
 internal class PersonFormFragment<T>(private val fragment: SecondaryKinNamesFragment) :
     Consumer<Any> {
 
+    /** The step, under the name the relation selector reads. */
+    @JvmField
+    val owner = fragment
+
     /**
      * The unchecked cast throws if the value is not a List; elements are only checked when read.
      */
@@ -30,7 +34,7 @@ internal class PersonFormFragment<T>(private val fragment: SecondaryKinNamesFrag
             .showDropDown(canRequireSelection = false,
                           list = relationTypes,
                           hint = fragment.resources.getString(R.string.create_order_relationship))
-            .subscribe(PersonRelationSelector(this, relations), ThrowableSinkB)
+            .subscribe(PersonRelationSelector<Any>(this, relations), ThrowableSinkB)
     }
 
 }

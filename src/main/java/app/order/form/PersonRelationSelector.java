@@ -30,7 +30,7 @@ public final class PersonRelationSelector<T> implements Consumer<Pair<? extends 
         // A relation type without an id leaves the previously selected id unchanged.
         if (relationId != null) {
             long relationIdValue = relationId.longValue();
-            fragment.owner.getRelationViewModel().selectedRelationId = relationIdValue;
+            fragment.owner.getRelationViewModel().selectedRelationTypeId = relationIdValue;
         }
     }
 

@@ -175,4 +175,8 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
     Reflection.property1(viewModelProperty);
     $$delegatedProperties = new KProperty[]{viewModelProperty};
   }
+
+  public final CustomerNextOfKinViewModel getCustomerNextOfKinViewModel() {
+    return getNextOfKinViewModel();
+  }
 }

@@ -10,8 +10,8 @@ import widgets.FenixDropDown
  * Fills the primary-language dropdown once languages load and listens for the user's pick.
  */
 class PrimaryLanguageConsumer(
-        val fragment: PrimaryLanguageFragment,
-        val languages: ArrayList<Language>
+        @JvmField val fragment: PrimaryLanguageFragment,
+        @JvmField val languages: ArrayList<Language>
 ) : Consumer<Array<Language>> {
     override fun accept(loadedLanguages: Array<Language>) {
         // Appends rather than replaces, so a second emission shows every language twice.
@@ -26,6 +26,6 @@ class PrimaryLanguageConsumer(
                 true,
                 themes,
                 fragment.resources.getString(R.string.create_order_primary_spoken_language)
-        ).subscribe(LanguageSelectedConsumer(this), DiscardErrorConsumer)
+        ).subscribe(LanguageSelectedConsumer<Any>(this), DiscardErrorConsumer.INSTANCE)
     }
 }

@@ -7,7 +7,7 @@ import widgets.FenixDropDown
 import app.dialog.GenderLabels
 import app.order.OrderViewIds
 
-class RelationshipTypeConsumer<T>(private val fragment: PrimaryKinNamesFragment) : Consumer<T> {
+class RelationshipTypeConsumer<T>(@JvmField val fragment: PrimaryKinNamesFragment) : Consumer<T> {
     override fun accept(t: T) {
         // Unchecked cast; T must be a List<PersonRelationType> or this throws.
         val relationShipTypes = t as List<PersonRelationType>
@@ -20,6 +20,6 @@ class RelationshipTypeConsumer<T>(private val fragment: PrimaryKinNamesFragment)
         fragment.requireView().findViewById<FenixDropDown>(OrderViewIds.primaryKinDropDown).setOptions(false,
             relationNames,
             fragment.resources.getString(R.string.create_order_relationship))
-            .subscribe(PrimaryKinRelationConsumer(this, relationShipTypes), PrimaryLanguageErrorConsumer)
+            .subscribe(PrimaryKinRelationConsumer<Any>(this, relationShipTypes), PrimaryLanguageErrorConsumer.INSTANCE)
     }
 }

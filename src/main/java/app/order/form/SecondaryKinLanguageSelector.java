@@ -3,7 +3,7 @@ package app.order.form;
 import com.dordalia.domain.configuration.entity.Language;
 import com.dordalia.domain.configuration.entity.LanguageDetail;
 import app.order.OrderViewIds;
-import com.dordalia.fenixgo.order_feature.fragments.viewmodels.CustomerNextOfKinViewModel;
+import app.order.form.viewmodels.CustomerNextOfKinViewModel;
 
 import io.reactivex.functions.Consumer;
 

@@ -164,4 +164,13 @@ public final class SecondaryKinNamesFragment extends BaseStepFragment {
   public SecondaryKinNamesFragment() {
     this.nextOfKinViewModelLazy = LazyKt.lazy(new SecondaryKinViewModelProvider(this, null, null));
   }
+
+  /** The kin view model under the name the relation list's consumer uses. */
+  public final CustomerNextOfKinViewModel getNextOfKinViewModel() {
+    return getCustomerNextOfKinViewModel();
+  }
+
+  public final CustomerNextOfKinViewModel getRelationViewModel() {
+    return getCustomerNextOfKinViewModel();
+  }
 }

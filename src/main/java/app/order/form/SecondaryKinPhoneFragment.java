@@ -12,7 +12,7 @@ import app.order.OrderCreationViewModel;
 import app.order.OrderViewIds;
 import com.dordalia.fenixgo.order_feature.R;
 import app.order.step.model.BaseStepFragment;
-import com.dordalia.fenixgo.order_feature.fragments.viewmodels.CustomerNextOfKinViewModel;
+import app.order.form.viewmodels.CustomerNextOfKinViewModel;
 import app.phone.PhoneType;
 import com.dordalia.fenixgo.order_feature.widgets.FenixPhoneComponent;
 
@@ -224,7 +224,7 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
             ComponentCallbacks componentCallbacks = this.callbacks;
             Qualifier kv = this.qualifier;
             Function0 params = this.parameters;
-            return ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), kv, params);
+            return (CustomerNextOfKinViewModel) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), kv, params);
         }
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 import widgets.FenixDropDown
 import app.order.OrderViewIds
 
-class SecondaryLanguageConsumer<T>(private val fragment: SecondaryKinPhoneFragment, private val languageList: ArrayList<Language>) : Consumer<Array<Language>> {
+class SecondaryLanguageConsumer<T>(@JvmField val fragment: SecondaryKinPhoneFragment, @JvmField val languageList: MutableList<Language>) : Consumer<Array<Language>> {
     override fun accept(languages: Array<Language>) {
             // Appends rather than replaces, so a repeated emission duplicates entries in
             // languageList.
@@ -19,6 +19,6 @@ class SecondaryLanguageConsumer<T>(private val fragment: SecondaryKinPhoneFragme
             fragment.requireView()
                 .findViewById<FenixDropDown>(OrderViewIds.secKinPhoneDropDown).setOptions(true, labels,
                 fragment.resources.getString(R.string.create_order_sms_reading_language))
-                .subscribe(SecondaryKinLanguageSelector(this), KitUserErrorConsumer)
+                .subscribe(SecondaryKinLanguageSelector<Any>(this), KitUserErrorConsumer.INSTANCE)
     }
 }

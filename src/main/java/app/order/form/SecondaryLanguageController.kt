@@ -9,9 +9,13 @@ import widgets.FenixDropDown
 /**
  * Fills the secondary-language drop-down each time the languages stream emits.
  */
-internal class SecondaryLanguageController(private val fragment: LanguageFragment,
+internal class SecondaryLanguageController(@JvmField val fragment: LanguageFragment,
                                            private val selectedLanguages: ArrayList<Language>)
     : Consumer<Array<Language>> {
+
+    /** The listed languages, under the name the selection handler reads. */
+    @JvmField
+    val languages = selectedLanguages
 
     override fun accept(languages: Array<Language>) {
 
@@ -27,6 +31,6 @@ internal class SecondaryLanguageController(private val fragment: LanguageFragmen
                         canRequireSelection = true,
                         list = langNameList.toTypedArray(),
                         hint = hint)
-                .subscribe(SecondaryLanguageSelector(this), ThrowableSink)
+                .subscribe(SecondaryLanguageSelector<Any>(this), ThrowableSink)
     }
 }

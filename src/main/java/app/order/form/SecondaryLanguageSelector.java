@@ -33,14 +33,14 @@ public final class SecondaryLanguageSelector<T> implements Consumer<Pair<? exten
         dropDown.getDropDown().setText((CharSequence) null);
         dropDown = (FenixDropDown) this.owner.fragment._$_findCachedViewById(OrderViewIds.secLangDropDown);
         dropDown.getDropDownLayout().setHint(this.owner.fragment.getResources().getString(R.string.create_order_other_spoken_language));
-        sub = (PublishSubject) this.owner.fragment.getLanguageViewModel().languageSelected;
+        sub = (PublishSubject) this.owner.fragment.getLanguageViewModel().languageSubject;
 
 
         // The language is taken from owner.languages by the pair's index, not from the pair's
         // string; the two must line up. selectedLanguages is a set, so picking the same language
         // twice adds it once.
         sub.onNext(this.owner.languages.get(indexId));
-        ((LinkedHashSet) this.owner.fragment.getLanguageViewModel().selectedLanguages).add(this.owner.languages.get(indexId));
+        ((LinkedHashSet) this.owner.fragment.getLanguageViewModel().languages).add(this.owner.languages.get(indexId));
     }
 
     public SecondaryLanguageSelector(SecondaryLanguageController owner) {

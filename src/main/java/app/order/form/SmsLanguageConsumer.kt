@@ -10,8 +10,8 @@ import widgets.FenixDropDown
  * Fills the customer SMS-language dropdown and listens for the selected option.
  */
 class SmsLanguageConsumer(
-        val fragment: CustomerSmsLanguageFragment,
-        val languages: ArrayList<Language>
+        @JvmField val fragment: CustomerSmsLanguageFragment,
+        @JvmField val languages: ArrayList<Language>
 ) : Consumer<Array<Language>> {
     override fun accept(loadedLanguages: Array<Language>) {
         // Appended, not replaced; repeated loads duplicate options.
@@ -26,6 +26,6 @@ class SmsLanguageConsumer(
                 true,
                 themes,
                 fragment.resources.getString(R.string.create_order_sms_reading_language)
-        ).subscribe(SmsLanguageSelectConsumer(this), NoOpErrorConsumerD)
+        ).subscribe(SmsLanguageSelectConsumer<Any>(this), NoOpErrorConsumerD.INSTANCE)
     }
 }

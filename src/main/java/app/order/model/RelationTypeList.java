@@ -30,4 +30,9 @@ public final class RelationTypeList {
     public String toString() {
         return "RelationTypeList(types=null)";
     }
+
+    /** The bundled relation names, as the localizer reads them. */
+    public final List<String> getRelationList() {
+        return (List) types;
+    }
 }

@@ -18,6 +18,10 @@ public final class Selectable<T> {
         this.selected = isSelected;
     }
 
+    public Selectable(T item) {
+        this(item, false, 2);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this != other) {

@@ -12,4 +12,6 @@ public final class ErrorReportingConsumer<T> implements Consumer {
     public void accept(Object obj) {
         com.crashlytics.android.Crashlytics.logException((Throwable) obj);
     }
+
+    public static final ErrorReportingConsumer INSTANCE = instance;
 }

@@ -1,5 +1,6 @@
 package app.ui.registration;
 
+import io.reactivex.Scheduler;
 import com.dordalia.domain.configuration.entity.IdentificationCardType;
 import com.dordalia.domain.configuration.usecase.GetIdentificationCardTypesUseCase;
 
@@ -58,5 +59,18 @@ public final class IdentificationViewModel extends BaseViewModel2 {
         }
         Intrinsics.throwNpe();
         throw null;
+    }
+
+    /** The ID number last applied to the form. */
+    public String idNumber = "";
+
+    /** Loads the stored card types and hands them to identificationCardTypesSubject. */
+    public final void loadCardTypes(Scheduler subscriber, Scheduler observer) {
+        disposables.add(identificationCardTypesUseCase.invoke(kotlin.Unit.INSTANCE).subscribeOn(subscriber).observeOn(observer)
+                .subscribe(new IdentificationCardTypesConsumer<>(this), ErrorReportingConsumer.instance));
+    }
+
+    public final void applyIdDetails(String idNumber) {
+        this.idNumber = idNumber;
     }
 }

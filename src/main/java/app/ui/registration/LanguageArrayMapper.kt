@@ -8,4 +8,8 @@ object LanguageArrayMapper : Function<List<Language>, Array<Language>> {
     override fun apply(languageList: List<Language>): Array<Language> {
         return languageList.toTypedArray()
     }
+
+    /** The mapper under the name the Java view model uses. */
+    @JvmField
+    val instance = this
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads the current language at construction and keeps the use cases for languages and relation
  * types.
  */
-public final class LanguageSettingsViewModel extends BaseViewModel2 {
+public class LanguageSettingsViewModel extends BaseViewModel2 {
     public final GetLanguageUseCase languageUseCase;
     public final GetLanguagesUseCase languagesUseCase;
     public long lastSyncMillis;

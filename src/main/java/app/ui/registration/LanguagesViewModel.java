@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the known languages in insertion order and publishes the chosen language.
  */
-public final class LanguagesViewModel extends BaseViewModel2 {
+public class LanguagesViewModel extends BaseViewModel2 {
     public long lastFetchTime;
     public long lastUpdateTime;
     public final GetLanguagesUseCase languagesUseCase;
@@ -52,5 +52,15 @@ public final class LanguagesViewModel extends BaseViewModel2 {
             return map;
         }
         throw null;
+    }
+
+    /** The languages as an array, fetched on the io scheduler. */
+    public final Single<Language[]> fetchLanguages() {
+        return fetchLanguages(this, null, 1);
+    }
+
+    /** The fetchLanguages call with the mask of its default scheduler. */
+    public static Single fetchLanguages$default(LanguagesViewModel languagesViewModel, Scheduler scheduler, int i) {
+        return fetchLanguages(languagesViewModel, scheduler, i);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only holds the occupations use case, which must not be null.
  */
-public final class OccupationsViewModel extends BaseViewModel2 {
+public class OccupationsViewModel extends BaseViewModel2 {
     public final GetOccupationsUseCase occupationsUseCase;
 
     public OccupationsViewModel(GetOccupationsUseCase getOccupationsUseCase) {

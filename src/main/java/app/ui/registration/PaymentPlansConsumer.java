@@ -24,6 +24,6 @@ public final class PaymentPlansConsumer<T> implements Consumer {
         kotlin.Pair pair = (kotlin.Pair) obj;
         List list = (List) pair.component1();
         // Publishes the plans together with the user's currency
-        this.viewModel.plansSubject.onNext(f.k.b.e.a.b_2.I0(list, ((User) pair.component2()).getCurrency()));
+        this.viewModel.plansSubject.onNext(kotlin.TuplesKt.to(list, ((User) pair.component2()).getCurrency()));
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.registration;
 
+import com.dordalia.domain.user.entity.User;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
 import com.dordalia.domain.configuration.entity.PaymentPlan;
 import com.dordalia.domain.configuration.usecase.GetPaymentPlansUseCase;
 import com.dordalia.domain.user.entity.Currency;
@@ -41,5 +45,18 @@ public final class PaymentPlansViewModel extends BaseViewModel2 {
         PublishSubject<kotlin.Pair<List<PaymentPlan>, Currency>> create = PublishSubject.create();
         Intrinsics.checkExpressionValueIsNotNull(create, "PublishSubject.create<Pa…ymentPlan>, Currency?>>()");
         this.plansSubject = create;
+    }
+
+    /**
+     * Loads the stored payment plans with the user, and publishes the plans with the user's
+     * currency on plansSubject; errors are reported.
+     */
+    public final void load(Scheduler subscriber, Scheduler observer) {
+        disposables.add(Single.zip(paymentPlansUseCase.invoke(false), userUseCase.invoke(kotlin.Unit.INSTANCE), new BiFunction<Object, User, kotlin.Pair<Object, User>>() {
+            @Override
+            public kotlin.Pair<Object, User> apply(Object plans, User user) {
+                return new kotlin.Pair<>(plans, user);
+            }
+        }).subscribeOn(subscriber).observeOn(observer).subscribe(new PaymentPlansConsumer<>(this), ErrorReportingConsumer.instance));
     }
 }

@@ -5,6 +5,6 @@ import app.order.step.model.BaseViewModel2;
 /**
  * Holds one mutable text value; it starts null.
  */
-public final class TextViewModel extends BaseViewModel2 {
+public class TextViewModel extends BaseViewModel2 {
     public String text;
 }

@@ -1,5 +1,6 @@
 package app.order.step.model;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.order.OrderCreationViewModel;
@@ -27,7 +28,7 @@ public abstract class BaseStepFragment extends Fragment implements Step {
 
     public static final KProperty[] propertyReferences;
 
-    public final Lazy orderCreationViewModel;
+    private final Lazy orderCreationViewModel;
     public final Lazy numberChangedListener;
 
     public final CompositeDisposable disposables;
@@ -111,5 +112,32 @@ public abstract class BaseStepFragment extends Fragment implements Step {
         Reflection.property1(listenerReference);
         kPropertyArr[1] = listenerReference;
         propertyReferences = kPropertyArr;
+    }
+
+    /** The shared order view model, under the name the Kotlin steps use. */
+    public final OrderCreationViewModel getOrderViewModel() {
+        return getOrderCreationViewModel();
+    }
+
+    /** The step's view with this id, or null before the view exists. */
+    public View _$_findCachedViewById(int id) {
+        View root = getView();
+        return root == null ? null : root.findViewById(id);
+    }
+
+    public View findCachedView(int id) {
+        return _$_findCachedViewById(id);
+    }
+
+    public View findCachedViewById(int id) {
+        return _$_findCachedViewById(id);
+    }
+
+    public final OrderCreationViewModel getOrderCreationViewModel3() {
+        return getOrderCreationViewModel();
+    }
+
+    /** Drops the step's cached view lookups; the steps that cache views override it. */
+    public void clearFindViewByIdCache() {
     }
 }

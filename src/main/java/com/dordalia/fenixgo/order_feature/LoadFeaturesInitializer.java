@@ -22,6 +22,7 @@ public final class LoadFeaturesInitializer extends Lambda<Unit> implements Funct
    @Override
    public Unit invoke() {
       GlobalContextKt.loadKoinModules(ModuleDefinitions.module);
+      GlobalContextKt.loadKoinModules(app.order.form.viewmodels.OrderStepViewModelsKt.getOrderStepViewModels());
       return Unit.INSTANCE;
    }
 }

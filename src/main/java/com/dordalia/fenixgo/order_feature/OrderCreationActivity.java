@@ -28,7 +28,7 @@ import app.order.adapter.OrderStepperAdapter;
 import app.dialog.GenderLabels;
 import app.order.step.model.BaseStepFragment;
 import app.order2.VettingOrder2;
-import app.ui.CurrencyFormatter;
+import util.CurrencyFormatter;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -162,13 +162,13 @@ public final class OrderCreationActivity extends AppCompatActivity implements St
                Intrinsics.checkExpressionValueIsNotNull(layout, "createOrderLayout");
                String message = OrderCreationActivity.this.getResources().getString(R.string.error);
                Intrinsics.checkExpressionValueIsNotNull(message, "resources.getString(R.string.error)");
-               CurrencyFormatter.showSnackbar$default((View)layout, message, 0, new RefreshAction(this), 4);
+               CurrencyFormatter.showSnackbar$default((View)layout, message, 0, new RefreshAction(new OrderCreationActivity$f(OrderCreationActivity.this)), 4);
             } else {
                StepperLayout layout = (StepperLayout)OrderCreationActivity.this._$_findCachedViewById(OrderViewIds.createOrderLayout);
                Intrinsics.checkExpressionValueIsNotNull(layout, "createOrderLayout");
                String message = OrderCreationActivity.this.getString(R.string.saved_offline);
                Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.saved_offline)");
-               CurrencyFormatter.showSnackbarAction(layout, message, R.string.ok, new FinishAction(this));
+               CurrencyFormatter.showSnackbarAction(layout, message, R.string.ok, new FinishAction(new OrderCreationActivity$f(OrderCreationActivity.this)));
             }
 
          }
@@ -365,5 +365,20 @@ public final class OrderCreationActivity extends AppCompatActivity implements St
       }
 
       return view;
+   }
+
+   /** The adapter that StepperSetupConsumer builds and hands to the stepper. */
+   public OrderStepperAdapter orderCreationAdapter;
+
+   public final OrderCreationViewModel getOrderCreationViewModel2() {
+      return this.getOrderCreationViewModel();
+   }
+
+   public static OrderCreationModules fragHandlerOf(OrderCreationActivity activity) {
+      return activity.getFragHandler();
+   }
+
+   public static VettingOrder2 vettingViewModelOf(OrderCreationActivity activity) {
+      return access$getVettingViewModel(activity);
    }
 }

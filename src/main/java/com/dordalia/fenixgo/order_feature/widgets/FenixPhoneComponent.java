@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
-import app.order.feature.core.CarrierPrefixesConsumer;
+import app.order.TelecomPrefixConsumer;
 import app.order.FirstPhoneMapper;
 import app.order.IgnoreErrorConsumer;
 import app.order.OrderCreationViewModel;
@@ -349,7 +349,7 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
             case 0:
                 // Also starts loading carrier prefixes; errors there are ignored.
                 orderCreationViewModel.disposables.add(orderCreationViewModel.getCarrierPrefixesUseCase.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new CarrierPrefixesConsumer(orderCreationViewModel), IgnoreErrorConsumer.INSTANCE));
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new TelecomPrefixConsumer(orderCreationViewModel), IgnoreErrorConsumer.INSTANCE));
                 Single userPhoneNumber = orderCreationViewModel.getUserUseCase.invoke(Unit.INSTANCE).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).map(new UserPhoneMapper<>(orderCreationViewModel));
                 Intrinsics.checkExpressionValueIsNotNull(userPhoneNumber, "getUserUseCase(Unit).sub\u2026honeNumber)\n            }");
@@ -497,5 +497,39 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         Reflection.property1(orderCreationViewModelProperty);
         properties[1] = orderCreationViewModelProperty;
         $$delegatedProperties = properties;
+    }
+
+    /** Loads the country code, then (with bit 2 of the mask, or overwrite) resets the fields. */
+    public static void loadCountryCode$default(FenixPhoneComponent component, PhoneType state, boolean overwrite, int defaultsMask) {
+        loadCountryCode(component, state, overwrite, defaultsMask);
+    }
+
+    public static void setPhoneType$default(FenixPhoneComponent component, PhoneType state, boolean overwrite, int defaultsMask) {
+        loadCountryCode(component, state, overwrite, defaultsMask);
+    }
+
+    /** Empties both fields and their errors, then follows them for the given phone type. */
+    public static void reset(FenixPhoneComponent component, PhoneType state) {
+        ((TextInputEditText) component.findCachedView(OrderViewIds.phoneNumber)).setText(null);
+        ((TextInputEditText) component.findCachedView(OrderViewIds.repeatPhoneNumber)).setText(null);
+        ((TextInputLayout) component.findCachedView(OrderViewIds.phoneTextLayout)).setError(null);
+        ((TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout)).setError(null);
+        observeState(component, state);
+    }
+
+    public final boolean isValid() {
+        return validateInputs();
+    }
+
+    /** Shows on each field what is wrong with the number typed there. */
+    public final void showValidationError() {
+        String phone = String.valueOf(((TextInputEditText) findCachedView(OrderViewIds.phoneNumber)).getText());
+        String repeat = String.valueOf(((TextInputEditText) findCachedView(OrderViewIds.repeatPhoneNumber)).getText());
+        if (phone.isEmpty() && repeat.isEmpty()) {
+            showRequiredErrors();
+            return;
+        }
+        showValidationError(this, true, validatePhone(phone));
+        showValidationError(this, false, validatePhone(repeat));
     }
 }
