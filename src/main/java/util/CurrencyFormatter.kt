@@ -7,6 +7,8 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import com.google.android.material.snackbar.Snackbar
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import extensions.getLocale
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.ISODateTimeFormat
@@ -80,5 +82,23 @@ object CurrencyFormatter {
     fun formatDateTime(date: String, datePattern: String = DATE_PATTERN, timePattern: String = TIME_PATTERN): Pair<String, String> {
         val dateTime = ISODateTimeFormat.dateTimeParser().parseDateTime(date)
         return Pair(dateTime.toString(datePattern), dateTime.toString(timePattern))
+    }
+    /** An ISO date-time as its date and time ("13/12/2026 09:30") in [locale]. */
+    @JvmStatic
+    @JvmOverloads
+    fun format(date: String, locale: Locale = Locale.getDefault()): String =
+        ISODateTimeFormat.dateTimeParser().parseDateTime(date)
+            .toString(DateTimeFormat.forPattern("$DATE_PATTERN $TIME_PATTERN").withLocale(locale))
+
+    /** Whether the device has a connected network. */
+    @JvmStatic
+    fun isOnline(context: Context): Boolean = isNetworkAvailable(context)
+
+    private val disposables = CompositeDisposable()
+
+    /** Keeps [disposable] for the life of the app (subscriptions that no screen ends). */
+    @JvmStatic
+    fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
     }
 }

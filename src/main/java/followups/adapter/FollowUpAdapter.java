@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.paging.PagedList;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -23,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.CurrencyFormatter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -201,5 +203,15 @@ public final class FollowUpAdapter extends PagedListAdapter<FollowUp, FollowUpAd
             // row never reports an earlier item.
             holder.itemView.setOnClickListener(new FollowUpClickHandler(holder, followUp));
         }
+    }
+    /** Shows the page of follow-ups the list screen hands over. */
+    public final void loadMore(PagedList<FollowUp> followUps) {
+        submitList(followUps);
+    }
+
+    /** The follow-ups shown now; empty before the first page. */
+    public final List<FollowUp> getListOfFollowUps() {
+        List<FollowUp> current = getCurrentList();
+        return current != null ? current : Collections.<FollowUp>emptyList();
     }
 }

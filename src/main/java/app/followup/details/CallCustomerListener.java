@@ -27,7 +27,7 @@ public final class CallCustomerListener implements View.OnClickListener {
          throw new NullPointerException();
       } else {
          Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
-         r.a.j(phone, activity);
+         util.CurrencyFormatter.dial(phone, activity);
       }
    }
 }

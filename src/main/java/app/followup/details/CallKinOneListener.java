@@ -26,7 +26,7 @@ public final class CallKinOneListener implements View.OnClickListener {
          throw new NullPointerException();
       } else {
          Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
-         r.a.j(phone, activity);
+         util.CurrencyFormatter.dial(phone, activity);
       }
    }
 }

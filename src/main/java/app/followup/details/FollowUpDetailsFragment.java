@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids.ViewIds;
-import app.adapter.LoansAdapter;
+import followups.adapter.ProductListAdapter;
 import com.dordalia.domain.follow_ups.entity.FollowUp;
 import com.dordalia.fenixgo.follow_ups_feature.R;
 import com.google.gson.Gson;
@@ -99,7 +99,7 @@ public final class FollowUpDetailsFragment extends Fragment {
         FollowUp followUp = gson.fromJson(followUpJson, FollowUp.class);
         // The details are built when the observable is subscribed, which happens right away on the
         // next line.
-        Observable observable = Observable.create(new FollowUpDetailsOnSubscribe<>(viewModel, followUp));
+        Observable observable = Observable.create(new FollowUpStateOnSubscribe<>(viewModel, followUp));
         Disposable subscription = observable
                 .subscribe(new Consumer() {
 
@@ -108,7 +108,7 @@ public final class FollowUpDetailsFragment extends Fragment {
                         FollowUpDetailsViewModel.FollowUpDetails details = (FollowUpDetailsViewModel.FollowUpDetails) o;
                         // A new adapter is made on every emission, so each emission replaces the
                         // list contents rather than appending.
-                        LoansAdapter adapter = new LoansAdapter(null, null, 3);
+                        ProductListAdapter adapter = new ProductListAdapter(null, null, 3);
                         RecyclerView loansList = (RecyclerView) _$_findCachedViewById(ViewIds.kit_name);
                         // Each check throws if the lookup returned null, which happens when the
                         // view is gone or the id is absent from this layout.

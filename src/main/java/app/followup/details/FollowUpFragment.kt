@@ -19,7 +19,7 @@ import com.dordalia.domain.follow_ups.entity.FollowUp
 import com.dordalia.fenixgo.follow_ups_feature.R
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
-import common.Utils
+import util.CurrencyFormatter as Utils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -36,6 +36,7 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
     private val viewModel: FollowUpViewModel by inject()
     private val gson: Gson by inject()
     private val disposables = CompositeDisposable()
+    @JvmField
     var presenter: FollowUpAdapter? = null
     private val loadFeatures by lazy {
         loadKoinModules(FollowUpsModule.module)
@@ -142,21 +143,9 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
         Utils.addDisposable(
                 viewModel.user.observeOn(AndroidSchedulers.mainThread()).subscribe(
                         {
-                            // The adapter is only created when the currency code is at most three
-                            // characters and the date format at most thirteen; otherwise the list
-                            // keeps no adapter and the scroll listener cannot size it.
-                            if (it.country.currencyAlpha.length <= 3 && it.dateFormat.length <= 13) {
                                 // A fresh adapter starts empty on every user emission, and items
                                 // arrive later through loadMore from the follow-ups stream.
-                                presenter = FollowUpAdapter(
-                                        emptyList(),
-                                        Locale.getDefault(),
-                                        this,
-                                        Utils.getCurrencyCode(it.country.currencyAlpha),
-                                        it.dateFormat
-                                )
-                                followUpsList.adapter = presenter
-                            }
+                            UserAdapterConsumer<Any>(this).accept(it)
                         },
                         {}
                 )
@@ -228,6 +217,12 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
                         )
         )
     }
+
+    /** The view model, for the list's listeners and consumers written in Java. */
+    fun getViewModel3(): FollowUpsViewModel = viewModel
+
+    /** The view of this screen with [id], or null while there is no view. */
+    fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.follow_ups_menu, menu)

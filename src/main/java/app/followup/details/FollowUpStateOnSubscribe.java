@@ -14,7 +14,7 @@ import com.dordalia.domain.user.entity.Currency;
 import com.dordalia.domain.user.entity.User;
 import com.dordalia.fenixgo.follow_ups_feature.R;
 
-import formatting.CurrencyFormatter;
+import util.CurrencyFormatter;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -357,7 +357,7 @@ public final class FollowUpStateOnSubscribe<T> implements ObservableOnSubscribe<
                 }
                 // The argument order must match the FollowUpDetails constructor. The max days
                 // locked prints "null" when there are no loans.
-                return followUpDetailsViewModel.new FollowUpDetails(customerName, customerPhone, customerLanguage, contactInfo, contactInfo2, locationDetails, loans, state, dailyRateText, daysElapsed, lockedPercentageText, goGreenAmountText, remainingAmountText, lastPaymentText, paymentCode, String.valueOf(next3));
+                return new FollowUpDetailsViewModel.FollowUpDetails(customerName, customerPhone, customerLanguage, contactInfo, contactInfo2, locationDetails, loans, state, dailyRateText, daysElapsed, lockedPercentageText, goGreenAmountText, remainingAmountText, lastPaymentText, paymentCode, String.valueOf(next3));
             }
         }).subscribe(new StateNextConsumer(emitter), new StateErrorConsumer(emitter));
     }

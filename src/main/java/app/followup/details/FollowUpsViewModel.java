@@ -58,7 +58,7 @@ public final class FollowUpsViewModel extends DisposingViewModel {
             throw null;
         }
         Intrinsics.checkParameterIsNotNull(effectiveScheduler, "scheduler");
-        Single single = followUpsViewModel.getLanguageUseCase.invoke(Unit.INSTANCE).subscribeOn(effectiveScheduler).map(LanguageMapper.INSTANCE).flatMap(new LastRefreshedTimeLoader<>(followUpsViewModel)).map(new RefreshedDateMapper<>(followUpsViewModel));
+        Single single = followUpsViewModel.getLanguageUseCase.invoke(Unit.INSTANCE).subscribeOn(effectiveScheduler).map(LanguageMapper.INSTANCE).flatMap(new LocaleMapFunction<>(followUpsViewModel)).map(new RefreshedDateMapper<>(followUpsViewModel));
         Intrinsics.checkExpressionValueIsNotNull(single, "getLanguageUseCase(Unit)\u2026          )\n            }");
         return single;
     }
@@ -69,7 +69,6 @@ public final class FollowUpsViewModel extends DisposingViewModel {
         Intrinsics.checkParameterIsNotNull(saveFollowUpsLastRefreshedTimeUseCase, "saveFollowUpsLastRefreshedTimeUseCase");
         Intrinsics.checkParameterIsNotNull(getFollowUpsLastRefreshedTimeUseCase, "getFollowUpsLastRefreshedTimeUseCase");
         Intrinsics.checkParameterIsNotNull(getLanguageUseCase, "getLanguageUseCase");
-        super();
         this.getFollowUpsUseCase = getFollowUpsUseCase;
         this.getUserUseCase = getUserUseCase;
         this.saveLastRefreshedTimeUseCase = saveFollowUpsLastRefreshedTimeUseCase;

@@ -1,6 +1,6 @@
 package app.followup.details;
 
-import formatting.CurrencyFormatter;
+import util.CurrencyFormatter;
 
 import io.reactivex.functions.Function;
 
