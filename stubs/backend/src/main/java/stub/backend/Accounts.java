@@ -268,10 +268,23 @@ final class Accounts {
                 "occupation", s(b.byId("occupations", l(c, "occupation")), "name"),
                 "customer", o("id_card_number", s(c, "id_card_number"), "creator", creator,
                         "id_card_type", s(b.byId("identification_types", l(c, "id_card_type")), "name"), "state", "Active"),
-                "alternate_contacts", new JsonArray(), "alternate_phone", new JsonArray(), "other_languages", new JsonArray(),
+                "alternate_contacts", nextOfKin(c, creator), "alternate_phone", new JsonArray(), "other_languages", new JsonArray(),
                 "reading_language", language, "nickname", null, "dordaliaURL", personUrl,
                 "link", o("extension", o("href", personUrl + "extension/"), "language", o("href", personUrl + "language/"),
                         "self", o("href", personUrl), "contact", o("href", personUrl + "contact/"),
                         "location", o("href", personUrl + "location/"), "credit_account", o("href", accountUrl)));
+    }
+    /** The customer's next of kin (seed: relationship, names, phone) in the app's AlternateContactEntity shape. */
+    JsonArray nextOfKin(JsonObject c, String creator) {
+        JsonArray out = new JsonArray();
+        if (!c.has("alternate_contacts")) return out;
+        for (JsonElement e : ar(c, "alternate_contacts")) {
+            JsonObject k = e.getAsJsonObject();
+            out.add(o("relationship", s(k, "relationship"), "contact", o("id", l(k, "id"), "given_name", s(k, "given_name"),
+                    "family_name", s(k, "family_name"), "creator", Long.valueOf(creator), "contact_relationship", null,
+                    "primary_phone", o("id", l(k, "id"), "person", String.valueOf(l(k, "id")), "type", 1, "number", s(k, "phone"),
+                            "carrier", null, "creator", Long.valueOf(creator)))));
+        }
+        return out;
     }
 }

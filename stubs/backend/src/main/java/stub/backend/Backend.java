@@ -521,6 +521,8 @@ final class Backend {
     /** GET api/credit_accounts/followup?associator=&page=&offset=&limit= */
     Reply followUps(Req req) {
         Long associator = req.q("associator") != null ? (long) intParam(req.q("associator"), 0) : l(req.agent(), "userId");
+        // The app names the associator by its person id (an order's associator is a person): that agent's accounts.
+        for (JsonObject a : agents.values()) if (associator.equals(l(a, "personId"))) associator = l(a, "userId");
         int limit = intParam(req.q("limit"), pageSize), page = intParam(req.q("page"), 1);
         if (limit < 1 || page < 1) return err(400, "page and limit must be positive.");
         int offset = intParam(req.q("offset"), (page - 1) * limit);
