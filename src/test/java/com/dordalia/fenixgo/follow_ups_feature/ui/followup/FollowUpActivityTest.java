@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -138,6 +140,22 @@ public class FollowUpActivityTest extends BackendTest {
     assertTrue(awaitOnMain(() -> showsFirst(activity, 3) || showsFirst(activity, 4), 15000));
     assertTrue(awaitOnMain(() -> String.valueOf(activity.getSupportActionBar().getSubtitle())
         .matches(activity.getString(R.string.last_refreshed) + " \\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d"), 5000));
+  }
+
+  @Test
+  public void refreshWithoutNetworkOnlySaysSo() throws Exception {
+    FollowUpActivity activity = openFromHome();
+    assertTrue(awaitOnMain(() -> showsFirst(activity, 3) || showsFirst(activity, 4), 15000));
+    ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+
+    shadowOf(activity).clickMenuItem(R.id.refresh);
+
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals(activity.getString(R.string.network_error),
+        ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    // no refresh is offered
+    assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
   }
 
   @Test
