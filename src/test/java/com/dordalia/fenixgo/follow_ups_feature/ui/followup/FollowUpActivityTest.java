@@ -109,6 +109,14 @@ public class FollowUpActivityTest extends BackendTest {
     return ((TextView) parent.findViewById(id)).getText().toString();
   }
 
+  /** Scrolls to the end of the list, made shorter than its rows; the list then asks for the next page. */
+  private static void scrollToTheEnd(RecyclerView list) {
+    list.getLayoutParams().height = 40;
+    list.requestLayout();
+    shadowOf(Looper.getMainLooper()).idle();
+    list.scrollBy(0, 10000);
+  }
+
   private Uri dialledBy(FollowUpActivity activity, int button) {
     activity.findViewById(button).performClick();
     Intent dial = shadowOf(app).getNextStartedActivity();
@@ -121,12 +129,8 @@ public class FollowUpActivityTest extends BackendTest {
     FollowUpActivity activity = openFromHome();
     assertTrue(awaitOnMain(() -> showsFirst(activity, 3) || showsFirst(activity, 4), 15000));
 
-    // scrolling to the end of a list shorter than its rows asks for the next page
     RecyclerView list = list(activity);
-    list.getLayoutParams().height = 40;
-    list.requestLayout();
-    shadowOf(Looper.getMainLooper()).idle();
-    list.scrollBy(0, 10000);
+    scrollToTheEnd(list);
     assertTrue(awaitOnMain(() -> list.getAdapter().getItemCount() == 4, 15000));
 
     // with the stored follow-ups gone, a refresh brings them back from the backend
@@ -184,7 +188,8 @@ public class FollowUpActivityTest extends BackendTest {
   public void withTheBackendUnreachableTheStoredListAndTheNetworkMessageShow() throws Exception {
     FollowUpActivity first = openFromHome();
     assertTrue(awaitOnMain(() -> showsFirst(first, 3) || showsFirst(first, 4), 15000));
-    int stored = list(first).getAdapter().getItemCount();
+    scrollToTheEnd(list(first));
+    assertTrue(awaitOnMain(() -> list(first).getAdapter().getItemCount() == 4, 15000));
     first.finish();
 
     // the app starts again, now with a backend address where nothing answers
@@ -196,8 +201,11 @@ public class FollowUpActivityTest extends BackendTest {
       return Unit.INSTANCE;
     });
     FollowUpActivity activity = openFromHome();
+    assertTrue(awaitOnMain(() -> showsFirst(activity, 4), 15000));
+
+    scrollToTheEnd(list(activity));
 
     assertTrue(awaitOnMain(() -> activity.getString(R.string.network_error_message).equals(snackbarText(activity)), 15000));
-    assertTrue(awaitOnMain(() -> showsFirst(activity, stored), 5000));
+    assertEquals(4, list(activity).getAdapter().getItemCount());
   }
 }
