@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,6 +14,8 @@ import com.dordalia.domain.order_creation.entity.VettingOrder;
 import com.dordalia.fenixgo.my_orders.ui.order_details.OrderDetailsActivity;
 import com.dordalia.fenixgo.my_orders_feature.R;
 
+import app.myorders.details.rx.AssociatedOrdersFragment;
+import app.myorders.details.rx.AssociatedOrdersViewModel;
 import app.orders.list.OrderListAdapter;
 
 import androidx.appcompat.app.AlertDialog;
@@ -42,6 +45,16 @@ public abstract class BaseOrdersFragment extends Fragment implements OrderListAd
     }
 
     public void _$_clearFindViewByIdCache() {
+    }
+
+    /** The view with this id in the fragment's view, or null. */
+    public View _$_findCachedViewById(int id) {
+        View view = getView();
+        return view == null ? null : view.findViewById(id);
+    }
+
+    public static AssociatedOrdersViewModel viewModelOf(AssociatedOrdersFragment fragment) {
+        return fragment.getViewModel();
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import r.CurrencyFormatter;
+import util.CurrencyFormatter;
 
 /**
  * Holds the state of the orders screen as BehaviorSubjects, so new subscribers get the latest

@@ -20,7 +20,7 @@ import com.dordalia.domain.order_creation.entity.State;
 import com.dordalia.domain.order_creation.entity.VettingOrder;
 import com.dordalia.fenixgo.my_orders_feature.R;
 
-import formatting.CurrencyFormatter;
+import util.CurrencyFormatter;
 
 import java.util.List;
 
@@ -124,7 +124,7 @@ public final class OrderListAdapter extends PagedListAdapter<VettingOrder, Order
                 }
                 // The formatter returns a pair of date and time strings, which are joined with one
                 // space.
-                Pair dateTime = CurrencyFormatter.formatDateTime$default(dateProcessingStarted, null, null, 6);
+                Pair dateTime = CurrencyFormatter.formatDateTime(dateProcessingStarted);
                 String date = (String) dateTime.component1();
                 String time = (String) dateTime.component2();
                 TextView dateAddedView = orderViewHolder.dateAdded;

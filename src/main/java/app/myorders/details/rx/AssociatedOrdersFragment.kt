@@ -24,7 +24,7 @@ class AssociatedOrdersFragment : BaseOrdersFragment() {
     /**
      * Resolved on first access, which happens in onCreate.
      */
-    private val viewModel: AssociatedOrdersViewModel by lazy {
+    val viewModel: AssociatedOrdersViewModel by lazy {
         getKoin().rootScope.get(AssociatedOrdersViewModel::class, null, null)
     }
 

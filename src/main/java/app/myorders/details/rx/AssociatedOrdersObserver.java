@@ -9,7 +9,7 @@ import androidx.paging.PagedList;
 /**
  * Passes every new PagedList to the adapter, which works out the item changes itself.
  */
-public final class AssociatedOrdersObserver<T> implements Observer {
+public final class AssociatedOrdersObserver implements Observer {
     public final OrderListAdapter $viewModel;
 
     public AssociatedOrdersObserver(OrderListAdapter orderListAdapter) {

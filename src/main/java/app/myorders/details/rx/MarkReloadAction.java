@@ -11,6 +11,10 @@ public final class MarkReloadAction extends Lambda<Unit> implements Function0<Un
 
     public final OrdersOwner $owner;
 
+    public MarkReloadAction(OrdersFragment fragment) {
+        this(new OrdersOwner(fragment));
+    }
+
     public MarkReloadAction(OrdersOwner ordersOwner) {
         super(0);
         this.$owner = ordersOwner;

@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class MarkStaleAction extends Lambda<Unit> implements Function0<Unit> {
     public final AssociatedOrdersOwner $owner;
 
+    public MarkStaleAction(AssociatedOrdersFragment fragment) {
+        this(new AssociatedOrdersOwner(fragment));
+    }
+
     public MarkStaleAction(AssociatedOrdersOwner associatedOrdersOwner) {
         super(0);
         this.$owner = associatedOrdersOwner;

@@ -19,13 +19,11 @@ import com.shared.android.rx.views.getNameChanged
 import io.reactivex.functions.Consumer
 import org.koin.android.ext.android.inject
 
-class MyOrdersFragment : BaseOrdersFragment(), OrderListAdapter.OnOrderClickListener {
-    private val viewModel: MyOrdersViewModel by inject()
+class MyOrdersFragment : OrdersFragment(), OrderListAdapter.OnOrderClickListener {
+    override val viewModel: PendingOrdersViewModel by inject()
 
-    companion object
+    companion object {}
 
-    lateinit var adapter: OrderListAdapter
-    lateinit var orders: PagedList<VettingOrder>
 
     override fun onDestroyView() {
         super.onDestroyView()

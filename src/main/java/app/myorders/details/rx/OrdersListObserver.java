@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the fragment's orders field in step with the live list, then passes the list to the
  * adapter.
  */
-public final class OrdersListObserver<T> implements Observer {
+public final class OrdersListObserver implements Observer {
     public final OrdersFragment fragment;
 
     public OrdersListObserver(OrdersFragment ordersFragment) {

@@ -20,7 +20,7 @@ import kotlin.Triple;
 /**
  * Applies a status filter chosen by the user to the pending-orders list.
  */
-public final class OrdersStatusConsumer<T> implements Consumer {
+public final class OrdersStatusConsumer implements Consumer {
     public final OrdersFragment fragment;
 
     public OrdersStatusConsumer(OrdersFragment ordersFragment) {
@@ -62,7 +62,7 @@ public final class OrdersStatusConsumer<T> implements Consumer {
                     // The list is consumed on the thread it is emitted on, because no scheduler is
                     // applied here.
                     disposableArr[0] = component1.subscribe(new PendingOrdersListConsumer(viewModel), LogErrorConsumer.INSTANCE);
-                    disposableArr[1] = component2.observeOn(AndroidSchedulers.mainThread()).subscribe(new PendingSyncStatusConsumer(viewModel), IgnoreErrorConsumer2.INSTANCE);
+                    disposableArr[1] = component2.observeOn(AndroidSchedulers.mainThread()).subscribe(new BooleanSubjectForwarder(viewModel), IgnoreErrorConsumer2.INSTANCE);
 
                     if (component3 != null) disposable = component3.observeOn(AndroidSchedulers.mainThread()).subscribe(new StringSubjectForwarder(viewModel), ErrorLogConsumer.INSTANCE);
                     disposableArr[2] = disposable;

@@ -10,7 +10,10 @@ import com.dordalia.domain.user.usecase.GetActiveUserIdUseCase;
 import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 
 import androidx.paging.PagedList;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+
+import com.dordalia.fenixgo.my_orders.workers.OrderCleanOutWorker;
 
 import app.myorders.ui.OrdersViewModel;
 
@@ -46,6 +49,10 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
     public boolean needsFetch = true;
     public final WorkManager workManager;
     public final BehaviorSubject<Boolean> loadingSubject = BehaviorSubject.create();
+    /** The fetch state under the name the sync-status filter's forwarder uses. */
+    public final BehaviorSubject<Boolean> refreshingSubject = isRefreshingSubject;
+    /** The fetch messages under the name the sync-status filter's forwarder uses. */
+    public final BehaviorSubject<String> stringSubject = dateSubject;
 
     public PendingOrdersViewModel(GetActiveUserIdUseCase getActiveUserIdUseCase, GetOrdersLastRefreshedTimeUseCase getLastRefreshedTimeUseCase, SaveOrdersLastRefreshedTimeUseCase saveLastRefreshedTimeUseCase, FilterOrdersBySyncStatusUseCase filterOrdersBySyncStatusUseCase, FilterOrdersByStateUseCase filterOrdersByStateUseCase, PendingOrdersUseCase pendingOrdersUseCase, GetLanguageUseCase getLanguageUseCase) {
         super(getActiveUserIdUseCase, getLastRefreshedTimeUseCase, saveLastRefreshedTimeUseCase, getLanguageUseCase);
@@ -97,7 +104,7 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             Disposable[] disposableArr = new Disposable[3];
             // Only subscribeOn is applied to the list stream, so the consumer runs on whatever
             // thread the source emits on.
-            disposableArr[0] = component1.subscribeOn(scheduler).subscribe(new RefreshedOrdersListConsumer(pendingOrdersViewModel), ErrorLogger.INSTANCE);
+            disposableArr[0] = component1.subscribeOn(scheduler).subscribe(new ListLoadConsumer(pendingOrdersViewModel), ErrorLogger.INSTANCE);
             disposableArr[1] = component2.observeOn(scheduler).subscribe(new SyncStatusConsumer(pendingOrdersViewModel), IgnoreErrorConsumer.INSTANCE);
 
             // The message subject may be absent, which leaves slot 2 null.
@@ -106,6 +113,11 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
 
             compositeDisposable.addAll(disposableArr);
         }
+    }
+
+    /** Schedules the clean-out of stale orders (OrderCleanOutWorker). */
+    public final void initialize() {
+        workManager.enqueue(OneTimeWorkRequest.from(OrderCleanOutWorker.class));
     }
 
     /**

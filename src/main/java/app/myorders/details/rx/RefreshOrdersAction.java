@@ -11,6 +11,10 @@ public final class RefreshOrdersAction extends Lambda<Unit> implements Function0
 
     public final AssociatedOrdersOwner $owner;
 
+    public RefreshOrdersAction(AssociatedOrdersFragment fragment) {
+        this(new AssociatedOrdersOwner(fragment));
+    }
+
     public RefreshOrdersAction(AssociatedOrdersOwner associatedOrdersOwner) {
         super(0);
         this.$owner = associatedOrdersOwner;

@@ -11,6 +11,10 @@ public final class ReloadOrdersAction extends Lambda<Unit> implements Function0<
 
     public final OrdersOwner $owner;
 
+    public ReloadOrdersAction(OrdersFragment fragment) {
+        this(new OrdersOwner(fragment));
+    }
+
     public ReloadOrdersAction(OrdersOwner ordersOwner) {
         super(0);
         this.$owner = ordersOwner;

@@ -2,7 +2,7 @@ package app.myorders.details.ui;
 
 import android.widget.TextView;
 
-import app.core.errors.ErrorReporter;
+import app.errors.ErrorReporter;
 import app.orders.ids.ViewIds;
 
 import com.dordalia.fenixgo.my_orders.ui.order_details.OrderDetailsActivity;

@@ -1,6 +1,6 @@
 package app.myorders.details.ui;
 
-import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Ignores task failures; the completion listener still runs afterwards.

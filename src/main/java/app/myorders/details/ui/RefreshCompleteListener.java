@@ -1,8 +1,8 @@
 package app.myorders.details.ui;
 
 import com.dordalia.fenixgo.my_orders.ui.order_details.OrderDetailsActivity;
-import com.google.android.play.core.tasks.OnCompleteListener;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.play.core.splitinstall.SplitInstallManager;
 

@@ -1,6 +1,6 @@
 package app.myorders.details.ui;
 
-import app.core.errors.ErrorReporter;
+import app.errors.ErrorReporter;
 
 import io.reactivex.functions.Consumer;
 
