@@ -92,7 +92,7 @@ public final class MyOrdersRepoImpl implements MyOrdersRepository {
 
     /**
      * Asks the backend for the order's current state and stores it: the stored row gets the new
-     * credit-account state, and an order not stored yet is saved whole.
+     * credit-account state and the new answer, and an order not stored yet is saved whole.
      */
     @Override
     public Single<VettingOrder> refreshAndSaveOrder(String dordaliaReference) {
@@ -109,9 +109,10 @@ public final class MyOrdersRepoImpl implements MyOrdersRepository {
                     Completable store = stateName == null
                             ? Completable.complete()
                             : localDataSource.refreshOrderState(dordaliaReference, stateName);
-                    return store.andThen(localDataSource.getOrderByDordaliaReference(dordaliaReference)
-                            .onErrorResumeNext(error -> localDataSource.saveOrders(Collections.singletonList(remote))
-                                    .andThen(Single.just(remote))));
+                    // A stored order is read back from its stored answer (VettingOrderEntityMapper),
+                    // so the new answer replaces the stored one (same key, the reference).
+                    return store.andThen(localDataSource.saveOrders(Collections.singletonList(remote)))
+                            .andThen(Single.just(remote));
                 })
                 .map(entity -> new VettingOrderEntityMapper().mapToDomain(entity))
                 .subscribeOn(Schedulers.io());
