@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +22,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Configuration;
@@ -52,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.orders.ids.ViewIds;
 import io.reactivex.schedulers.Schedulers;
@@ -194,6 +198,20 @@ public class MyOrdersActivityTest extends BackendTest {
     filter.getOnItemClickListener().onItemClick(options, null, 3, 3);
     assertTrue(awaitOnMain(() -> names(list).contains("Sarah Unsynced")
         && backendOrders.stream().noneMatch(names(list)::contains), 10000));
+  }
+
+  @Test
+  public void refreshAsksFirstAndTellsTheAgentToConnectWhenOffline() throws Exception {
+    MyOrdersActivity activity = openMyOrders();
+
+    shadowOf(activity).clickMenuItem(ViewIds.refresh);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    assertTrue(awaitOnMain(() -> activity.getSupportActionBar().getSubtitle() != null, 10000));
+
+    shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    shadowOf(activity).clickMenuItem(ViewIds.refresh);
+    assertTrue(awaitOnMain(() -> activity.getString(R.string.connect_to_internet)
+        .equals(AppRun.snackbarText(activity)), 5000));
   }
 
   @Test
