@@ -231,12 +231,22 @@ public class StepperLayout extends LinearLayout {
         if (step != shownStep || step.isDetached() || !step.isAdded()) {
             FragmentTransaction transaction = adapter.getFragmentManager().beginTransaction();
             if (shownStep != null && shownStep != step && shownStep.isAdded()) {
-                transaction.detach(shownStep);
+                transaction.hide(shownStep);
             }
             if (step.isDetached()) {
                 transaction.attach(step);
             } else if (!step.isAdded()) {
                 transaction.add(content.getId(), step);
+            }
+            transaction.show(step);
+            // As the library's ViewPager does, the next step is made (views and all) ahead of time,
+            // hidden: a step may hand its result to the next one before the stepper moves on.
+            if (position + 1 < adapter.getCount()) {
+                Fragment following = (Fragment) adapter.createStep(position + 1);
+                if (following != step && !following.isAdded()) {
+                    transaction.add(content.getId(), following);
+                    transaction.hide(following);
+                }
             }
             transaction.commitNowAllowingStateLoss();
             shownStep = step;
