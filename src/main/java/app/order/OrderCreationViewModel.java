@@ -270,7 +270,8 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 
 	/** The customer's ID card number and type (the type's id as text) for the order. */
 	public final void setCustomerIdDetails(String idNumber, String idType) {
-		this.personBuilder.getAssCustomerBuilder().setIdNumber(idNumber).setIdType(idType);
+		// The agent (the current user) is recorded as the ID details' creator.
+		this.personBuilder.getAssCustomerBuilder().setIdNumber(idNumber).setIdType(idType).setCreator(this.currentUser.getUserID());
 	}
 
 	/** True when the kit's user is not the customer: the kit-user steps are then asked. */

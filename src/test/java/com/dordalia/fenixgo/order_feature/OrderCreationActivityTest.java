@@ -1,0 +1,334 @@
+package com.dordalia.fenixgo.order_feature;
+
+import static com.dordalia.start.AppRun.awaitNextActivity;
+import static com.dordalia.start.AppRun.awaitOnMain;
+import static com.dordalia.start.AppRun.koin;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordalia.data.database.FenixGoDatabase;
+import com.dordalia.data.database.entity.user.SettingEntity;
+import com.dordalia.presentation.R;
+import com.dordalia.presentation.home.HomeActivity;
+import com.dordalia.start.AppRun;
+import com.dordalia.start.BackendTest;
+import com.stepstone.stepper.StepperLayout;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.schedulers.Schedulers;
+
+/** A new loan order, from Amina's Home tile to the vetting answer, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderCreationActivityTest extends BackendTest {
+
+  private OrderCreationActivity activity;
+
+  @Before
+  public void openFromHomeTile() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+    shadowOf(Looper.getMainLooper()).idle();
+    // As the splash does on a fresh install, the countries are stored first (the agent's zones refer to them).
+    koin(com.dordalia.domain.configuration.usecase.location.GetCountriesUseCase.class).invoke(kotlin.Unit.INSTANCE)
+        .subscribeOn(Schedulers.io()).blockingGet();
+    awaitOnMain(() -> false, 1000);
+    AppRun.logInFromUganda("700100201", "1357");
+    assertEquals(HomeActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
+    FenixGoDatabase database = koin(FenixGoDatabase.class);
+    database.settingsDao().clearSettings().andThen(database.settingsDao().insertSettings(
+        Collections.singletonList(new SettingEntity("order_creation_enabled", "true", 1))))
+        .subscribeOn(Schedulers.io()).blockingAwait();
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    RecyclerView grid = home.findViewById(R.id.actionsGrid);
+    assertTrue(awaitOnMain(() -> grid.findViewHolderForLayoutPosition(0) != null, 5000));
+    awaitOnMain(() -> false, 1000);
+    grid.findViewHolderForLayoutPosition(0).itemView.performClick();
+    Intent next = awaitNextActivity(10000);
+    assertNotNull(next);
+    assertEquals(OrderCreationActivity.class.getName(), next.getComponent().getClassName());
+    activity = Robolectric.buildActivity(OrderCreationActivity.class, next).setup().get();
+    assertTrue(awaitOnMain(() -> stepper() != null && step().getView() != null, 10000));
+  }
+
+  private StepperLayout stepper() {
+    return activity.findViewById(app.order.OrderViewIds.createOrderLayout);
+  }
+
+  /** The step on screen. */
+  private Fragment step() {
+    return activity.getFragHandler().steps.get(stepper().getCurrentStepPosition());
+  }
+
+  private <T extends View> T view(int id) {
+    return step().getView().findViewById(id);
+  }
+
+  private void type(int id, String text) {
+    ((android.widget.EditText) view(id)).setText(text);
+  }
+
+  /** Picks the option from the drop-down's list, as a tap on it does. */
+  private void choose(int id, String option) throws InterruptedException {
+    assertTrue("options of " + id, awaitOnMain(() -> {
+      widgets.FenixDropDown dropDown = view(id);
+      return dropDown != null && dropDown.getDropDown().getAdapter() != null && indexOf(dropDown, option) >= 0;
+    }, 10000));
+    widgets.FenixDropDown dropDown = view(id);
+    int position = indexOf(dropDown, option);
+    dropDown.getDropDown().getOnItemClickListener().onItemClick(null, null, position, position);
+  }
+
+  private static int indexOf(widgets.FenixDropDown dropDown, String option) {
+    android.widget.ListAdapter adapter = dropDown.getDropDown().getAdapter();
+    for (int i = 0; i < adapter.getCount(); i++) {
+      if (option.equals(String.valueOf(adapter.getItem(i)))) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  /** Types a number and its repeat into the step's phone field. */
+  private void phone(String nationalNumber) throws InterruptedException {
+    awaitOnMain(() -> false, 500);
+    type(app.order.OrderViewIds.phoneNumber, nationalNumber);
+    type(app.order.OrderViewIds.repeatPhoneNumber, nationalNumber);
+    awaitOnMain(() -> false, 500);
+  }
+
+  /** Taps the first zone of the zone picker on screen. */
+  private void pickFirstZone() throws InterruptedException {
+    awaitOnMain(() -> false, 300);
+    androidx.fragment.app.DialogFragment picker = (androidx.fragment.app.DialogFragment)
+        activity.getSupportFragmentManager().findFragmentByTag(app.phone.ZoneSelectDialog.TAG);
+    RecyclerView zones = picker.getView().findViewById(app.order.OrderViewIds.zone_list_view);
+    assertTrue(awaitOnMain(() -> zones.getChildCount() > 0, 5000));
+    zones.getChildAt(0).performClick();
+    awaitOnMain(() -> false, 300);
+  }
+
+  /** Taps the stepper's next (or complete) button. */
+  private void next() {
+    ViewGroup navigation = (ViewGroup) stepper().getChildAt(1);
+    for (int i = navigation.getChildCount() - 1; i > 0; i--) {
+      View button = navigation.getChildAt(i);
+      if (button instanceof Button && button.getVisibility() == View.VISIBLE) {
+        button.performClick();
+        return;
+      }
+    }
+  }
+
+  private String string(int id) {
+    return activity.getString(id);
+  }
+
+  /** Fills the step on screen as an agent does for a new customer with this ID number. */
+  private void fill(String idNumber) throws Exception {
+    Fragment step = step();
+    awaitOnMain(() -> false, 300);
+    switch (step.getClass().getSimpleName()) {
+      case "ChecklistStepFragment":
+        RecyclerView list = view(app.order.OrderViewIds.checkList);
+        for (int i = 0; i < list.getChildCount(); i++) {
+          ((android.widget.CheckBox) list.getChildAt(i).findViewById(app.order.OrderViewIds.checklistBox)).setChecked(true);
+        }
+        break;
+      case "ChooseKitFragment":
+        RecyclerView plans = view(app.order.OrderViewIds.payment_plan_list);
+        assertTrue(awaitOnMain(() -> plans.getChildCount() > 0, 10000));
+        plans.getChildAt(0).performClick();
+        awaitOnMain(() -> false, 300);
+        androidx.fragment.app.DialogFragment details = (androidx.fragment.app.DialogFragment)
+            activity.getSupportFragmentManager().findFragmentByTag(app.phone.ProductDetailsDialog.TAG);
+        details.getDialog().findViewById(app.order.OrderViewIds.next_button).performClick();
+        return;
+      case "CustomerIdFragment":
+        choose(app.order.OrderViewIds.idDropDown, "National ID");
+        type(app.order.OrderViewIds.id_card_number, idNumber);
+        break;
+      case "CustomerIdPhotoFragment":
+        ((app.order.form.CustomerIdPhotoFragment) step).getCustomerIdPhotoViewModel().text = "aWQ=";
+        break;
+      case "CustomerPhotoFragment":
+        ((app.order.form.CustomerPhotoFragment) step).getCustomerPhotoViewModel().description = "cGhvdG8=";
+        break;
+      case "CustomerNamesFragment":
+        type(app.order.OrderViewIds.firstName, "Grace");
+        type(app.order.OrderViewIds.surname, "Namukasa");
+        type(app.order.OrderViewIds.nickname, "Gee");
+        break;
+      case "CustomerBirthFragment":
+        choose(app.order.OrderViewIds.birthDropDown, string(com.dordalia.fenixgo.order_feature.R.string.create_order_female));
+        view(app.order.OrderViewIds.yearOfBirthText).performClick();
+        awaitOnMain(() -> false, 300);
+        android.app.AlertDialog years = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) years.findViewById(app.order.OrderViewIds.picker_year)).setValue(1990);
+        years.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(awaitOnMain(() -> ((android.widget.EditText) view(app.order.OrderViewIds.yearOfBirthText)).length() > 0, 3000));
+        break;
+      case "CustomerPrimaryPhoneFragment":
+        phone("772123456");
+        choose(app.order.OrderViewIds.primaryPhoneDropDown, string(com.dordalia.fenixgo.order_feature.R.string.yes));
+        break;
+      case "PrimaryLanguageFragment":
+        choose(app.order.OrderViewIds.primaryLangDropDown, "English");
+        break;
+      case "ReadPermissionFragment":
+        choose(app.order.OrderViewIds.readDropDown, string(com.dordalia.fenixgo.order_feature.R.string.yes));
+        break;
+      case "CustomerSmsLanguageFragment":
+        choose(app.order.OrderViewIds.smsLangDropDown, "English");
+        break;
+      case "CustomerFamilyInfoFragment":
+        choose(app.order.OrderViewIds.familyInfoDropDown, string(com.dordalia.fenixgo.order_feature.R.string.create_order_married));
+        type(app.order.OrderViewIds.numberOfChildren, "2");
+        break;
+      case "CustomerPrimaryJobFragment":
+        choose(app.order.OrderViewIds.jobDropDown, "Farmer");
+        break;
+      case "KitUserFragment":
+        choose(app.order.OrderViewIds.kitUserDropDown, "Grace");
+        break;
+      case "KitUserLocationFragment":
+        app.order.form.KitUserLocationFragment location = (app.order.form.KitUserLocationFragment) step;
+        assertTrue(awaitOnMain(() -> !location.zoneTwoOptions.isEmpty(), 10000));
+        app.order.form.KitUserLocationFragment.showZoneTwoPicker(location);
+        pickFirstZone();
+        assertTrue(awaitOnMain(() -> !location.zoneThreeOptions.isEmpty(), 10000));
+        app.order.form.KitUserLocationFragment.showZoneThreePicker(location);
+        pickFirstZone();
+        break;
+      case "DirectionsFragment":
+        type(app.order.OrderViewIds.customerDirections, "Behind the Kawempe market, blue gate");
+        break;
+      case "PrimaryKinNamesFragment":
+        choose(app.order.OrderViewIds.primaryKinDropDown, "Spouse");
+        type(app.order.OrderViewIds.primaryKinFirstName, "John");
+        type(app.order.OrderViewIds.primaryKinSurname, "Mukasa");
+        break;
+      case "NextOfKinPhoneFragment":
+        choose(app.order.OrderViewIds.kinPhoneDropDown, "English");
+        phone("772123457");
+        break;
+      case "SecondaryKinNamesFragment":
+        choose(app.order.OrderViewIds.secKinNameDropDown, "Sibling");
+        type(app.order.OrderViewIds.secondaryKinFirstName, "Ruth");
+        type(app.order.OrderViewIds.secondaryKinSurname, "Nakato");
+        break;
+      case "SecondaryKinPhoneFragment":
+        choose(app.order.OrderViewIds.secKinPhoneDropDown, "English");
+        phone("772123458");
+        break;
+      case "ReferrerFragment":
+        choose(app.order.OrderViewIds.fenixDropDown, string(com.dordalia.fenixgo.order_feature.R.string.no));
+        break;
+      default:
+        break;
+    }
+    next();
+  }
+
+  /** Fills and leaves each step until the step of this class is on screen. */
+  private void walkTo(Class<?> stepClass, String idNumber) throws Exception {
+    for (int i = 0; i < 40 && !stepClass.isInstance(step()); i++) {
+      int at = stepper().getCurrentStepPosition();
+      fill(idNumber);
+      assertTrue("step " + at + " " + step().getClass().getSimpleName() + " refused",
+          awaitOnMain(() -> stepper().getCurrentStepPosition() != at, 5000));
+    }
+    assertTrue(stepClass.isInstance(step()));
+  }
+
+  /** A new National ID number (the backend refuses a second live order on one number). */
+  private static String newIdNumber() {
+    String digits = Long.toString(System.nanoTime(), 36).toUpperCase() + "000000000000";
+    return "CF" + digits.substring(0, 12);
+  }
+
+  /** The stored order of the customer with this ID number, or null. */
+  private static com.dordalia.data.database.entity.order_creation.VettingOrderEntity stored(String idNumber) {
+    for (com.dordalia.data.database.entity.order_creation.VettingOrderEntity order
+        : AppRun.blocking(koin(FenixGoDatabase.class).orderDao().allOrders())) {
+      if (idNumber.equals(order.getOrder().getOrderbasePtr().getPerson().getAssCustomer().getIdCardNumber())) {
+        return order;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void aWholeOrderIsSentStoredVettedAndOpensTheVettingScreen() throws Exception {
+    String idNumber = newIdNumber();
+    walkTo(app.order.form.TermsPenaltiesFragment.class, idNumber);
+
+    fill(idNumber);
+
+    Intent vetting = awaitNextActivity(15000);
+    assertNotNull(vetting);
+    assertEquals(com.dordalia.fenixgo.order_feature.vetting_status.VettingStatusActivity.class.getName(),
+        vetting.getComponent().getClassName());
+    assertTrue(awaitOnMain(() -> stored(idNumber) != null && stored(idNumber).getDordaliaReference() != null, 5000));
+    com.dordalia.data.database.entity.order_creation.VettingOrderEntity order = stored(idNumber);
+    // approved by the backend's rule: its reference replaces the client's, as the vetting screen reads it
+    assertEquals("SYNCED", order.getSyncStatus());
+    assertEquals(order.getClientReference(), vetting.getStringExtra("clientReference"));
+    com.dordalia.data.database.entity.order_creation.PersonEntity person = order.getOrder().getOrderbasePtr().getPerson();
+    assertEquals("Grace", person.getGivenName());
+    assertEquals("aWQ=", person.getAssCustomer().getIdPhotoData());
+    assertEquals("cGhvdG8=", person.getAssCustomer().getPersonPhotoData());
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void aStepWithAnEmptyRequiredFieldShowsItsMessageAndStays() throws Exception {
+    walkTo(app.order.form.CustomerIdFragment.class, newIdNumber());
+    int at = stepper().getCurrentStepPosition();
+    choose(app.order.OrderViewIds.idDropDown, "National ID");
+
+    next();
+    awaitOnMain(() -> false, 300);
+
+    assertEquals(at, stepper().getCurrentStepPosition());
+    assertEquals(string(com.dordalia.fenixgo.order_feature.R.string.invalid_id_error),
+        String.valueOf(((com.google.android.material.textfield.TextInputLayout) view(app.order.OrderViewIds.id_number_layout)).getError()));
+  }
+
+  @Test
+  public void offlineTheOrderIsKeptForUpload() throws Exception {
+    String idNumber = newIdNumber();
+    walkTo(app.order.form.TermsPenaltiesFragment.class, idNumber);
+    android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+        activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+
+    fill(idNumber);
+
+    Intent vetting = awaitNextActivity(15000);
+    assertNotNull(vetting);
+    assertTrue(awaitOnMain(() -> stored(idNumber) != null, 5000));
+    assertEquals("PENDING", stored(idNumber).getSyncStatus());
+    assertEquals(stored(idNumber).getClientReference(), vetting.getStringExtra("clientReference"));
+  }
+}
