@@ -330,5 +330,9 @@ public class OrderCreationActivityTest extends BackendTest {
     assertTrue(awaitOnMain(() -> stored(idNumber) != null, 5000));
     assertEquals("PENDING", stored(idNumber).getSyncStatus());
     assertEquals(stored(idNumber).getClientReference(), vetting.getStringExtra("clientReference"));
+    android.app.Activity screen = Robolectric.buildActivity(
+        com.dordalia.fenixgo.order_feature.vetting_status.VettingStatusActivity.class, vetting).setup().get();
+    assertEquals(screen.getString(com.dordalia.fenixgo.order_feature.R.string.vetting_status_pending),
+        ((android.widget.TextView) screen.findViewById(app.order.OrderViewIds.vettingStatusTitle)).getText().toString());
   }
 }
