@@ -43,9 +43,71 @@ import io.reactivex.schedulers.Schedulers;
 public class OrderCreationActivityTest extends BackendTest {
 
   private OrderCreationActivity activity;
+  private Relay relay;
+
+  /**
+   * A TCP relay in front of the stand-in backend: the app talks to the backend through it, and a
+   * test makes the backend unreachable by closing it.
+   */
+  private static final class Relay implements Runnable {
+    private final java.net.ServerSocket server = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+    private final java.net.URI backend;
+    private final java.util.List<java.net.Socket> open = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    Relay(String backendUrl) throws java.io.IOException {
+      backend = java.net.URI.create(backendUrl);
+      Thread thread = new Thread(this, "backend-relay");
+      thread.setDaemon(true);
+      thread.start();
+    }
+
+    String url() {
+      return "http://127.0.0.1:" + server.getLocalPort() + backend.getPath();
+    }
+
+    @Override
+    public void run() {
+      try {
+        while (true) {
+          java.net.Socket client = server.accept();
+          java.net.Socket upstream = new java.net.Socket(backend.getHost(), backend.getPort());
+          open.add(client);
+          open.add(upstream);
+          pipe(client, upstream);
+          pipe(upstream, client);
+        }
+      } catch (java.io.IOException closed) {
+        // closed: the backend is now unreachable
+      }
+    }
+
+    private void pipe(java.net.Socket from, java.net.Socket to) {
+      Thread thread = new Thread(() -> {
+        try {
+          from.getInputStream().transferTo(to.getOutputStream());
+          to.shutdownOutput();
+        } catch (java.io.IOException ended) {
+          // either side closed
+        }
+      });
+      thread.setDaemon(true);
+      thread.start();
+    }
+
+    void close() throws java.io.IOException {
+      server.close();
+      synchronized (open) {
+        for (java.net.Socket socket : open) {
+          socket.close();
+        }
+      }
+    }
+  }
 
   @Before
   public void openFromHomeTile() throws Exception {
+    relay = new Relay(System.getProperty("backend.url"));
+    koin(com.dordalia.data.repositoryImpl.configuration.data.IConfigLocalDataSource.class).saveDevUrl(relay.url());
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
     shadowOf(Looper.getMainLooper()).idle();
@@ -313,6 +375,29 @@ public class OrderCreationActivityTest extends BackendTest {
     assertEquals(at, stepper().getCurrentStepPosition());
     assertEquals(string(com.dordalia.fenixgo.order_feature.R.string.invalid_id_error),
         String.valueOf(((com.google.android.material.textfield.TextInputLayout) view(app.order.OrderViewIds.id_number_layout)).getError()));
+  }
+
+  @Test
+  public void withTheBackendUnreachableTheOrderIsKeptForUploadAndSaidSo() throws Exception {
+    String idNumber = newIdNumber();
+    walkTo(app.order.form.TermsPenaltiesFragment.class, idNumber);
+    relay.close();
+
+    fill(idNumber);
+    // each failed send offers a retry; from the third on, the order is said to be saved on the phone
+    for (int attempt = 0; attempt < 3; attempt++) {
+      assertTrue(awaitOnMain(() -> string(com.dordalia.fenixgo.order_feature.R.string.error).equals(AppRun.snackbarText(activity)), 15000));
+      View retry = activity.findViewById(com.google.android.material.R.id.snackbar_action);
+      // this snackbar's views are left out of the next look-ups, which find the next snackbar
+      activity.findViewById(com.google.android.material.R.id.snackbar_text).setId(View.NO_ID);
+      retry.setId(View.NO_ID);
+      retry.performClick();
+    }
+    assertTrue(awaitOnMain(() -> string(com.dordalia.fenixgo.order_feature.R.string.saved_offline).equals(AppRun.snackbarText(activity)), 15000));
+    assertEquals("PENDING", stored(idNumber).getSyncStatus());
+
+    activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+    assertTrue(activity.isFinishing());
   }
 
   @Test
