@@ -1,14 +1,17 @@
 package com.dordalia.data.firebase;
 
 import static com.dordalia.start.AppRun.awaitNextActivity;
+import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.blocking;
 import static com.dordalia.start.AppRun.koin;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 
+import com.dordalia.data.database.FenixGoDatabase;
 import com.dordalia.domain.configuration.entity.Zone;
 import com.dordalia.domain.configuration.usecase.location.GetZoneTwosUseCase;
 import com.dordalia.presentation.home.HomeActivity;
@@ -58,8 +61,12 @@ public class PushSyncTest extends BackendTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
     Robolectric.buildActivity(SplashActivity.class).setup();
     assertEquals(LoginActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
+    // The splash and the login store what they fetch without waiting; a zone two needs its zone one.
+    FenixGoDatabase database = koin(FenixGoDatabase.class);
+    assertTrue(awaitOnMain(() -> !blocking(database.countryDao().getCountries()).isEmpty(), 15000));
     AppRun.logInFromUganda("700100201", "1357");
     assertEquals(HomeActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
+    assertTrue(awaitOnMain(() -> blocking(database.zoneTwoDao().getZoneTwos()).size() == 3, 15000));
     assertEquals(List.of("Jinja", "Kampala", "Wakiso"), awaitZoneTwos(3));
 
     deliver("zonetwo", "save", "{\"id\":13,\"parentId\":1,\"name\":\"Mukono\"}");

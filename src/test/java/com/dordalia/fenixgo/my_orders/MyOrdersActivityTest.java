@@ -176,8 +176,9 @@ public class MyOrdersActivityTest extends BackendTest {
       saveOfflineOrder(name.substring(6));
     }
     uploadOfflineOrders();
-    uploaded("Pa");
-    uploaded("Pd");
+    for (String name : backendOrders) {
+      uploaded(name.substring(6));
+    }
     // The list is to show what the backend lists: the uploaded copies are dropped here; one
     // order that did not sync stays.
     database.orderDao().deleteOrders(101L).subscribeOn(Schedulers.io()).blockingAwait();

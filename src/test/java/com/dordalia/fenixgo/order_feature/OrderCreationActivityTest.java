@@ -114,10 +114,12 @@ public class OrderCreationActivityTest extends BackendTest {
     // As the splash does on a fresh install, the countries are stored first (the agent's zones refer to them).
     koin(com.dordalia.domain.configuration.usecase.location.GetCountriesUseCase.class).invoke(kotlin.Unit.INSTANCE)
         .subscribeOn(Schedulers.io()).blockingGet();
-    awaitOnMain(() -> false, 1000);
+    FenixGoDatabase database = koin(FenixGoDatabase.class);
+    // The stores are fired and forgotten; the next level's rows need the level above them stored.
+    assertTrue(awaitOnMain(() -> !AppRun.blocking(database.countryDao().getCountries()).isEmpty(), 15000));
     AppRun.logInFromUganda("700100201", "1357");
     assertEquals(HomeActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
-    FenixGoDatabase database = koin(FenixGoDatabase.class);
+    assertTrue(awaitOnMain(() -> !AppRun.blocking(database.zoneFiveDao().getZoneFives()).isEmpty(), 15000));
     database.settingsDao().clearSettings().andThen(database.settingsDao().insertSettings(
         Collections.singletonList(new SettingEntity("order_creation_enabled", "true", 1))))
         .subscribeOn(Schedulers.io()).blockingAwait();

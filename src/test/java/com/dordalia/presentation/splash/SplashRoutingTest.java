@@ -1,6 +1,7 @@
 package com.dordalia.presentation.splash;
 
 import static com.dordalia.start.AppRun.awaitNextActivity;
+import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.blocking;
 import static com.dordalia.start.AppRun.koin;
 import static org.junit.Assert.assertEquals;
@@ -40,7 +41,8 @@ public class SplashRoutingTest extends BackendTest {
 
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     assertFalse(next.hasExtra("resetPin"));
-    assertFalse(blocking(koin(FenixGoDatabase.class).countryDao().getCountries()).isEmpty());
+    // The splash stores the countries without waiting for the store.
+    assertTrue(awaitOnMain(() -> !blocking(koin(FenixGoDatabase.class).countryDao().getCountries()).isEmpty(), 15000));
   }
 
   @Test
