@@ -1,7 +1,9 @@
 package com.dordalia.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import com.dordalia.data.repositoryImpl.configuration.data.IConfigLocalDataSource;
 import com.dordalia.presentation.R;
+import com.dordalia.presentation.home.HomeActivity;
 import com.dordalia.presentation.login.LoginActivity;
 import com.goodiebag.pinview.Pinview;
 import com.hbb20.CountryCodePicker;
@@ -99,6 +102,18 @@ public final class AppRun {
     ((CountryCodePicker) activity.findViewById(R.id.countryCodePicker)).setCountryForNameCode("UG");
     logIn(activity, nationalNumber, pin);
     return activity;
+  }
+
+  /**
+   * With the phone-state permission granted and the app's start settled on the main looper, logs in
+   * from Uganda and checks that the login opens Home, as the tests' agents begin.
+   */
+  public static void logInToHome(String nationalNumber, String pin) throws InterruptedException {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    shadowOf(Looper.getMainLooper()).idle();
+    logInFromUganda(nationalNumber, pin);
+    Intent next = awaitNextActivity(15000);
+    assertEquals(HomeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
   }
 
   /** Runs the main looper until the app starts another activity, or the time is up (null). */

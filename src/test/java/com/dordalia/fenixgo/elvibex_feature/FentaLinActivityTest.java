@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -62,10 +61,7 @@ public class FentaLinActivityTest extends BackendTest {
   @Before
   public void logInAmina() throws Exception {
     app = RuntimeEnvironment.getApplication();
-    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-    shadowOf(Looper.getMainLooper()).idle();
-    AppRun.logInFromUganda("700100201", "1357");
-    assertEquals(HomeActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
+    AppRun.logInToHome("700100201", "1357");
   }
 
   /** Taps Home's portfolio button (shown for the agent's elvibex_feature_enabled) and opens what it starts. */

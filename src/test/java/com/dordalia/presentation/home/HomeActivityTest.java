@@ -12,7 +12,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -75,11 +74,7 @@ public class HomeActivityTest extends BackendTest {
   @Before
   public void logInAmina() throws Exception {
     app = RuntimeEnvironment.getApplication();
-    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-    // The app's start saves its remote-config answer (the version it was built as) on the main looper.
-    shadowOf(Looper.getMainLooper()).idle();
-    AppRun.logInFromUganda("700100201", "1357");
-    assertEquals(HomeActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
+    AppRun.logInToHome("700100201", "1357");
     database = koin(FenixGoDatabase.class);
   }
 

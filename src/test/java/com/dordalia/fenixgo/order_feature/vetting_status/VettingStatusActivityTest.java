@@ -1,6 +1,5 @@
 package com.dordalia.fenixgo.order_feature.vetting_status;
 
-import static com.dordalia.start.AppRun.awaitNextActivity;
 import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.blocking;
 import static com.dordalia.start.AppRun.koin;
@@ -8,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,7 +20,6 @@ import com.dordalia.domain.order_creation.entity.VettingStatus;
 import com.dordalia.domain.order_creation.usecase.CreateOrderUseCase;
 import com.dordalia.fenixgo.order_feature.R;
 import com.dordalia.fenixgo.order_feature.payments.PaymentsActivity;
-import com.dordalia.presentation.home.HomeActivity;
 import com.dordalia.start.AppRun;
 import com.dordalia.start.BackendTest;
 import com.google.gson.Gson;
@@ -56,10 +53,7 @@ public class VettingStatusActivityTest extends BackendTest {
   @Before
   public void logInAmina() throws Exception {
     app = RuntimeEnvironment.getApplication();
-    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-    shadowOf(Looper.getMainLooper()).idle();
-    AppRun.logInFromUganda("700100201", "1357");
-    assertEquals(HomeActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
+    AppRun.logInToHome("700100201", "1357");
     // The order feature's module (app/order/di, loaded by the order form) declares VettingOrder2 so.
     BeanDefinition<VettingOrder2> vetting = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(VettingOrder2.class));
     vetting.setDefinition((scope, parameters) -> new VettingOrder2());

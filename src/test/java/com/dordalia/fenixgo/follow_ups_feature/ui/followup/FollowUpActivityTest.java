@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -63,10 +62,7 @@ public class FollowUpActivityTest extends BackendTest {
   @Before
   public void logInRose() throws Exception {
     app = RuntimeEnvironment.getApplication();
-    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-    shadowOf(Looper.getMainLooper()).idle();
-    AppRun.logInFromUganda("700100204", "4680");
-    assertEquals(HomeActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
+    AppRun.logInToHome("700100204", "4680");
     // nothing stored yet (the database outlives a test)
     followUps().deleteFollowUps(ROSE).subscribeOn(Schedulers.io()).blockingAwait();
   }
