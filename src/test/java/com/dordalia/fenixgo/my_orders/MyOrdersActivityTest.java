@@ -191,6 +191,10 @@ public class MyOrdersActivityTest extends BackendTest {
         && backendOrders.stream().filter(names(list)::contains).count() == 3, 15000));
     drag(list);
     assertTrue(awaitOnMain(() -> names(list).containsAll(backendOrders), 15000));
+    // The pages the list fetched are stored without waiting; the filter is picked once they are.
+    for (String name : backendOrders) {
+      uploaded(name.substring(6));
+    }
 
     AutoCompleteTextView filter = activity.findViewById(ViewIds.filterOptionsList);
     // Picks "Pending sync" in the drop-down, as its list reports a tap on an option.
