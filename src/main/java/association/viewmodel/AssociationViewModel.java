@@ -50,7 +50,7 @@ public final class AssociationViewModel extends ViewModel implements KoinCompone
      * Saves first and, only once that completes, runs the association use case on a freshly built
      * association.
      */
-    public final Single<AssociationStatus> saveAssociation() {
+    public final Single<AssociationStatus> saveAssociation2() {
         // The defer makes the second buildAssociation run after the save finishes rather than when
         // this chain is assembled, so it sees fields changed in between.
         Single<AssociationStatus> andThen = this.saveAssociationUseCase.invoke(buildAssociation()).andThen(Single.defer(new Callable() {

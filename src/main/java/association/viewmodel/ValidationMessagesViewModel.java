@@ -15,7 +15,7 @@ public final class ValidationMessagesViewModel extends ViewModel implements Koin
      * LinkedHashMap preserves first-insertion order; putting an existing key again replaces its
      * text without moving it.
      */
-    public final LinkedHashMap<Integer, String> messages = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, String> serialsSet = new LinkedHashMap<>();
 
     @Override
     public Koin getKoin() {

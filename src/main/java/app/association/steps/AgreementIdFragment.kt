@@ -8,20 +8,25 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import app.association.AssociationIds
-import com.dordalia.association.viewmodel.AgreementIdViewModel
+import association.viewmodel.AgreementIdValidator
 import association.viewmodel.AssociationViewModel
 import com.dordalia.fenixgo.association_feature.R
 import com.google.android.material.textfield.TextInputLayout
 import com.stepstone.stepper.VerificationError
 import com.jakewharton.rxbinding3.widget.textChanges
 import org.koin.android.ext.android.inject
+import kotlin.reflect.KProperty
 
 /**
  * TAG is given by the caller and returned as this step's tag.
  */
 class AgreementIdFragment(private val TAG: String) : BaseStepFragment() {
 
-    private val agreementIdViewModel: AgreementIdViewModel by inject()
+    /** The validator's lazy, read by [AgreementIdErrorConsumer]. */
+    @JvmField
+    val agreementIdViewModelDelegate = inject<AgreementIdValidator>()
+
+    private val agreementIdViewModel: AgreementIdValidator by agreementIdViewModelDelegate
 
     private val associationViewModel: AssociationViewModel by inject()
 
@@ -40,7 +45,7 @@ class AgreementIdFragment(private val TAG: String) : BaseStepFragment() {
         // and errors are ignored.
         val agreementIdObservable = agreementId!!.textChanges().skipInitialValue()
         disposables.add(agreementIdObservable.subscribe(
-            AgreementIdErrorConsumer(this),
+            AgreementIdErrorConsumer<Any>(this),
             IgnoreErrorConsumer.instance))
     }
 
@@ -85,6 +90,11 @@ class AgreementIdFragment(private val TAG: String) : BaseStepFragment() {
         return TAG
     }
 
+    /** Looks up a view of this step, as [AgreementIdErrorConsumer] does. */
+    fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)
 
-
+    companion object {
+        @JvmField
+        val delegatedProperties = arrayOf<KProperty<*>>(AgreementIdFragment::agreementIdViewModel)
+    }
 }

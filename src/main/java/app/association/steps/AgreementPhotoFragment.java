@@ -86,7 +86,7 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
                     KProperty kProperty = delegates[0];
                     AssociationViewModel viewModel = (AssociationViewModel) lazy.getValue();
                     Intrinsics.checkExpressionValueIsNotNull(path, "it");
-                    viewModel.agreementPhoto = FileEncoder.encode(path);
+                    viewModel.agreementPhoto = FileEncoder.encodeToBase64(path);
                     PhotoViewComponent component = (PhotoViewComponent) AgreementPhotoFragment.this._$_findCachedViewById(AssociationIds.agreementPhoto);
                     Lazy lazy1 = AgreementPhotoFragment.this.associationViewModel;
                     KProperty kProperty1 = delegates[0];
@@ -164,5 +164,16 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
         Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;
         this.associationViewModel = kotlin.LazyKt.lazy(new AgreementPhotoViewModelProvider(this, null, null));
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Holds no state; the step handler reads it before building the step.
+     */
+    public static final class Companion {
+
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
     }
 }

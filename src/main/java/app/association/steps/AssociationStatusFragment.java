@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.dordalia.fenixgo.association_feature.R;
 
 import app.association.AssociationIds;
-import app.association.AssociationStatus;
+import app.association.AssociationStatus2;
 
 import com.bumptech.glide.Glide;
 import org.koin.core.context.GlobalContext;
@@ -81,11 +81,11 @@ public final class AssociationStatusFragment extends BaseStepFragment {
     }
 
     // ordinal 0: successful, 2: saved offline, anything else: failed
-    public void showStatus(Pair<? extends AssociationStatus, String> pair) {
+    public void showStatus(Pair<? extends AssociationStatus2, String> pair) {
         Intrinsics.checkParameterIsNotNull(pair, "statePair");
         // The second element of the pair is used only in the failed branch, as the description
         // text.
-        AssociationStatus associationStatus = (AssociationStatus) pair.component1();
+        AssociationStatus2 associationStatus = (AssociationStatus2) pair.component1();
         String str = (String) pair.component2();
         int ordinal = associationStatus.ordinal();
         ImageView imageView;
@@ -237,5 +237,23 @@ public final class AssociationStatusFragment extends BaseStepFragment {
         // Fully qualified class name, so the activity is located by name rather than by a compiled
         // reference.
         this.customerEducationActivity = "com.dordalia.presentation.customer_education.CustomerEducationActivity";
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Holds no state; the step handler reads it before building the step.
+     */
+    public static final class Companion {
+
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
+    }
+
+    /**
+     * The same cached lookup as _$_findCachedViewById, under the name the upload listener calls.
+     */
+    public View findCachedViewById(int i) {
+        return _$_findCachedViewById(i);
     }
 }

@@ -12,7 +12,7 @@ import app.association.AssociationIds
 import app.association.listener.AssociationCallback
 import app.association.serial.SerialNumberAdapter
 import association.viewmodel.AssociationViewModel
-import com.dordalia.association.viewmodel.KitSerialViewModel
+import association.viewmodel.ValidationMessagesViewModel
 import com.dordalia.fenixgo.association_feature.R
 import com.stepstone.stepper.VerificationError
 import org.koin.android.ext.android.inject
@@ -21,7 +21,7 @@ class KitSerialFragment(private val TAG: String) : BaseStepFragment(), Associati
 
     private lateinit var serialAdapter: SerialNumberAdapter
 
-    private val kitSerialViewModel: KitSerialViewModel by inject()
+    private val kitSerialViewModel: ValidationMessagesViewModel by inject()
 
     private val associationViewModel: AssociationViewModel by inject()
 
@@ -58,7 +58,7 @@ class KitSerialFragment(private val TAG: String) : BaseStepFragment(), Associati
                 val dialog = AlertDialog.Builder(context)
                     .setTitle(resources.getString(R.string.association_error))
                     .setMessage(resources.getString(R.string.associate_errors_equality))
-                    .setPositiveButton(resources.getString(R.string.associate_cancel), NoOpDialogClickListener)
+                    .setPositiveButton(resources.getString(R.string.associate_cancel), NoOpDialogClickListener.INSTANCE)
                     .create()
                 dialog.show()
                 // getButton returns the button only after show(), so the colors must be set after
@@ -99,4 +99,6 @@ class KitSerialFragment(private val TAG: String) : BaseStepFragment(), Associati
         val serialList1 = requireView().findViewById<RecyclerView>(AssociationIds.serialsList)
         serialList1.adapter = serialAdapter
     }
+
+    companion object
 }

@@ -29,10 +29,10 @@ class PointOfSaleNamesConsumer<T>(
                 list.toTypedArray(),
                 fragment.resources.getString(R.string.associate_kit_origin)
             ).subscribe(
-                PointOfSaleSelectedConsumer(
+                PointOfSaleSelectedConsumer<Any>(
                     fragment,
                     coercedList
-                ), IgnoreErrorConsumer
+                ), IgnoreErrorConsumer.instance
             )
         )
     }

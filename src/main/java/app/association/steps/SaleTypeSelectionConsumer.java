@@ -36,7 +36,7 @@ public final class SaleTypeSelectionConsumer<T> implements Consumer<com.jakewhar
             long longValue = id.longValue();
             // Narrowing to int keeps only the low 32 bits, so an id above Integer.MAX_VALUE would
             // be stored as a different number.
-            this.fragment.getSalesInventoryViewModel().selectedSaleTypeId = (int) longValue;
+            this.fragment.getSalesInventoryViewModel2().selectedSaleTypeId = (int) longValue;
         }
     }
 }

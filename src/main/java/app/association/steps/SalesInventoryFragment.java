@@ -10,12 +10,12 @@ import com.dordalia.fenixgo.association_feature.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.stepstone.stepper.StepperLayout;
 
-import app.analytics.EventPublisher;
+import app.analytics.Analytics;
 import app.analytics.event.AssociationEvent;
 import app.association.AssociationIds;
 import app.association.AssociationStatus2;
 import association.viewmodel.AssociationViewModel;
-import app.association.viewmodel.SalesInventoryViewModel;
+import association.viewmodel.SalesLocationViewModel;
 import com.stepstone.stepper.VerificationError;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import utils.CurrencyFormatter;
+import util.CurrencyFormatter;
 import widgets.FenixDropDown;
 
 /**
@@ -80,10 +80,10 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         return view;
     }
 
-    public final SalesInventoryViewModel getSalesInventoryViewModel2() {
+    public final SalesLocationViewModel getSalesInventoryViewModel2() {
         Lazy salesInventoryViewModelDelegate = this.salesInventoryViewModel;
         KProperty property = delegatedProperties[0];
-        return (SalesInventoryViewModel) salesInventoryViewModelDelegate.getValue();
+        return (SalesLocationViewModel) salesInventoryViewModelDelegate.getValue();
     }
 
     public final AssociationViewModel getAssociationViewModel4() {
@@ -138,15 +138,15 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
                     // again.
                     a.setCompleteButtonEnabled(false);
                 }
-                EventPublisher.publish(new AssociationEvent(false));
+                Analytics.logEvent(new AssociationEvent(false));
                 // observeOn comes before subscribeOn here; subscription still runs on io and
                 // results are delivered on the main thread.
                 this.disposables.add(getAssociationViewModel4().saveAssociation2().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new StatusUpdateConsumer(this, h2), new UpdateErrorConsumer(this, h2)));
                 return;
             }
-            EventPublisher.publish(new AssociationEvent(true));
+            Analytics.logEvent(new AssociationEvent(true));
             AssociationViewModel viewModel = getAssociationViewModel4();
-            this.disposables.add(viewModel.storeAssociationUseCase.invoke(viewModel.buildAssociation()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StepCompleteAction(h2), new StepErrorConsumer(h2)));
+            this.disposables.add(viewModel.saveAssociationUseCase.invoke(viewModel.buildAssociation()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StepCompleteAction(h2), new StepErrorConsumer(h2)));
             return;
         }
         Intrinsics.throwNpe();
@@ -185,7 +185,7 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         saleTypeLayout.setVisibility(z ? 8 : 0);
     }
 
-    public static final class SalesInventoryViewModelProvider extends Lambda<SalesInventoryViewModel> implements Function0<SalesInventoryViewModel> {
+    public static final class SalesInventoryViewModelProvider extends Lambda<SalesLocationViewModel> implements Function0<SalesLocationViewModel> {
         public final ComponentCallbacks componentCallbacks;
         public final org.koin.core.qualifier.Qualifier qualifier = null;
         public final Function0 parameters = null;
@@ -196,10 +196,10 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         }
 
         @Override
-        public final SalesInventoryViewModel invoke() {
+        public final SalesLocationViewModel invoke() {
             ComponentCallbacks componentCallbacks = this.componentCallbacks;
             org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
-            return (SalesInventoryViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(SalesInventoryViewModel.class), qualifier, this.parameters);
+            return (SalesLocationViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(SalesLocationViewModel.class), qualifier, this.parameters);
         }
     }
 
@@ -219,5 +219,23 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
             org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
             return (AssociationViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(AssociationViewModel.class), qualifier, this.parameters);
         }
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Holds no state; the step handler reads it before building the step.
+     */
+    public static final class Companion {
+
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
+    }
+
+    /**
+     * The same cached lookup as findCachedViewById, under the name the sale-type consumers call.
+     */
+    public View _$_findCachedViewById(int i2) {
+        return findCachedViewById(i2);
     }
 }

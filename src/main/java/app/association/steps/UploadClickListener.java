@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import utils.CurrencyFormatter;
+import util.CurrencyFormatter;
 import widgets.FenixButton;
 
 /**

@@ -188,7 +188,7 @@ public final class AssociationActivity extends AssociationStepperActivity {
             if (obj instanceof SalesInventoryFragment) {
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.setTitle(((SalesInventoryFragment) obj).title);
+                    supportActionBar.setTitle(((SalesInventoryFragment) obj).tag);
                     return;
                 }
                 return;
@@ -226,6 +226,6 @@ public final class AssociationActivity extends AssociationStepperActivity {
         this.associationViewModel$delegate = LazyKt.lazy(new AssociationActivity$a(this, null, null));
         // The Gson lazy is created but not kept, so it is never resolved.
         LazyKt.lazy(new AssociationActivity$b(this, null, null));
-        this.loadModules$delegate = LazyKt.lazy(AssociationActivity$adapter.INSTANCE);
+        this.loadModules$delegate = LazyKt.lazy(AssociationActivity$c.INSTANCE);
     }
 }
