@@ -166,14 +166,9 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
         this.associationViewModel = kotlin.LazyKt.lazy(new AgreementPhotoViewModelProvider(this, null, null));
     }
 
-    public static final Companion Companion = new Companion(null);
-
     /**
-     * Holds no state; the step handler reads it before building the step.
+     * Read by the step handler before it builds the step; holds no state, so the invoice step's
+     * one serves.
      */
-    public static final class Companion {
-
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        }
-    }
+    public static final AssociationInvoiceFragment.Companion Companion = AssociationInvoiceFragment.Companion;
 }

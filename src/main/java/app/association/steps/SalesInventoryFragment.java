@@ -221,16 +221,11 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         }
     }
 
-    public static final Companion Companion = new Companion(null);
-
     /**
-     * Holds no state; the step handler reads it before building the step.
+     * Read by the step handler before it builds the step; holds no state, so the invoice step's
+     * one serves.
      */
-    public static final class Companion {
-
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        }
-    }
+    public static final AssociationInvoiceFragment.Companion Companion = AssociationInvoiceFragment.Companion;
 
     /**
      * The same cached lookup as findCachedViewById, under the name the sale-type consumers call.
