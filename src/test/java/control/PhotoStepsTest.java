@@ -12,15 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import app.order.OrderCreationModules;
@@ -39,13 +34,9 @@ import com.google.firebase.ml.vision.label.FirebaseVisionImageLabeler;
 import com.stepstone.stepper.StepperLayout;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import label.detect.PhotoDialog;
 
@@ -56,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -82,10 +72,7 @@ public class PhotoStepsTest extends BackendTest {
   @After
   public void seeNoLabels() throws Exception {
     FirebaseVisionImageLabeler.setLabelsSeen(null);
-    // FileProvider keeps each authority's roots for the process; every test here has new folders.
-    Field roots = FileProvider.class.getDeclaredField("sCache");
-    roots.setAccessible(true);
-    ((Map<?, ?>) roots.get(null)).clear();
+    AppRun.forgetPhotoFolders();
   }
 
   /** Moves the stepper to the step and returns its photo field. */
@@ -95,22 +82,6 @@ public class PhotoStepsTest extends BackendTest {
     stepper.setCurrentStepPosition(steps.allOrderFragments.indexOf(step));
     assertTrue(awaitOnMain(() -> step.getView() != null, 5000));
     return step.getView().findViewById(app.order.OrderViewIds.photo_view_component);
-  }
-
-  /** Taps the field's button and answers the camera request with a picture written where asked. */
-  private void takePicture(PhotoViewComponent field) throws Exception {
-    field.findViewById(R.id.fabTakePicture).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-    Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-    Bitmap picture = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888);
-    picture.eraseColor(Color.DKGRAY);
-    File file = new File(new File(activity.getCacheDir(), "photos"), output.getLastPathSegment());
-    try (OutputStream out = new FileOutputStream(file)) {
-      picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-    }
-    shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
   }
 
   private boolean photoDialogShown() {
@@ -130,7 +101,7 @@ public class PhotoStepsTest extends BackendTest {
     field.getCompressedPathSubject().subscribe(emitted::add);
     FirebaseVisionImageLabeler.setLabelsSeen(Collections.singletonList(new FirebaseVisionImageLabel("person", 0.87f)));
 
-    takePicture(field);
+    AppRun.takePicture(activity, field);
 
     assertTrue(awaitOnMain(() -> !emitted.isEmpty() && field.customerImageView.getDrawable() != null, 10000));
     assertEquals("0.87", blocking(koin(OrderLocalDataSource.class).getPhotoConfidence()));
@@ -151,7 +122,7 @@ public class PhotoStepsTest extends BackendTest {
     field.getCompressedPathSubject().subscribe(emitted::add);
     FirebaseVisionImageLabeler.setLabelsSeen(Collections.singletonList(new FirebaseVisionImageLabel("person", 0.95f)));
 
-    takePicture(field);
+    AppRun.takePicture(activity, field);
 
     assertTrue(awaitOnMain(() -> !photoDialogShown(), 10000));
     assertEquals(activity.getString(R.string.photo_dialog_check_failed), ShadowToast.getTextOfLatestToast());

@@ -4,38 +4,29 @@ import static com.dordalia.start.AppRun.awaitNextActivity;
 import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.blocking;
 import static com.dordalia.start.AppRun.koin;
+import static com.dordalia.start.OfflineOrders.saveOfflineOrder;
+import static com.dordalia.start.OfflineOrders.uploadOfflineOrders;
+import static com.dordalia.start.OfflineOrders.uploaded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.ConnectivityManager;
-import android.net.Uri;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.association.AssociationIds;
 import app.orders.ids.ViewIds;
 
 import com.dordalia.data.database.FenixGoDatabase;
-import com.dordalia.data.database.entity.order_creation.VettingOrderEntity;
-import com.dordalia.domain.order_creation.usecase.UploadOfflineOrdersUseCase;
 import com.dordalia.fenixgo.association_feature.R;
 import com.dordalia.fenixgo.my_orders.ui.MyOrdersActivity;
 import com.dordalia.fenixgo.my_orders.ui.order_details.OrderDetailsActivity;
@@ -43,14 +34,7 @@ import com.dordalia.presentation.home.HomeActivity;
 import com.dordalia.start.AppRun;
 import com.dordalia.start.BackendTest;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.Gson;
 import com.stepstone.stepper.StepperLayout;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,10 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
-
-import io.reactivex.schedulers.Schedulers;
-import kotlin.Unit;
 
 /**
  * Kit association for Amina (who is asked for the invoice photo), from an order the stand-in
@@ -77,48 +57,23 @@ public class AssociationActivityTest extends BackendTest {
 
   @Before
   public void logInAmina() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
-    // My orders enqueues its clean-out work; WorkManager is set up as its initializer would.
-    Configuration configuration = new Configuration.Builder().build();
-    WorkManagerImpl.setDelegate(new WorkManagerImpl(app, configuration,
-        new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+    // My orders enqueues its clean-out work.
+    AppRun.setUpWorkManager();
     AppRun.logInToHome("700100201", "1357");
     database = koin(FenixGoDatabase.class);
   }
 
   @After
   public void forgetPhotoFolders() throws Exception {
-    // FileProvider keeps each authority's roots for the process; every test here has new folders.
-    Field roots = FileProvider.class.getDeclaredField("sCache");
-    roots.setAccessible(true);
-    ((Map<?, ?>) roots.get(null)).clear();
+    AppRun.forgetPhotoFolders();
   }
 
-  /** Stores a one-kit order as order creation keeps it and uploads it; returns the backend's reference. */
-  private String approvedOrder(String givenName) throws Exception {
-    String unique = Long.toString(System.nanoTime(), 36).toUpperCase();
-    String json = "{\"client_reference\":\"test-" + unique + "\",\"sync_status\":\"PENDING\",\"userId\":101,"
-        + "\"order\":{\"number_of_children\":1,\"orderbase_ptr\":{\"orderitem\":[{\"product_offering_type\":1,"
-        + "\"payment_plan\":11,\"total_price\":395000,\"creator\":101}],\"creator\":101,\"country\":1,\"notes\":\"\","
-        + "\"state\":1,\"payment_type\":1,\"person\":{\"given_name\":\"" + givenName + "\",\"family_name\":\"Sarah\","
-        + "\"year_of_birth\":1990,\"gender\":\"F\",\"country\":1,\"primary_phone\":{\"number\":\"+256771234567\",\"type\":1},"
-        + "\"asscustomer\":{\"id_card_number\":\"CM" + ("000000000000" + unique).substring(unique.length())
-        + "\",\"id_card_type\":\"1\"}}}}}";
-    database.orderDao().insertOrder(new Gson().fromJson(json, VettingOrderEntity.class))
-        .subscribeOn(Schedulers.io()).blockingAwait();
-    koin(UploadOfflineOrdersUseCase.class).invoke(Unit.INSTANCE).subscribeOn(Schedulers.io()).blockingAwait();
-    String[] reference = new String[1];
-    assertTrue(awaitOnMain(() -> {
-      for (VettingOrderEntity order : blocking(database.orderDao().allOrders())) {
-        if (order.getDordaliaReference() != null && order.getOrder() != null
-            && givenName.equals(order.getOrder().getOrderbasePtr().getPerson().getGivenName())) {
-          reference[0] = order.getDordaliaReference();
-        }
-      }
-      return reference[0] != null;
-    }, 15000));
-    return reference[0];
+  /** A one-kit order that the backend approved; returns its reference. */
+  private static String approvedOrder(String givenName) throws Exception {
+    saveOfflineOrder(givenName);
+    uploadOfflineOrders();
+    return uploaded(givenName);
   }
 
   /** Opens the activity as an order's "Associate" starts it. */
@@ -152,19 +107,10 @@ public class AssociationActivityTest extends BackendTest {
     }, 5000);
   }
 
-  /** Taps the step's photo button and answers the camera request with a picture written where asked. */
+  /** Takes the step's picture once its photo field is shown. */
   private static void takePicture(AssociationActivity activity, int photoField) throws Exception {
     assertTrue(awaitOnMain(() -> activity.findViewById(photoField) != null && activity.findViewById(photoField).isShown(), 5000));
-    activity.findViewById(photoField).findViewById(com.dordalia.common.R.id.fabTakePicture).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-    Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-    Bitmap picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
-    picture.eraseColor(Color.LTGRAY);
-    try (OutputStream out = new FileOutputStream(new File(new File(activity.getCacheDir(), "photos"), output.getLastPathSegment()))) {
-      picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-    }
-    shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+    AppRun.takePicture(activity, activity.findViewById(photoField));
   }
 
   /** Picks the first option of a drop-down, as its list reports a tap. */

@@ -7,9 +7,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.dordalia.data.repositoryImpl.configuration.data.IConfigLocalDataSource;
 import com.dordalia.presentation.R;
@@ -18,11 +28,17 @@ import com.dordalia.presentation.login.LoginActivity;
 import com.goodiebag.pinview.Pinview;
 import com.hbb20.CountryCodePicker;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -129,5 +145,38 @@ public final class AppRun {
       Thread.sleep(50);
     }
     return null;
+  }
+
+  /**
+   * Robolectric creates no manifest content providers, so WorkManager's initializer does not run:
+   * a WorkManager is set up here as it would set one up (and work-testing's helper does).
+   */
+  public static void setUpWorkManager() {
+    Configuration configuration = new Configuration.Builder().build();
+    WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
+        new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+  }
+
+  /** Taps the photo field's button and answers the camera request with a picture written where asked. */
+  public static void takePicture(Activity activity, View photoField) throws Exception {
+    photoField.findViewById(com.dordalia.common.R.id.fabTakePicture).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+    Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    Bitmap picture = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888);
+    picture.eraseColor(Color.DKGRAY);
+    File file = new File(new File(activity.getCacheDir(), "photos"), output.getLastPathSegment());
+    try (OutputStream out = new FileOutputStream(file)) {
+      picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+  }
+
+  /** FileProvider keeps each authority's roots for the process; every test has new folders. */
+  public static void forgetPhotoFolders() throws Exception {
+    Field roots = FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((Map<?, ?>) roots.get(null)).clear();
   }
 }

@@ -4,6 +4,10 @@ import static com.dordalia.start.AppRun.awaitNextActivity;
 import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.blocking;
 import static com.dordalia.start.AppRun.koin;
+import static com.dordalia.start.OfflineOrders.saveOfflineOrder;
+import static com.dordalia.start.OfflineOrders.stored;
+import static com.dordalia.start.OfflineOrders.uploadOfflineOrders;
+import static com.dordalia.start.OfflineOrders.uploaded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,23 +29,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.dordalia.data.database.FenixGoDatabase;
-import com.dordalia.data.database.entity.order_creation.VettingOrderEntity;
 import com.dordalia.domain.association.entity.Association;
 import com.dordalia.domain.association.usecase.SaveAssociationUseCase;
 import com.dordalia.domain.association.usecase.UploadOfflineAssociationsUseCase;
-import com.dordalia.domain.order_creation.usecase.UploadOfflineOrdersUseCase;
 import com.dordalia.fenixgo.my_orders.ui.MyOrdersActivity;
 import com.dordalia.fenixgo.my_orders.ui.order_details.OrderDetailsActivity;
 import com.dordalia.presentation.R;
 import com.dordalia.presentation.home.HomeActivity;
 import com.dordalia.start.AppRun;
 import com.dordalia.start.BackendTest;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,11 +70,7 @@ public class MyOrdersActivityTest extends BackendTest {
   public void logInAmina() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-    // Robolectric creates no manifest content providers, so WorkManager's initializer does not
-    // run: a WorkManager is set up here as it would set one up (and work-testing's helper does).
-    Configuration configuration = new Configuration.Builder().build();
-    WorkManagerImpl.setDelegate(new WorkManagerImpl(app, configuration,
-        new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+    AppRun.setUpWorkManager();
     shadowOf(Looper.getMainLooper()).idle();
     AppRun.logInFromUganda("700100201", "1357");
     assertEquals(HomeActivity.class.getName(), awaitNextActivity(15000).getComponent().getClassName());
@@ -99,50 +93,6 @@ public class MyOrdersActivityTest extends BackendTest {
     }, 10000));
     assertEquals(MyOrdersActivity.class.getName(), started[0].getComponent().getClassName());
     return Robolectric.buildActivity(MyOrdersActivity.class, started[0]).setup().get();
-  }
-
-  /** Stores an order as order creation keeps it offline (not yet synced); returns its client reference. */
-  private String saveOfflineOrder(String givenName, String started, String completed) {
-    String unique = Long.toString(System.nanoTime(), 36).toUpperCase();
-    String idNumber = "CM" + ("000000000000" + unique).substring(unique.length());
-    String clientReference = "test-" + unique;
-    String json = "{\"client_reference\":\"" + clientReference + "\",\"sync_status\":\"PENDING\",\"userId\":101,"
-        + "\"order\":{" + (started == null ? "" : "\"date_processing_started\":\"" + started + "\","
-        + "\"date_processing_completed\":\"" + completed + "\",")
-        + "\"orderbase_ptr\":{\"orderitem\":[{\"product_offering_type\":1,\"payment_plan\":11,"
-        + "\"total_price\":395000,\"creator\":101}],\"creator\":101,\"country\":1,\"notes\":\"\",\"state\":1,"
-        + "\"payment_type\":1,\"person\":{\"given_name\":\"" + givenName + "\",\"family_name\":\"Sarah\",\"year_of_birth\":1990,"
-        + "\"gender\":\"F\",\"country\":1,\"primary_phone\":{\"number\":\"+256771234567\",\"type\":1},"
-        + "\"asscustomer\":{\"id_card_number\":\"" + idNumber + "\",\"id_card_type\":\"1\"}}}}}";
-    database.orderDao().insertOrder(new Gson().fromJson(json, VettingOrderEntity.class))
-        .subscribeOn(Schedulers.io()).blockingAwait();
-    return clientReference;
-  }
-
-  private String saveOfflineOrder(String givenName) {
-    return saveOfflineOrder(givenName, null, null);
-  }
-
-  /** Sends the offline orders to the backend, which approves them. */
-  private void uploadOfflineOrders() {
-    koin(UploadOfflineOrdersUseCase.class).invoke(Unit.INSTANCE).subscribeOn(Schedulers.io()).blockingAwait();
-  }
-
-  /** The stored order of the customer (by given name), once it has the backend's reference; or null. */
-  private VettingOrderEntity stored(String givenName) {
-    for (VettingOrderEntity order : blocking(database.orderDao().allOrders())) {
-      if (order.getDordaliaReference() != null && order.getOrder() != null
-          && givenName.equals(order.getOrder().getOrderbasePtr().getPerson().getGivenName())) {
-        return order;
-      }
-    }
-    return null;
-  }
-
-  /** The backend's reference of the customer's uploaded order, once its answer is stored. */
-  private String uploaded(String givenName) throws InterruptedException {
-    assertTrue(awaitOnMain(() -> stored(givenName) != null, 15000));
-    return stored(givenName).getDordaliaReference();
   }
 
   /** Associates a kit to the order on the backend, as the association feature uploads it. */
