@@ -181,14 +181,14 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 	}
 
 	public final void setOtherPhone(String number) {
-		if (this.personBuilder.getOtherPhone() != null) {
+		if (number != null) {
 			User user = this.currentUser;
 			if (user == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("currentUser");
 				throw null;
 			}
 			Long userId = user.getUserID();
-			String otherPhone = this.personBuilder.getOtherPhone();
+			String otherPhone = number;
 			if (otherPhone == null) {
 				Intrinsics.throwNpe();
 				throw null;

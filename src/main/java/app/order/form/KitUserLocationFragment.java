@@ -475,6 +475,26 @@ public final class KitUserLocationFragment extends BaseStepFragment implements Z
                     break;
                 }
                 break;
+            case 535885669:
+                if (key.equals("zone_five")) {
+                    autoCompleteTextView = this.zoneFive;
+                    if (autoCompleteTextView == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("zoneFive");
+                    }
+                    autoCompleteTextView.setText(selected.getName());
+                    textInputLayout = this.zoneFiveLayout;
+                    if (textInputLayout == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("zoneFiveLayout");
+                    }
+                    textInputLayout.setError(null);
+                    getViewModel().zoneFiveId = position;
+                    getViewModel().zoneFive = selected;
+                    orderCreationViewModel = getOrderCreationViewModel();
+                    id = selected.getId();
+                    orderCreationViewModel.personBuilder.getPrimaryAddressBuilder().zone5(id);
+                    break;
+                }
+                break;
             case 848584505:
                 if (key.equals("zone_two")) {
                     autoCompleteTextView = this.zoneTwo;

@@ -146,9 +146,9 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
           nameInput = (TextInputEditText)this._$_findCachedViewById(OrderViewIds.primaryKinFirstName);
           Intrinsics.checkExpressionValueIsNotNull(nameInput, "primaryKinFirstName");
           String firstName = String.valueOf(nameInput.getText());
-          // The first argument true marks these as the primary kin. The view model's maxAgeMillis
+          // The first argument true marks these as the primary kin. The chosen relation's id
           // is passed as a string.
-          orderViewModel.setKinNames(true, surname, firstName, String.valueOf(this.getNextOfKinViewModel().maxAgeMillis));
+          orderViewModel.setKinNames(true, surname, firstName, String.valueOf(this.getNextOfKinViewModel().relationshipType));
         }
       }
     }

@@ -207,6 +207,14 @@ public class AssociationActivityTest extends BackendTest {
     assertEquals(1, stepper(activity).getCurrentStepPosition());
     assertEquals(activity.getString(R.string.agreement_id_errors_agreement_number),
         String.valueOf(((TextInputLayout) activity.findViewById(AssociationIds.agreementIdLayout)).getError()));
+
+    ((EditText) activity.findViewById(AssociationIds.agreementId)).setText("20261213");
+    assertTrue(proceedTo(activity, 2));
+    stepper(activity).proceed();
+    assertEquals(2, stepper(activity).getCurrentStepPosition());
+    TextView photoError = ((control.PhotoViewComponent) activity.findViewById(AssociationIds.agreementPhoto)).getErrorMessageTextView();
+    assertTrue(photoError.isShown());
+    assertEquals(activity.getString(R.string.agreement_photo_error), photoError.getText().toString());
   }
 
   @Test

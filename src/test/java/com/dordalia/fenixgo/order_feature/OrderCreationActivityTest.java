@@ -44,6 +44,12 @@ public class OrderCreationActivityTest extends BackendTest {
 
   private OrderCreationActivity activity;
   private Relay relay;
+  private HomeActivity home;
+  /** Takes the branches the whole order does not: can't read, another kit user, a referrer, an other phone, a village. */
+  private boolean otherBranches;
+  private Long villageId;
+  /** The steps walkTo has filled, by class name. */
+  private final java.util.List<String> visited = new java.util.ArrayList<>();
 
   /**
    * A TCP relay in front of the stand-in backend: the app talks to the backend through it, and a
@@ -123,7 +129,12 @@ public class OrderCreationActivityTest extends BackendTest {
     database.settingsDao().clearSettings().andThen(database.settingsDao().insertSettings(
         Collections.singletonList(new SettingEntity("order_creation_enabled", "true", 1))))
         .subscribeOn(Schedulers.io()).blockingAwait();
-    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    openOrderFromTile();
+  }
+
+  /** Taps Home's "New loan order" tile and opens the order activity it starts. */
+  private void openOrderFromTile() throws Exception {
     RecyclerView grid = home.findViewById(R.id.actionsGrid);
     assertTrue(awaitOnMain(() -> grid.findViewHolderForLayoutPosition(0) != null, 5000));
     awaitOnMain(() -> false, 1000);
@@ -259,8 +270,14 @@ public class OrderCreationActivityTest extends BackendTest {
       case "PrimaryLanguageFragment":
         choose(app.order.OrderViewIds.primaryLangDropDown, "English");
         break;
+      case "OtherPhoneFragment":
+        if (otherBranches) {
+          phone("772123460");
+        }
+        break;
       case "ReadPermissionFragment":
-        choose(app.order.OrderViewIds.readDropDown, string(com.dordalia.fenixgo.order_feature.R.string.yes));
+        choose(app.order.OrderViewIds.readDropDown, string(otherBranches
+            ? com.dordalia.fenixgo.order_feature.R.string.no : com.dordalia.fenixgo.order_feature.R.string.yes));
         break;
       case "CustomerSmsLanguageFragment":
         choose(app.order.OrderViewIds.smsLangDropDown, "English");
@@ -273,7 +290,14 @@ public class OrderCreationActivityTest extends BackendTest {
         choose(app.order.OrderViewIds.jobDropDown, "Farmer");
         break;
       case "KitUserFragment":
-        choose(app.order.OrderViewIds.kitUserDropDown, "Grace");
+        choose(app.order.OrderViewIds.kitUserDropDown, otherBranches ? string(com.dordalia.fenixgo.order_feature.R.string.no) : "Grace");
+        break;
+      case "KitUserNamesFragment":
+        type(app.order.OrderViewIds.solarFirstName, "Peter");
+        type(app.order.OrderViewIds.solarSurname, "Okello");
+        break;
+      case "PhoneNumberFragment":
+        phone("772123461");
         break;
       case "KitUserLocationFragment":
         app.order.form.KitUserLocationFragment location = (app.order.form.KitUserLocationFragment) step;
@@ -283,6 +307,15 @@ public class OrderCreationActivityTest extends BackendTest {
         assertTrue(awaitOnMain(() -> !location.zoneThreeOptions.isEmpty(), 10000));
         app.order.form.KitUserLocationFragment.showZoneThreePicker(location);
         pickFirstZone();
+        if (otherBranches) {
+          assertTrue(awaitOnMain(() -> !location.zoneFourOptions.isEmpty(), 10000));
+          app.order.form.KitUserLocationFragment.showZoneFourPicker(location);
+          pickFirstZone();
+          assertTrue(awaitOnMain(() -> !location.zoneFiveOptions.isEmpty(), 10000));
+          villageId = location.zoneFiveOptions.get(0).getId();
+          app.order.form.KitUserLocationFragment.showZoneFivePicker(location);
+          pickFirstZone();
+        }
         break;
       case "DirectionsFragment":
         type(app.order.OrderViewIds.customerDirections, "Behind the Kawempe market, blue gate");
@@ -306,7 +339,15 @@ public class OrderCreationActivityTest extends BackendTest {
         phone("772123458");
         break;
       case "ReferrerFragment":
-        choose(app.order.OrderViewIds.fenixDropDown, string(com.dordalia.fenixgo.order_feature.R.string.no));
+        choose(app.order.OrderViewIds.fenixDropDown, string(otherBranches
+            ? com.dordalia.fenixgo.order_feature.R.string.yes : com.dordalia.fenixgo.order_feature.R.string.no));
+        break;
+      case "ReferrerNamesFragment":
+        type(app.order.OrderViewIds.referrerFirstName, "Sarah");
+        type(app.order.OrderViewIds.referrerSurname, "Achieng");
+        break;
+      case "ReferrerPhoneFragment":
+        phone("772123462");
         break;
       default:
         break;
@@ -318,6 +359,7 @@ public class OrderCreationActivityTest extends BackendTest {
   private void walkTo(Class<?> stepClass, String idNumber) throws Exception {
     for (int i = 0; i < 40 && !stepClass.isInstance(step()); i++) {
       int at = stepper().getCurrentStepPosition();
+      visited.add(step().getClass().getSimpleName());
       fill(idNumber);
       assertTrue("step " + at + " " + step().getClass().getSimpleName() + " refused",
           awaitOnMain(() -> stepper().getCurrentStepPosition() != at, 5000));
@@ -362,7 +404,38 @@ public class OrderCreationActivityTest extends BackendTest {
     assertEquals("Grace", person.getGivenName());
     assertEquals("aWQ=", person.getAssCustomer().getIdPhotoData());
     assertEquals("cGhvdG8=", person.getAssCustomer().getPersonPhotoData());
+    // the primary kin's relation is the one chosen (Spouse)
+    assertEquals("1", person.getAlternateContacts().get(0).getContactRelationship());
     assertTrue(activity.isFinishing());
+
+    // a second order in the same session opens from the tile as the first did
+    openOrderFromTile();
+    assertTrue(step() instanceof app.order.form.ChecklistStepFragment);
+  }
+
+  @Test
+  public void anOrderForAnotherKitUserWithAReferrerStoresTheirNamesTheOtherPhoneAndTheVillage() throws Exception {
+    otherBranches = true;
+    String idNumber = newIdNumber();
+    walkTo(app.order.form.TermsPenaltiesFragment.class, idNumber);
+    // the customer can't read: no SMS-language step; another kit user and a referrer: their steps are asked
+    assertTrue(!visited.contains("CustomerSmsLanguageFragment"));
+    assertTrue(visited.containsAll(java.util.Arrays.asList("KitUserNamesFragment", "PhoneNumberFragment",
+        "ReferrerNamesFragment", "ReferrerPhoneFragment")));
+
+    fill(idNumber);
+
+    assertNotNull(awaitNextActivity(15000));
+    assertTrue(awaitOnMain(() -> stored(idNumber) != null && stored(idNumber).getDordaliaReference() != null, 5000));
+    com.dordalia.data.database.entity.order_creation.OrderEntity order = stored(idNumber).getOrder();
+    assertEquals("Peter", order.getCustomer().getGivenName());
+    assertEquals("Okello", order.getCustomer().getFamilyName());
+    assertEquals("Sarah", order.getOrderbasePtr().getReferrer().getGivenName());
+    assertEquals("Achieng", order.getOrderbasePtr().getReferrer().getFamilyName());
+    com.dordalia.data.database.entity.order_creation.PersonEntity person = order.getOrderbasePtr().getPerson();
+    assertEquals(1, person.getAlternatePhone().size());
+    assertTrue(person.getAlternatePhone().get(0).getNumber().endsWith("772123460"));
+    assertEquals(villageId, person.getPrimaryAddress().getZone5());
   }
 
   @Test

@@ -14,7 +14,7 @@ data class Customer(
          * Both names are set together, so a builder with a family name from here also has a given
          * name.
          */
-        fun setNames(familyName: String, givenName: String): Builder {
+        fun setNames(givenName: String, familyName: String): Builder {
             this.familyName = familyName
             this.givenName = givenName
             return this
