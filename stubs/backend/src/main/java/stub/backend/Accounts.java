@@ -221,7 +221,7 @@ final class Accounts {
         Long planId = l(plan, "id");
         return o("id", number(s(a, "id")), "start_date", f.start().toString(),
                 "payoff_date", f.paidOff() ? s(f.last(), "date") : null, "cancellation_date", null, "cancellation_reason", null,
-                "locked_percentage", String.valueOf(f.lockedPct()), "dordaliaURL", url + "loan/", "go_green_amount", 0.0,
+                "locked_percentage", String.valueOf(f.lockedPct()), "dordaliaURL", url + "loan/", "go_green_amount", goGreen(f),
                 "payment_plan", o("id", planId, "product_offering_type", b.byId("product_offering_types", l(plan, "product_offering_type")),
                         "mobile_offered_payment_plan", o("id", planId, "language", l(plan, "language"),
                                 "product_display_name", s(plan, "product_display_name"), "product_description", s(plan, "product_description"), "active", true),
@@ -232,6 +232,14 @@ final class Accounts {
                         "remaining_interest", round2((financed - paidFinanced) * share), "days_billable", (double) f.elapsed(),
                         "daily_rate", f.rate(), "paid_total", f.paid(), "remaining_total", Math.max(0, f.price() - f.paid()),
                         "days_locked", (double) f.lockedDays()));
+    }
+
+    /**
+     * What would unlock a locked account today: a payment buys floor(amount / daily_rate) days from its day, so one
+     * day's rate, or less where the rest of the price pays the account off; 0 for an account that is not locked.
+     */
+    double goGreen(Fig f) {
+        return f.lockedNow() ? Math.min(f.rate(), f.price() - f.paid()) : 0.0;
     }
 
     JsonObject financials(JsonObject a, Fig f, String code) {

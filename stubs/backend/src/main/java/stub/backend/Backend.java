@@ -231,7 +231,8 @@ final class Backend {
     JsonObject paymentPlanEntity(JsonObject p) {
         JsonObject pot = byId("product_offering_types", l(p, "product_offering_type"));
         double deposit = d(p, "deposit_amount"), rate = d(p, "daily_rate"), duration = d(p, "nominal_duration"), interest = d(p, "total_interest");
-        double principal = planPrice(p) - interest;
+        // The app shows deposit + principal + interest as the plan's cost, so the principal leaves the deposit out.
+        double principal = planPrice(p) - deposit - interest;
         JsonObject detail = o("id", l(p, "id"), "product_offering_type", pot,
                 "country", o("id", l(country, "id"), "name", s(country, "name")),
                 "deposit_amount", deposit, "total_interest", interest, "total_principal", principal,
