@@ -33,11 +33,11 @@ object Analytics {
 
         // Arguments go in after user fields, so a key such as user_id overwrites the user value.
         for (entry in firebaseArguments.entries) {
-            // Only String and Int values are copied; any other value type ends the call unlogged.
+            // Only String and Int values are copied; any other value, null included, is skipped.
             when (entry.value) {
                 is String -> bundle.putString(entry.key, entry.value as String)
                 is Int -> bundle.putInt(entry.key, entry.value as Int)
-                else -> return
+                else -> {}
             }
         }
         firebaseAnalytics.logEvent(screen.title, bundle)
