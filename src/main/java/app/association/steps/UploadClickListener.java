@@ -9,6 +9,7 @@ import app.association.AssociationIds;
 import app.association.AssociationStatus2;
 import association.viewmodel.AssociationViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Lazy;
@@ -48,7 +49,7 @@ public final class UploadClickListener implements View.OnClickListener {
             KProperty property = AssociationStatusFragment.delegates[0];
             // The save runs on the io scheduler and its results come back on the main thread,
             // because the consumers touch views.
-            Intrinsics.checkExpressionValueIsNotNull(((AssociationViewModel) associationViewModelDelegate.getValue()).saveAssociation2().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<AssociationStatus>() {
+            final Disposable disposable = ((AssociationViewModel) associationViewModelDelegate.getValue()).saveAssociation2().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<AssociationStatus>() {
                 @Override
                 public void accept(AssociationStatus associationStatus) {
                     AssociationStatus status = associationStatus;
@@ -74,7 +75,20 @@ public final class UploadClickListener implements View.OnClickListener {
                     Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.association_error)");
                     CurrencyFormatter.showMessage(fenixButton, string2);
                 }
-            }), "associationViewModel.mak… )\n                    })");
+            });
+            Intrinsics.checkExpressionValueIsNotNull(disposable, "associationViewModel.mak… )\n                    })");
+            // The save is dropped once the button leaves the window, so the consumers never run without a view.
+            this.fragment.findCachedViewById(AssociationIds.uploadButton).addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    disposable.dispose();
+                }
+            });
         }
     }
 }
