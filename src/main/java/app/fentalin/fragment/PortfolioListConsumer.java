@@ -101,10 +101,13 @@ public final class PortfolioListConsumer<T> implements Consumer<PortfolioData> {
     if (function0 != null) {
       Unit functionResult = (Unit) function0.invoke();
     }
-    // The empty view is only ever shown here, never hidden.
+    // The empty view is shown here when the list is empty and hidden otherwise.
     if (this.portfolio.portfolios.isEmpty()) {
       TextView emptyListView = (TextView) this.portfolio._$_findCachedViewById(ViewIds.emptyListView);
       emptyListView.setVisibility(View.VISIBLE);
+    } else {
+      TextView emptyListView = (TextView) this.portfolio._$_findCachedViewById(ViewIds.emptyListView);
+      emptyListView.setVisibility(View.GONE);
     }
   }
 }
