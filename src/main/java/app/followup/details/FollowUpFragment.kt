@@ -36,6 +36,7 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
     private val viewModel: FollowUpViewModel by inject()
     private val gson: Gson by inject()
     private val disposables = CompositeDisposable()
+    private val viewDisposables = CompositeDisposable()
     @JvmField
     var presenter: FollowUpAdapter? = null
     private val loadFeatures by lazy {
@@ -68,14 +69,14 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
         loadFeatures
         // Loading the stored refresh time fills lastRefreshedTime, which the next subscription
         // turns into the subtitle.
-        Utils.addDisposable(
+        disposables.add(
                 viewModel.getLastRefreshedTime()
                         .subscribe()
         )
         // The cast assumes the hosting activity is an AppCompatActivity, since the subtitle is
         // written to its support action bar.
         val compatActivity = activity as AppCompatActivity
-        Utils.addDisposable(
+        disposables.add(
                 viewModel.lastRefreshedTime.observeOn(AndroidSchedulers.mainThread()).subscribe(
                         {
                             compatActivity.supportActionBar?.subtitle = "${getString(R.string.last_refreshed)} $it"
@@ -97,6 +98,7 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewDisposables.clear()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -140,7 +142,7 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Utils.addDisposable(
+        viewDisposables.add(
                 viewModel.user.observeOn(AndroidSchedulers.mainThread()).subscribe(
                         {
                                 // A fresh adapter starts empty on every user emission, and items
@@ -173,7 +175,7 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
                 }
             }
         })
-        Utils.addDisposable(
+        viewDisposables.add(
                 viewModel.followUps
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -186,7 +188,7 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
                                 }
                         )
         )
-        Utils.addDisposable(
+        viewDisposables.add(
                 viewModel.errors
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
@@ -202,7 +204,7 @@ internal class FollowUpFragment : Fragment(), FollowUpAdapter.OnFollowUpClickLis
                                 }
                         )
         )
-        Utils.addDisposable(
+        viewDisposables.add(
                 viewModel.isRequestInProgress
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
