@@ -45,14 +45,14 @@ public final class FollowUpsViewModel extends DisposingViewModel {
     public final BehaviorSubject<String> refreshedSubject;
     public final SaveFollowUpsLastRefreshedTimeUseCase saveLastRefreshedTimeUseCase;
 
-    // Only the io scheduler is used; a scheduler passed without bit 1 of the mask is not taken.
+    // Bit 1 of the mask selects the io scheduler; otherwise the passed scheduler is used.
     public static Single loadRefreshedDate$default(FollowUpsViewModel followUpsViewModel, Scheduler scheduler, int i) {
         Scheduler effectiveScheduler;
         if ((i & 1) != 0) {
             effectiveScheduler = Schedulers.io();
             Intrinsics.checkExpressionValueIsNotNull(effectiveScheduler, "Schedulers.io()");
         } else {
-            effectiveScheduler = null;
+            effectiveScheduler = scheduler;
         }
         if (followUpsViewModel == null) {
             throw null;
@@ -136,7 +136,8 @@ public final class FollowUpsViewModel extends DisposingViewModel {
                     Intrinsics.checkExpressionValueIsNotNull(th, "it");
                     // Stream failures and messages from the error stream both end up in
                     // errorSubject.
-                    behaviorSubject.onNext(th.getLocalizedMessage());
+                    String message = th.getLocalizedMessage();
+                    behaviorSubject.onNext(message != null ? message : "");
                 }
             });
             // Errors on the loading stream are discarded so they don't reach the list's error

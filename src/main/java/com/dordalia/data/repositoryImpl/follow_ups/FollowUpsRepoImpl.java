@@ -160,7 +160,8 @@ public final class FollowUpsRepoImpl implements FollowUpsRepository {
                         @Override
                         public void accept(Throwable throwable) {
                             Crashlytics.logException(throwable);
-                            networkErrors.onNext(throwable.getLocalizedMessage());
+                            String message = throwable.getLocalizedMessage();
+                            networkErrors.onNext(message != null ? message : "");
                             // On network failure the cursor is left as it was, so the next call
                             // retries the same page.
                             isRequestInProgress = false;
