@@ -2,6 +2,7 @@ package app.followup.details;
 
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +20,8 @@ public final class RefreshFollowUpsSource implements CompletableSource {
     @Override
     public final void subscribe(CompletableObserver completableObserver) {
         Intrinsics.checkParameterIsNotNull(completableObserver, "it");
-        FollowUpsViewModel.loadRefreshedDate$default(this.viewModel, null, 1).subscribe();
+        Disposable disposable = FollowUpsViewModel.loadRefreshedDate$default(this.viewModel, null, 1).subscribe();
+        completableObserver.onSubscribe(disposable);
+        completableObserver.onComplete();
     }
 }
