@@ -95,9 +95,12 @@ public final class AssociatedOrdersViewModel extends OrdersViewModel {
             // The message subject may be absent; its slot is then left null.
             Observable subscribeOn = component3 == null ? null : component3.subscribeOn(subscribeOnScheduler);
             disposableArr[2] = subscribeOn == null ? null : subscribeOn.observeOn(observeOnScheduler).subscribe(new ErrorMessageConsumer(associatedOrdersViewModel), ObserveErrorLogger.INSTANCE);
-            // All three subscriptions go into the shared container, so they end when the view
+            // The subscriptions that exist go into the shared container, so they end when the view
             // model clears it.
-            compositeDisposable.addAll(disposableArr);
+            compositeDisposable.addAll(disposableArr[0], disposableArr[1]);
+            if (disposableArr[2] != null) {
+                compositeDisposable.add(disposableArr[2]);
+            }
         }
     }
 
