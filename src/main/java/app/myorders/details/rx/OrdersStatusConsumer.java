@@ -56,7 +56,9 @@ public final class OrdersStatusConsumer implements Consumer {
                     Observable<PagedList<VettingOrder>> component1 = invoke.component1();
                     PublishSubject<Boolean> component2 = invoke.component2();
                     PublishSubject<String> component3 = invoke.component3();
-                    CompositeDisposable compositeDisposable = viewModel.disposables;
+                    viewModel.listDisposables.clear();
+                    viewModel.disposables.add(viewModel.listDisposables);
+                    CompositeDisposable compositeDisposable = viewModel.listDisposables;
                     Disposable disposable = null;
                     Disposable[] disposableArr = new Disposable[3];
                     // The list is consumed on the thread it is emitted on, because no scheduler is
@@ -66,7 +68,10 @@ public final class OrdersStatusConsumer implements Consumer {
 
                     if (component3 != null) disposable = component3.observeOn(AndroidSchedulers.mainThread()).subscribe(new StringSubjectForwarder(viewModel), ErrorLogConsumer.INSTANCE);
                     disposableArr[2] = disposable;
-                    compositeDisposable.addAll(disposableArr);
+                    compositeDisposable.addAll(disposableArr[0], disposableArr[1]);
+                    if (disposableArr[2] != null) {
+                        compositeDisposable.add(disposableArr[2]);
+                    }
                 }
             }
         } else {

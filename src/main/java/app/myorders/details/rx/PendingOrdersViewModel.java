@@ -42,6 +42,8 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
     public final FilterOrdersBySyncStatusUseCase filterBySyncStatusUseCase;
     public final PendingOrdersUseCase pendingOrdersUseCase;
     public final androidx.lifecycle.MutableLiveData<PagedList<VettingOrder>> ordersLiveData = new androidx.lifecycle.MutableLiveData<>();
+    /** The subscriptions of the list shown; a new load or filter ends those of the one before. */
+    public final CompositeDisposable listDisposables = new CompositeDisposable();
     /**
      * Starts true, and refreshOrders sets it back to true after each use, so every refresh forces
      * a fetch unless something else clears it.
@@ -100,7 +102,9 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             // This is set after the use case has read the old value; the next call will force a
             // fetch again.
             pendingOrdersViewModel.needsFetch = true;
-            CompositeDisposable compositeDisposable = pendingOrdersViewModel.disposables;
+            pendingOrdersViewModel.listDisposables.clear();
+            pendingOrdersViewModel.disposables.add(pendingOrdersViewModel.listDisposables);
+            CompositeDisposable compositeDisposable = pendingOrdersViewModel.listDisposables;
             Disposable[] disposableArr = new Disposable[3];
             // Only subscribeOn is applied to the list stream, so the consumer runs on whatever
             // thread the source emits on.
@@ -111,7 +115,10 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             Observable<String> observeOn = component3 == null ? null : component3.observeOn(scheduler);
             disposableArr[2] = observeOn == null ? null : observeOn.subscribe(new MessageConsumer(pendingOrdersViewModel), SubscribeErrorLogger.INSTANCE);
 
-            compositeDisposable.addAll(disposableArr);
+            compositeDisposable.addAll(disposableArr[0], disposableArr[1]);
+            if (disposableArr[2] != null) {
+                compositeDisposable.add(disposableArr[2]);
+            }
         }
     }
 
@@ -131,7 +138,9 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             Observable<PagedList<VettingOrder>> component1 = invoke.component1();
             PublishSubject<Boolean> component2 = invoke.component2();
             PublishSubject<String> component3 = invoke.component3();
-            CompositeDisposable compositeDisposable = disposables;
+            listDisposables.clear();
+            disposables.add(listDisposables);
+            CompositeDisposable compositeDisposable = listDisposables;
 
             Disposable[] disposableArr = new Disposable[3];
             // The live data is updated first; then loading is true exactly when the page is empty.
@@ -145,7 +154,10 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             // A null message becomes an empty string before it reaches dateSubject.
             disposableArr[2] = component3 == null ? null : component3.observeOn(AndroidSchedulers.mainThread()).subscribe(
                     (obj) -> dateSubject.onNext(((String)obj != null ? (String)obj : "")), MessageErrorLogger.INSTANCE);
-            compositeDisposable.addAll(disposableArr);
+            compositeDisposable.addAll(disposableArr[0], disposableArr[1]);
+            if (disposableArr[2] != null) {
+                compositeDisposable.add(disposableArr[2]);
+            }
         }
     }
 }
