@@ -39,8 +39,10 @@ public final class ErrorMessageConsumer<T> implements Consumer<Throwable> {
         TextView customer_name2 = (TextView) this.activity._$_findCachedViewById(ViewIds.customer_name);
         Intrinsics.checkExpressionValueIsNotNull(customer_name2, "customer_name");
         String localizedMessage = it.getLocalizedMessage();
-        // Throws if the localized message is null, so errors without a message never reach the
-        // toast.
+        if (localizedMessage == null) {
+            localizedMessage = this.activity.getString(R.string.unable_to_refresh);
+        }
+        // Errors without a message show the generic refresh text instead.
         Intrinsics.checkExpressionValueIsNotNull(localizedMessage, "it.localizedMessage");
         ViewExtensions.customToast(customer_name2, localizedMessage);
     }
