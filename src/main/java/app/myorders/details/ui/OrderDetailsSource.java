@@ -52,14 +52,16 @@ public final class OrderDetailsSource<T> implements SingleOnSubscribe<OrderViewM
         }
         OrderViewModel orderViewModel2 = this.viewModel;
         String reference = orderViewModel2.orderReference;
-        // With no reference, only an "ERROR" sync status produces a result; any other status
-        // leaves the Single waiting forever.
+        // With no reference, an "ERROR" sync status produces the fixed error message; any other
+        // status produces a general error.
         if (reference == null) {
             VettingOrder currentOrder = orderViewModel2.vettingOrder;
             if (Intrinsics.areEqual(currentOrder != null ? currentOrder.getSyncStatus() : null, "ERROR")) {
                 // ErrorMessageConsumer matches this exact message to show its fixed text instead
                 // of reporting the error.
                 emitter.onError(new Throwable("ERROR"));
+            } else {
+                emitter.onError(new IllegalStateException("Order has no reference"));
             }
             return;
         }
