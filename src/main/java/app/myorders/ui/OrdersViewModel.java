@@ -8,6 +8,7 @@ import com.dordalia.domain.user.usecase.GetLanguageUseCase;
 import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -89,17 +90,22 @@ public class OrdersViewModel extends ViewModel {
     }
 
     /**
-     * Only after is invoked, and it runs before the save has started. The before callback is
-     * checked for null but never called.
+     * The before callback is invoked first, and after runs once the save and reload have
+     * completed.
      */
     public final void refreshWithCallbacks(Function0<Unit> before, Function0<Unit> after) {
         Intrinsics.checkParameterIsNotNull(before, "before");
         Intrinsics.checkParameterIsNotNull(after, "after");
-        after.invoke();
+        before.invoke();
         // Saves the refresh time first and then reloads the label. Errors are swallowed, and the
         // subscription is not added to disposables, so clearing the view model does not cancel it.
         Intrinsics.checkExpressionValueIsNotNull(this.saveOrdersLastRefreshedTimeUseCase.invoke(Unit.INSTANCE).andThen(
-                new RefreshOrdersSource(this)).subscribe(NoOpAction.INSTANCE, IgnoreErrorConsumer.INSTANCE),
+                new RefreshOrdersSource(this)).subscribe(new Action() {
+                    @Override
+                    public void run() {
+                        after.invoke();
+                    }
+                }, IgnoreErrorConsumer.INSTANCE),
                 "saveLastRefreshedTimeUse\u2026ime() }.subscribe({}, {})");
     }
 

@@ -2,6 +2,7 @@ package app.myorders.ui;
 
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposables;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,8 +19,9 @@ public final class RefreshOrdersSource implements CompletableSource {
     @Override
     public final void subscribe(CompletableObserver completableObserver) {
         Intrinsics.checkParameterIsNotNull(completableObserver, "it");
-        // The observer is never signalled, so anything chained after this source never completes
-        // or errors.
+        // The observer completes once the label is pushed, so what is chained after it runs.
+        completableObserver.onSubscribe(Disposables.empty());
         this.viewModel.updateLastRefreshedText();
+        completableObserver.onComplete();
     }
 }
