@@ -14,6 +14,7 @@ import app.order.OrderViewIds;
 import app.order.model.Selectable;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,8 +31,8 @@ public final class CheckListAdapter extends RecyclerView.Adapter implements Seri
     public final ArrayList<Selectable<String>> checkListItems;
 
     /**
-     * Collects the subscriptions made in onBindViewHolder; nothing here clears it, so it grows
-     * with each bind.
+     * Collects the subscriptions made in onBindViewHolder; a holder's earlier subscription is
+     * removed when that holder is bound again.
      */
     public final CompositeDisposable disposables;
 
@@ -41,11 +42,15 @@ public final class CheckListAdapter extends RecyclerView.Adapter implements Seri
         // ClassCastException.
         CheckListViewHolder viewHolder = (CheckListViewHolder) holder;
         Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
+        if (viewHolder.subscription != null) {
+            this.disposables.remove(viewHolder.subscription);
+            viewHolder.subscription = null;
+        }
         viewHolder.checkBox.setText(checkListItems.get(position).item);
         viewHolder.checkBox.setChecked(checkListItems.get(position).selected);
-        // Each bind adds a new subscription for this position, and a recycled holder keeps its
-        // older ones as well.
-        this.disposables.add(com.jakewharton.rxbinding3.widget.RxCompoundButton.checkedChanges(viewHolder.checkBox).skipInitialValue().subscribe(new CheckBoxErrorConsumer(this, viewHolder, position)));
+        // Each bind adds a new subscription for this position, replacing the holder's older one.
+        viewHolder.subscription = com.jakewharton.rxbinding3.widget.RxCompoundButton.checkedChanges(viewHolder.checkBox).skipInitialValue().subscribe(new CheckBoxErrorConsumer(this, viewHolder, position));
+        this.disposables.add(viewHolder.subscription);
     }
 
     @Override
@@ -67,6 +72,8 @@ public final class CheckListAdapter extends RecyclerView.Adapter implements Seri
     public static final class CheckListViewHolder extends RecyclerView.ViewHolder {
 
         public CheckBox checkBox;
+
+        Disposable subscription;
 
         public CheckListViewHolder(View view) {
             super(view);
