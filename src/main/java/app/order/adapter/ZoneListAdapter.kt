@@ -65,7 +65,7 @@ class ZoneListAdapter(private val zones: List<Zone>, @JvmField val clickListener
 
             // An empty constraint restores the full list; a null constraint becomes "null" via
             // toString and is matched literally.
-            filteredZones = if (filterString.isEmpty()) {
+            val matchedZones = if (filterString.isEmpty()) {
                 zones
             } else {
                 zones.filter {
@@ -75,12 +75,12 @@ class ZoneListAdapter(private val zones: List<Zone>, @JvmField val clickListener
             }
 
             val filterResults = Filter.FilterResults()
-            filterResults.values = filteredZones
+            filterResults.values = matchedZones
             return filterResults
         }
 
         override fun publishResults(constraint: CharSequence?, results: Filter.FilterResults?) {
-            // Replaces the list set during performFiltering with the same result, then redraws
+            // Replaces the shown list with the result from performFiltering, then redraws
             // every row.
             filteredZones = results?.values as List<Zone>
             notifyDataSetChanged()
