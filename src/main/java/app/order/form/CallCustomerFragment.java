@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
@@ -152,7 +151,7 @@ public final class CallCustomerFragment extends BaseStepFragment implements Stri
     FragmentActivity activity = $this.getActivity();
     if (activity != null) {
       String[] permissions = new String[]{"android.permission.CALL_PHONE"};
-      ActivityCompat.requestPermissions((Activity)activity, permissions, $this.requestCode);
+      $this.requestPermissions(permissions, $this.requestCode);
     } else {
       Intrinsics.throwNpe();
       throw (RuntimeException)null;
