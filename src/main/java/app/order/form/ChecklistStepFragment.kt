@@ -59,7 +59,8 @@ class ChecklistStepFragment : BaseStepFragment() {
         if (savedInstanceState != null) {
             // A non-null saved state makes this cast run; the adapter is read back from the
             // "adapter" key of that bundle.
-            checkListAdapter = savedInstanceState.get("adapter") as CheckListAdapter
+            checkListAdapter = savedInstanceState.get("adapter") as? CheckListAdapter
+                ?: CheckListAdapter(context!!, checkListItems)
         } else {
             // Fresh adapter over the same list, so earlier selections held in the items carry
             // over.
