@@ -17,6 +17,7 @@ import app.order.step.model.BaseStepFragment
 import app.phone.ProductDetailsDialog
 import app.ui.registration.ChooseKitViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import org.koin.android.ext.android.inject
@@ -25,6 +26,7 @@ class ChooseKitFragment : BaseStepFragment(), PaymentPlanAdapter.OnPaymentPlanCl
 
     lateinit var recyclerView: RecyclerView
     private lateinit var viewManager: RecyclerView.LayoutManager
+    private var plansDisposable: Disposable? = null
 
     private val chooseKitViewModel: ChooseKitViewModel by inject()
 
@@ -95,7 +97,8 @@ class ChooseKitFragment : BaseStepFragment(), PaymentPlanAdapter.OnPaymentPlanCl
 
         // Each emission builds a fresh adapter, passing selectedIndex so the earlier choice stays
         // highlighted.
-        chooseKitViewModel.plansSubject.subscribe({
+        plansDisposable?.dispose()
+        plansDisposable = chooseKitViewModel.plansSubject.subscribe({
             pair: Any ->
                 // Emits the payment plans together with the user's currency
                 val p = pair as Pair<List<PaymentPlan>, Currency>
@@ -103,6 +106,12 @@ class ChooseKitFragment : BaseStepFragment(), PaymentPlanAdapter.OnPaymentPlanCl
         }, ErrorLogConsumer)
 
         return view
+    }
+
+    override fun onDestroyView() {
+        plansDisposable?.dispose()
+        plansDisposable = null
+        super.onDestroyView()
     }
 
     /**
