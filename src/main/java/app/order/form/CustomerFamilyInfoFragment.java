@@ -127,7 +127,7 @@ public final class CustomerFamilyInfoFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(CustomerFamilyInfoFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 
