@@ -49,7 +49,7 @@ class CustomerIdFragment : BaseStepFragment() {
         // Loading runs on the io scheduler and results are delivered on the main thread.
         customerIdViewModel.loadCardTypes(Schedulers.io(), AndroidSchedulers.mainThread())
 
-        customerIdViewModel.identificationCardTypesSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<Any> {
+        disposables.add(customerIdViewModel.identificationCardTypesSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<Any> {
             override fun accept(lan: Any) {
                 // Unchecked cast of the emitted value to a card-type list.
                 val loadedCardTypes = lan as List<IdentificationCardType>
@@ -60,16 +60,16 @@ class CustomerIdFragment : BaseStepFragment() {
                 }.toTypedArray()
 
                 val cardTypeSelector = requireView().findViewById<FenixDropDown>(OrderViewIds.idDropDown)
-                cardTypeSelector.setOptions(
+                disposables.add(cardTypeSelector.setOptions(
                         false,
                         themes,
                         resources.getString(R.string.id_card_type)
-                ).subscribe(IdentificationTypeSelectedConsumer<Any>(TypeSelectionHandler(this@CustomerIdFragment, cardTypes)), ErrorIgnoringConsumerG.instance)
+                ).subscribe(IdentificationTypeSelectedConsumer<Any>(TypeSelectionHandler(this@CustomerIdFragment, cardTypes)), ErrorIgnoringConsumerG.instance))
             }
-        }, IgnoreErrorConsumer)
+        }, IgnoreErrorConsumer))
 
         // Re-validate the ID number whenever its text changes
-        idCardNumber.afterTextChangeEvents().skipInitialValue().subscribe(object : Consumer<Any> {
+        disposables.add(idCardNumber.afterTextChangeEvents().skipInitialValue().subscribe(object : Consumer<Any> {
             override fun accept(any: Any) {
                 if (!customerIdViewModel.isValidIdNumber(idCardNumber.text.toString())) {
                     idNumberLayout.error = getString(R.string.invalid_id_error)
@@ -77,10 +77,11 @@ class CustomerIdFragment : BaseStepFragment() {
                     idNumberLayout.error = null
                 }
             }
-        })
+        }))
     }
 
     override fun onDestroyView() {
+        disposables.clear()
         super.onDestroyView()
     }
 
