@@ -92,7 +92,7 @@ public final class KitUserFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = this.getActivity();
         if (activity != null) {
-            activity.setTitle(KitUserFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
 
     }
