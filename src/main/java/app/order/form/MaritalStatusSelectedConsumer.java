@@ -27,11 +27,9 @@ public final class MaritalStatusSelectedConsumer<T> implements Consumer {
         Intrinsics.checkExpressionValueIsNotNull(fenixDropDown, "primaryPhoneDropDown");
         fenixDropDown.getDropDownLayout().setError(null);
         this.fragment.getCustomerPrimaryPhoneViewModel().isVisible = true;
-        // Only a "yes" choice sets the flag, and nothing here clears it again when a later choice
-        // is not "yes".
-        if (Intrinsics.areEqual(this.options[index], this.fragment.getResources().getString(R.string.yes))) {
-            this.fragment.getCustomerPrimaryPhoneViewModel().isEnabled = true;
-        }
+        // Only a "yes" choice sets the flag, and any later choice that is not "yes" clears it.
+        this.fragment.getCustomerPrimaryPhoneViewModel().isEnabled =
+                Intrinsics.areEqual(this.options[index], this.fragment.getResources().getString(R.string.yes));
     }
 
     public MaritalStatusSelectedConsumer(CustomerPrimaryPhoneFragment customerPrimaryPhoneFragment, String[] strArr) {
