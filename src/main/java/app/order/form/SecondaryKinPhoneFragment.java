@@ -179,7 +179,7 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(SecondaryKinPhoneFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 
