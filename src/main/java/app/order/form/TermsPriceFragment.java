@@ -106,8 +106,8 @@ public final class TermsPriceFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            // Title is the class name, and getTitle gives the localized one.
-            activity.setTitle(TermsPriceFragment.class.getSimpleName());
+            // Title is the localized one from getTitle.
+            activity.setTitle(getTitle());
         }
     }
 
