@@ -79,8 +79,8 @@ public final class TermsRepossessionFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            // Title is the class name, and getTitle gives the localized one.
-            activity.setTitle(TermsRepossessionFragment.class.getSimpleName());
+            // Title is the localized one from getTitle.
+            activity.setTitle(getTitle());
         }
     }
 
