@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class YearPickerDialogFragment extends DialogFragment {
     public DatePickerDialog.OnDateSetListener dateSetListener;
 
+    public YearPickerDialogFragment() {
+    }
+
     public YearPickerDialogFragment(DatePickerDialog.OnDateSetListener onDateSetListener) {
         this.dateSetListener = onDateSetListener;
     }
