@@ -142,8 +142,8 @@ public final class OrderListAdapter extends PagedListAdapter<VettingOrder, Order
             List<OrderItem> orderItems;
             OrderItem orderItem;
             // The kit name comes from the payment plan of the first order item.
-            // CollectionsKt.first throws when that item list is empty.
-            kitNameView.setText((order5 == null || (orderbasePtr3 = order5.getOrderbasePtr()) == null || (orderItems = orderbasePtr3.getOrderItem()) == null || (orderItem = CollectionsKt.first(orderItems)) == null) ? null : orderItem.getPaymentPlanName());
+            // An empty item list leaves the kit name blank.
+            kitNameView.setText((order5 == null || (orderbasePtr3 = order5.getOrderbasePtr()) == null || (orderItems = orderbasePtr3.getOrderItem()) == null || (orderItem = CollectionsKt.firstOrNull(orderItems)) == null) ? null : orderItem.getPaymentPlanName());
             TextView accountStatusView = orderViewHolder.accountStatus;
             Order order6 = item.getOrder();
             CreditAccountSummary creditAccountSummary;
