@@ -1776,11 +1776,10 @@ public final class OrderDao_Impl implements OrderDao {
 
     @Override
     public DataSource.Factory<Integer, VettingOrderEntity> getPendingOrders(final Long userId) {
-        // SQL's AND binds tighter than OR, so this reads as (userId=? AND NOT cas_state_name='In
-        // Repayment') OR syncStatus='PENDING'. Rows with syncStatus 'PENDING' match whatever their
-        // userId. Rows of the user with a NULL cas_state_name match only if their syncStatus is
-        // 'PENDING'.
-        final String _sql = "SELECT * FROM orders WHERE userId=? AND NOT cas_state_name='In Repayment' OR syncStatus = 'PENDING' ORDER BY dateProcessingStarted DESC";
+        // The OR is grouped in parentheses, so the userId filter applies to both branches. Rows
+        // with syncStatus 'PENDING' match only when they belong to the given userId. Rows of the
+        // user with a NULL cas_state_name match only if their syncStatus is 'PENDING'.
+        final String _sql = "SELECT * FROM orders WHERE userId=? AND (NOT cas_state_name='In Repayment' OR syncStatus = 'PENDING') ORDER BY dateProcessingStarted DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
