@@ -12,8 +12,9 @@ public final class VettingResponseReferrerMapper implements Mapper<ReferrerUserE
         return new ReferrerUserEntity(
                 domain != null ? domain.getFamilyName() : null,
                 domain != null ? domain.getGivenName() : null,
-                String.valueOf(domain != null && domain.getPrimaryPhone() != null ?
-                        domain.getPrimaryPhone().getNumber() : null),
+                domain != null && domain.getPrimaryPhone() != null
+                        && domain.getPrimaryPhone().getNumber() != null ?
+                        String.valueOf(domain.getPrimaryPhone().getNumber()) : null,
                 -1L
         );
     }
