@@ -26,7 +26,7 @@ public final class LoanEntityMapper implements Mapper<LoanEntity, Loan> {
                 data != null? data.getAgreementID() : null,
                 data != null? data.getCancellationDate() : null,
                 data != null? data.getStartDate() : null,
-                "", /*String depositDate*/
+                data != null && data.getDepositDate() != null? data.getDepositDate() : "", /*String depositDate*/
                 data != null && data.getDateAdded() != null? data.getDateAdded() : "",
                 data != null && data.getId() != null? data.getId().intValue() : 0);
     }
