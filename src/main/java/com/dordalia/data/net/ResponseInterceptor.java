@@ -17,6 +17,7 @@ public final class ResponseInterceptor implements Interceptor {
         Request request = chain.request();
         Response response = chain.proceed(request);
         // Buffered body size divided by 1024, using 1 when there is no body
+        if (response.body()!=null && response.body().source()!=null) response.body().source().request(Long.MAX_VALUE);
         Float size = (response.body()!=null && response.body().source()!=null ? (float)(response.body().source().buffer().size()) : 1F)/(float)1024;
         Analytics.INSTANCE.logEvent(new DataUsageEvent(request.url().encodedPath(), size+" bytes"));
         return response;
