@@ -20,7 +20,7 @@ public final class ConfigRepoImpl$getOccupations$1<T> implements SingleOnSubscri
     public final void subscribe(SingleEmitter<List<Occupation>> singleEmitter) {
         // A null emitter throws instead of subscribing.
         if (singleEmitter != null) {
-            this.this$0.localDataSource.getOccupations().map(new ConfigRepoImpl$getOccupations$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getOccupations$1$2.INSTANCE, ConfigRepoImpl$getOccupations$1$3.INSTANCE);
+            this.this$0.localDataSource.getOccupations().map(new ConfigRepoImpl$getOccupations$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getOccupations$1$2.INSTANCE, throwable -> singleEmitter.tryOnError((Throwable) throwable));
         } else {
             Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
