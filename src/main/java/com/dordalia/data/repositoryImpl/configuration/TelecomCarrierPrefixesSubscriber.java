@@ -4,6 +4,7 @@ import com.dordalia.domain.configuration.entity.TelecomCarrierPrefix;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -21,7 +22,12 @@ public final class TelecomCarrierPrefixesSubscriber<T> implements SingleOnSubscr
     @Override
     public final void subscribe(SingleEmitter<List<TelecomCarrierPrefix>> emitter) {
         // The map step emits through the emitter as a side effect, so the consumers here only end
-        // the chain; a failed local read is dropped and the Single never gets a value or an error.
-        this.this$0.localDataSource.getTelecomCarrierPrefixes().map(new TelecomCarrierPrefixesMapper<>(this, emitter)).subscribe(TelecomCarrierPrefixesNoOpConsumer.INSTANCE, TelecomCarrierPrefixesNoOpErrorHandler.INSTANCE);
+        // the chain; a failed local read is passed on to the emitter as an error.
+        this.this$0.localDataSource.getTelecomCarrierPrefixes().map(new TelecomCarrierPrefixesMapper<>(this, emitter)).subscribe(TelecomCarrierPrefixesNoOpConsumer.INSTANCE, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                emitter.onError(throwable);
+            }
+        });
     }
 }
