@@ -171,10 +171,11 @@ public final class LoginRepoImp implements LoginRepository {
                             emitter.onSuccess( new UserEntityMapper().mapToDomain(user));
                         }
                     }), (new Consumer<Throwable>() {
-                        // A failed clear is only logged and never reaches the emitter, so the
-                        // login Single neither succeeds nor fails.
+                        // A failed clear is logged and passed to the emitter, so the
+                        // login Single fails.
                         public final void accept(Throwable it) {
                             Crashlytics.logException(it);
+                            emitter.onError(it);
                         }
                     })), "configLocalDataSource.cl…ytics.logException(it) })");
 
