@@ -106,13 +106,19 @@ public final class UserRepoImpl implements UserRepository {
                                                         throwable -> {
                                                         }));
                                         emitter.onComplete();
+                                    } else {
+                                        emitter.onError(new Throwable(resetPinResponseResponse.message()));
                                     }
                                 } else {
                                     // The error body is a JSON object whose "message" entry describes the failure
                                     Type type = new TypeToken<HashMap<String, String>>() {
                                     }.getType();
-                                    HashMap<String, String> message = gson.fromJson((String) (resetPinResponseResponse.errorBody() != null ? resetPinResponseResponse.errorBody().string() : null), type);
-                                    emitter.onError(new Throwable(message.get("message")));
+                                    try {
+                                        HashMap<String, String> message = gson.fromJson((String) (resetPinResponseResponse.errorBody() != null ? resetPinResponseResponse.errorBody().string() : null), type);
+                                        emitter.onError(new Throwable(message != null ? message.get("message") : resetPinResponseResponse.message()));
+                                    } catch (Exception e) {
+                                        emitter.onError(e);
+                                    }
                                 }
                             }
                             , throwable -> {
