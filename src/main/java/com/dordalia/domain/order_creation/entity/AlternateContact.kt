@@ -41,7 +41,7 @@ data class AlternateContact(
             return AlternateContact(
                 this.familyName?:"",
                 this.primaryPhone,
-                this.primaryPhone?.creator.toString(),
+                this.primaryPhone?.creator?.toString(),
                 this.contactRelationship?:"",
                 this.messagingLanguage?:-1,
                 this.givenName?:""
