@@ -390,9 +390,9 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
         subscriptions[0] = numbers.subscribe(new PhoneNumbersConsumer(component), SilentErrorHandler.INSTANCE);
         // Validation waits 500 ms after the last keystroke and then updates errors on the main
         // thread.
-        subscriptions[1] = phoneChanges.skipInitialValue().debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        subscriptions[1] = phoneChanges.skipInitialValue().debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new PhoneValidationConsumer(component), SilentErrorHandlerTwo.INSTANCE);
-        subscriptions[2] = repeatPhoneChanges.skipInitialValue().debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        subscriptions[2] = repeatPhoneChanges.skipInitialValue().debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new RepeatPhoneValidationConsumer(component), SilentErrorHandlerThree.INSTANCE);
         // All subscriptions live in one container, so disposing it stops every listener at once.
         disposables.addAll(subscriptions);
@@ -433,6 +433,10 @@ public final class FenixPhoneComponent extends LinearLayout implements KoinCompo
                     Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
                     message = component.equalityMessage;
                     layout.setError((CharSequence) message);
+                } else {
+                    layout = (TextInputLayout) component.findCachedView(OrderViewIds.repeatPhoneTextLayout);
+                    Intrinsics.checkExpressionValueIsNotNull(layout, "repeatPhoneTextLayout");
+                    layout.setError((CharSequence) null);
                 }
 
                 layout = (TextInputLayout) component.findCachedView(OrderViewIds.phoneTextLayout);
