@@ -20,9 +20,9 @@ public final class OrderCreationViewModelProvider extends Lambda<OrderCreationVi
     public OrderCreationViewModelProvider(Scope $receiver, Qualifier qualifier, Function0 $parameters) {
         super(0);
         this.$receiver = $receiver;
-        // Lookups always run without qualifier and parameters
-        this.qualifier = null;
-        this.$parameters = null;
+        // Lookups run with the given qualifier and parameters
+        this.qualifier = qualifier;
+        this.$parameters = $parameters;
     }
 
     /**
