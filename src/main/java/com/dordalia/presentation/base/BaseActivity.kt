@@ -29,9 +29,10 @@ open class BaseActivity : AppCompatActivity() {
      */
     val fieldDisposeBag = CompositeDisposable()
     /**
-     * Holds language, logout and worker subscriptions. It is never disposed here.
+     * Holds language, logout and worker subscriptions. It is disposed in onDestroy.
      */
     val disposeBag = CompositeDisposable()
+    private var localeDisposable: Disposable? = null
     private val baseViewModel = BaseViewModel()
 
 
@@ -136,8 +137,19 @@ open class BaseActivity : AppCompatActivity() {
         getLocale()
     }
 
+    override fun onStop() {
+        localeDisposable?.let { disposeBag.remove(it) }
+        localeDisposable = null
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        disposeBag.dispose()
+        super.onDestroy()
+    }
+
     private fun getLocale() {
-        disposeBag.add(baseViewModel.getCurrentLanguage()
+        localeDisposable = baseViewModel.getCurrentLanguage()
             .subscribe({
                 // An empty stored language saves the current configuration language. A differing
                 // stored locale is adopted and saved. Both paths recreate the activity.
@@ -145,7 +157,8 @@ open class BaseActivity : AppCompatActivity() {
                     currentLocale = it
                     saveLanguage(currentLocale.language.toLanguageTag())
                 }
-            }, {}))
+            }, {})
+        localeDisposable?.let { disposeBag.add(it) }
     }
 
     private fun logoutHandler() {
