@@ -44,7 +44,7 @@ class SupportChannelsFragment : EducationBaseFragment() {
                     val activity = activity ?: return@subscribe
 
                     // setup phone number recycler view
-                    if (it.phoneNumbers?.isEmpty() != true) {
+                    if (it.phoneNumbers?.isEmpty() == false) {
                         val adapter = SupportChannelAdapter(activity, it.phoneNumbers!!.toTypedArray())
                         val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                         requireView().findViewById<RecyclerView>(R.id.supportNumberList).apply {
@@ -54,7 +54,7 @@ class SupportChannelsFragment : EducationBaseFragment() {
                     }
 
                     // setup ussd code recycler view
-                    if (it.ussdCodes?.isEmpty() != true) {
+                    if (it.ussdCodes?.isEmpty() == false) {
                         val adapter = SupportChannelAdapter(activity, it.ussdCodes!!.toTypedArray())
                         val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                         requireView().findViewById<RecyclerView>(R.id.supportUssdList).apply {
