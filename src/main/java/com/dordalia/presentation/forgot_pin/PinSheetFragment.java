@@ -53,6 +53,10 @@ public final class PinSheetFragment extends BottomSheetDialogFragment {
 
     public final OnResendPinClickListener onResendPinClickListener;
 
+    public PinSheetFragment() {
+        this(null);
+    }
+
     public PinSheetFragment(OnResendPinClickListener listener) {
         this.onResendPinClickListener = listener;
         this.disposeBag = new CompositeDisposable();
@@ -171,7 +175,9 @@ public final class PinSheetFragment extends BottomSheetDialogFragment {
                 // Dismisses before notifying the listener, so the sheet is gone when the resend
                 // action runs.
                 PinSheetFragment.this.dismiss();
-                PinSheetFragment.this.onResendPinClickListener.onResendPinClick();
+                if (PinSheetFragment.this.onResendPinClickListener != null) {
+                    PinSheetFragment.this.onResendPinClickListener.onResendPinClick();
+                }
             }
         });
         ((ImageView) getView().findViewById(R.id.dismissDialog)).setOnClickListener(new OnClickListener() {
@@ -250,8 +256,8 @@ public final class PinSheetFragment extends BottomSheetDialogFragment {
         }
 
         /**
-         * Factory that passes the resend listener through the constructor; this class has no
-         * no-argument constructor.
+         * Factory that passes the resend listener through the constructor; the no-argument
+         * constructor, used when the framework recreates the fragment, leaves it unset.
          */
         public final PinSheetFragment instance(OnResendPinClickListener listener) {
             return new PinSheetFragment(listener);
