@@ -30,6 +30,9 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallRequest
+import com.google.android.play.core.splitinstall.SplitInstallSessionState
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 import com.jakewharton.rxbinding3.view.clicks
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
@@ -128,9 +131,9 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 		when (position) {
 			0 -> {
 				if (orderCreationEnabled) {
-					// A strict greater-than, so on API 23 itself the camera permission is not
-					// checked. If the permission is denied, nothing launches.
-					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M)
+					// From API 23 on, the camera permission is checked at runtime. If the
+					// permission is denied, nothing launches.
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 						Permissions.check(this,
 								arrayOf(Manifest.permission.CAMERA),
 								null,
@@ -529,12 +532,28 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 			commit()
 		} else {
 
-			// addOnCompleteListener runs commit even when the install fails, so a failed download
-			// can still reach the activity launch; the failure is reported separately.
+			// commit runs only once the module reports INSTALLED; a failed or cancelled install
+			// removes the listener without launching, and a failed request is reported.
 			val request = SplitInstallRequest.newBuilder().addModule(flag).build()
+			val listener = object : SplitInstallStateUpdatedListener {
+				override fun onStateUpdate(state: SplitInstallSessionState) {
+					if (!state.moduleNames().contains(flag)) return
+					when (state.status()) {
+						SplitInstallSessionStatus.INSTALLED -> {
+							splitInstallManager.unregisterListener(this)
+							commit()
+						}
+						SplitInstallSessionStatus.FAILED, SplitInstallSessionStatus.CANCELED ->
+							splitInstallManager.unregisterListener(this)
+					}
+				}
+			}
+			splitInstallManager.registerListener(listener)
 			splitInstallManager.startInstall(request)
-					.addOnCompleteListener { commit() }
-					.addOnFailureListener { it.report() }
+					.addOnFailureListener {
+						splitInstallManager.unregisterListener(listener)
+						it.report()
+					}
 
 		}
 	}
