@@ -36,7 +36,7 @@ class LoginActivity : BaseActivity() {
         // listen to changes in phone number field
         val disposable = RxTextView.textChanges(phoneNumberField)
             .skipInitialValue()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread()) // observe changes on the UI thread
             .subscribe {
                 // Once the first non-empty text arrives the field is handed to the picker and this
@@ -63,11 +63,8 @@ class LoginActivity : BaseActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode == this.requestCode) {
-            // A denied or cancelled request asks again immediately, so the user is prompted until
-            // permission is granted.
-            if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                requestForPermissions()
-            } else {
+            // A denied or cancelled request keeps the picker's default country.
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getUserCountry()
             }
         }
@@ -88,6 +85,9 @@ class LoginActivity : BaseActivity() {
             } else if (isNetworkAvailable(this)) {
                 val phone = countryCodePicker.fullNumberWithPlus
                 loginViewModel.loginUser(phone, pin)
+            } else {
+                showError(loginButton, getString(R.string.login_network_error))
+                return@setOnClickListener
             }
 
             loginButton.setLoading()
@@ -173,10 +173,10 @@ class LoginActivity : BaseActivity() {
                 .subscribe({ errorMessage ->
                     loginButton.setButtonText(resources.getString(R.string.login))
                     // The server error is mapped to a string resource named like
-                    // login_errors_<message>; an unknown message yields id 0 and getString throws.
+                    // login_errors_<message>; an unknown message yields id 0 and is shown as sent.
                     val err = "login_errors_$errorMessage".toLowerCase(Locale.getDefault())
                     val id = resources.getIdentifier(err, "string", this.packageName)
-                    showError(loginButton, getString(id))
+                    showError(loginButton, if (id != 0) getString(id) else errorMessage)
                 }, {
                     showError(loginButton, resources.getString(R.string.login_network_error))
                 })
