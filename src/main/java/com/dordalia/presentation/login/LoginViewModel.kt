@@ -38,7 +38,7 @@ class LoginViewModel(
      */
     val loginSucceeded = PublishSubject.create<Boolean>()
     /**
-     * Carries the error's localizedMessage, which may be null for some exceptions.
+     * Carries the error's localizedMessage, or the error's string form when that message is null.
      */
     val loginFailed = PublishSubject.create<String>()
 
@@ -74,7 +74,7 @@ class LoginViewModel(
                     { requiresNewPin ->
                         loginSucceeded.onNext(requiresNewPin)
                     },
-                    { error -> loginFailed.onNext(error.localizedMessage) })
+                    { error -> loginFailed.onNext(error.localizedMessage ?: error.toString()) })
         )
     }
 
