@@ -41,12 +41,13 @@ class SetPinActivity : BaseActivity() {
     }
 
     /**
-     * Restores the button label that the save click replaced with a progress state, so the user
-     * can try again.
+     * Restores the button label that the save click replaced with a progress state, and enables
+     * the button again, so the user can try again.
      */
     fun showError() {
         findViewById<FenixButton>(R.id.savePinButton)
             .changePrimaryButtonTextWithProgress(resources.getString(R.string.set_pin_ok))
+        findViewById<FenixButton>(R.id.savePinButton).isEnabled = true
         Snackbar.make(
             findViewById<FenixButton>(R.id.savePinButton),
             getString(R.string.account_states_failed),
@@ -67,8 +68,8 @@ class SetPinActivity : BaseActivity() {
 
     private fun registerObservers() {
 
-        // The button stays disabled after a save attempt, and only the label is restored on
-        // failure.
+        // The button is disabled during a save attempt, and its label and enabled state are
+        // restored on failure.
         findViewById<FenixButton>(R.id.savePinButton).setOnClickListener {
             handleValidation {
                 setPinViewModel.savePin(findViewById<Pinview>(R.id.newPinField).value, currentPhone)
@@ -84,13 +85,12 @@ class SetPinActivity : BaseActivity() {
                             .changePrimaryButtonTextWithProgress(resources.getString(R.string.set_pin_ok))
                         if (didSavePin)
                             // Clears the new-PIN requirement before going home. If this save
-                            // fails, the error is ignored and the screen stays on the restored
-                            // button.
+                            // fails, the error is shown and the button is restored.
                             loginViewModel.saveNewPinStatus(false, "")
                                 .subscribe({
                                     navigate(HomeActivity::class.java)
                                     finish()
-                                }, {})
+                                }, { showError() })
                         else
                             showError()
                     },
