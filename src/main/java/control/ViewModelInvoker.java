@@ -24,8 +24,8 @@ public final class ViewModelInvoker extends Lambda implements Function0 {
     public ViewModelInvoker(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
-        // The lookup never uses a qualifier or parameters.
-        this.qualifier = null;
-        this.parameters = null;
+        // The lookup uses the given qualifier and parameters.
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 }
