@@ -135,7 +135,7 @@ public final class FollowUpAdapter extends PagedListAdapter<FollowUp, FollowUpAd
 
         FollowUp followUp = getItem(position);
 
-        // A null placeholder row sets nothing, so the holder keeps whatever it showed before.
+        // A null placeholder row clears the holder, so nothing from an earlier item stays shown.
         if (followUp != null) {
             // Each bind builds a new product adapter that carries this follow-up, so a click on
             // any of its products reports the whole follow-up.
@@ -202,6 +202,12 @@ public final class FollowUpAdapter extends PagedListAdapter<FollowUp, FollowUpAd
             // The handler captures the follow-up of this bind. A rebind replaces it, so a recycled
             // row never reports an earlier item.
             holder.itemView.setOnClickListener(new FollowUpClickHandler(holder, followUp));
+        } else {
+            holder.productsListView.setAdapter(null);
+            holder.goGreenAmountView.setText(null);
+            holder.customerNameView.setText(null);
+            holder.lockStatusView.setImageDrawable(null);
+            holder.itemView.setOnClickListener(null);
         }
     }
     /** Shows the page of follow-ups the list screen hands over. */
