@@ -134,6 +134,6 @@ public final class ProductListAdapter extends ListAdapter<Loan, ProductListAdapt
 
         // Every bind installs a new handler that reports this adapter's follow-up rather than the
         // clicked loan.
-        holder.itemView.getRootView().setOnClickListener(new ProductClickHandler(holder));
+        holder.itemView.setOnClickListener(new ProductClickHandler(holder));
     }
 }
