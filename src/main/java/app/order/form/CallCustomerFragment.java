@@ -76,7 +76,7 @@ public final class CallCustomerFragment extends BaseStepFragment implements Stri
     super.onResume();
     Activity activity = this.getActivity();
     if (activity != null) {
-      activity.setTitle(CallCustomerFragment.class.getSimpleName());
+      activity.setTitle(getTitle());
     }
 
   }

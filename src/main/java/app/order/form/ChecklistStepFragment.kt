@@ -110,8 +110,8 @@ class ChecklistStepFragment : BaseStepFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The window title is set to the class name, not to getTitle().
-        activity?.setTitle(ChecklistStepFragment::class.java.simpleName)
+        // The window title is the localized one from getTitle().
+        activity?.setTitle(getTitle())
     }
 
     override fun onDestroyView() {

@@ -132,7 +132,7 @@ public final class CustomerBirthFragment extends BaseStepFragment implements Dat
         super.onResume();
         final Activity activity = this.getActivity();
         if (activity != null) {
-            activity.setTitle((CharSequence)CustomerBirthFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 

@@ -193,7 +193,7 @@ public final class CustomerIdPhotoFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(CustomerIdPhotoFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 

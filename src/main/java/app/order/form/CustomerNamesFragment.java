@@ -173,7 +173,7 @@ public final class CustomerNamesFragment extends BaseStepFragment {
         Activity activity = this.getActivity();
         if (activity != null) {
             // The title set here is the class's simple name; getTitle returns the localized text.
-            activity.setTitle(CustomerNamesFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
 
     }

@@ -138,7 +138,7 @@ public final class CustomerPhotoFragment extends BaseStepFragment {
         if (activity != null) {
             // The activity title is the class's simple name. The localized text is only available
             // through getTitle.
-            activity.setTitle(CustomerPhotoFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 

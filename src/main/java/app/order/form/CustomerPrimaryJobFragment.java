@@ -86,7 +86,7 @@ public final class CustomerPrimaryJobFragment extends BaseStepFragment {
     super.onResume();
     Activity activity = this.getActivity();
     if (activity != null) {
-      activity.setTitle(CustomerPrimaryJobFragment.class.getSimpleName());
+      activity.setTitle(getTitle());
     }
 
   }

@@ -171,7 +171,7 @@ public final class CustomerPrimaryPhoneFragment extends BaseStepFragment {
         Activity activity = getActivity();
         if (activity != null) {
             // Title is the class name, and getTitle gives the localized one.
-            activity.setTitle(CustomerPrimaryPhoneFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 

@@ -123,7 +123,7 @@ public final class CustomerSmsLanguageFragment extends BaseStepFragment {
     Activity activity = this.getActivity();
     if (activity != null) {
       // The activity title becomes the class name, not the string from getTitle.
-      activity.setTitle(CustomerSmsLanguageFragment.class.getSimpleName());
+      activity.setTitle(getTitle());
     }
 
   }

@@ -144,7 +144,7 @@ public final class DirectionsFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(DirectionsFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 

@@ -130,7 +130,7 @@ public final class KitUserNamesFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = this.getActivity();
         if (activity != null) {
-            activity.setTitle(KitUserNamesFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
 
     }

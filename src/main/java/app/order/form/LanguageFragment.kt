@@ -29,7 +29,7 @@ internal class LanguageFragment : BaseStepFragment() {
 
     override fun onResume() {
         super.onResume()
-        activity?.title = LanguageFragment::class.java.simpleName
+        activity?.title = getTitle()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

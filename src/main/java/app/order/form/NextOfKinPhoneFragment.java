@@ -171,7 +171,7 @@ public final class NextOfKinPhoneFragment extends BaseStepFragment {
       super.onResume();
       Activity activity = this.getActivity();
       if (activity != null) {
-         activity.setTitle((CharSequence) NextOfKinPhoneFragment.class.getSimpleName());
+         activity.setTitle(getTitle());
       }
 
    }

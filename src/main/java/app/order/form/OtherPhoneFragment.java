@@ -53,7 +53,7 @@ public final class OtherPhoneFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = this.getActivity();
         if (activity != null) {
-            activity.setTitle(OtherPhoneFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
 
     }

@@ -86,7 +86,7 @@ public final class PhoneNumberFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(PhoneNumberFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
         FenixPhoneComponent fenixPhoneComponent = this.phoneComponent;
         if (fenixPhoneComponent != null) {

@@ -68,7 +68,7 @@ public final class PrimaryKinNamesFragment extends BaseStepFragment {
     super.onResume();
     Activity activity = this.getActivity();
     if (activity != null) {
-      activity.setTitle(PrimaryKinNamesFragment.class.getSimpleName());
+      activity.setTitle(getTitle());
     }
 
   }

@@ -140,7 +140,7 @@ public final class PrimaryLanguageFragment extends BaseStepFragment {
         Activity activity = this.getActivity();
         if (activity != null) {
             // Sets the activity title to the class name, not the localized step title.
-            activity.setTitle(PrimaryLanguageFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 

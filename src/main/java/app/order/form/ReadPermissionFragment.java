@@ -91,7 +91,7 @@ public final class ReadPermissionFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(ReadPermissionFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 

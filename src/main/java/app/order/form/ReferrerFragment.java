@@ -101,9 +101,8 @@ public final class ReferrerFragment extends BaseStepFragment {
         super.onResume();
         Activity activity = getActivity();
         if (activity != null) {
-            // The window title is set to the class name, not to the localized title from
-            // getTitle().
-            activity.setTitle(ReferrerFragment.class.getSimpleName());
+            // The window title is the localized one from getTitle().
+            activity.setTitle(getTitle());
         }
     }
 

@@ -127,7 +127,7 @@ public final class ReferrerNamesFragment extends BaseStepFragment {
     Activity activity = this.getActivity();
     if (activity != null) {
       // The activity title becomes the class name, not the string from getTitle.
-      activity.setTitle(ReferrerNamesFragment.class.getSimpleName());
+      activity.setTitle(getTitle());
     }
 
   }

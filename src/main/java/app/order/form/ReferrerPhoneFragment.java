@@ -55,7 +55,7 @@ public final class ReferrerPhoneFragment extends BaseStepFragment {
     super.onResume();
     Activity activity = this.getActivity();
     if (activity != null) {
-      activity.setTitle(ReferrerPhoneFragment.class.getSimpleName());
+      activity.setTitle(getTitle());
     }
 
   }

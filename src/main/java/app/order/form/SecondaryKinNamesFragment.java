@@ -124,7 +124,7 @@ public final class SecondaryKinNamesFragment extends BaseStepFragment {
     super.onResume();
     Activity activity = this.getActivity();
     if (activity != null) {
-      activity.setTitle(SecondaryKinNamesFragment.class.getSimpleName());
+      activity.setTitle(getTitle());
     }
 
   }

@@ -125,7 +125,7 @@ public final class TermsPenaltiesFragment extends BaseStepFragment {
         if (activity != null) {
             // Sets the activity title to the class name, while getTitle supplies the localized
             // title.
-            activity.setTitle(TermsPenaltiesFragment.class.getSimpleName());
+            activity.setTitle(getTitle());
         }
     }
 
