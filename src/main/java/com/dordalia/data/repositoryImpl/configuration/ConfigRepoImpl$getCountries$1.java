@@ -21,9 +21,9 @@ public final class ConfigRepoImpl$getCountries$1<T> implements SingleOnSubscribe
         // A null emitter is rejected before any query starts, and the method throws instead of
         // subscribing.
         if (singleEmitter != null) {
-            // The outer subscribers ignore both the value and any error, so the emitter is only
-            // ever completed by the mapping step.
-            this.this$0.localDataSource.getCountries().map(new ConfigRepoImpl$getCountries$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getCountries$1$2.INSTANCE, ConfigRepoImpl$getCountries$1$3.INSTANCE);
+            // The outer subscribers ignore the value and pass an error on to the emitter, which is
+            // otherwise completed by the mapping step.
+            this.this$0.localDataSource.getCountries().map(new ConfigRepoImpl$getCountries$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getCountries$1$2.INSTANCE, throwable -> singleEmitter.tryOnError((Throwable) throwable));
         } else {
             Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;

@@ -20,7 +20,7 @@ public final class ConfigRepoImpl$getIdentificationCardTypes$1<T> implements Sin
     public final void subscribe(SingleEmitter<List<IdentificationCardType>> singleEmitter) {
         // A null emitter throws instead of subscribing.
         if (singleEmitter != null) {
-            this.this$0.localDataSource.getIdentificationCardTypes().map(new ConfigRepoImpl$getIdentificationCardTypes$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getIdentificationCardTypes$1$2.INSTANCE, ConfigRepoImpl$getIdentificationCardTypes$1$3.INSTANCE);
+            this.this$0.localDataSource.getIdentificationCardTypes().map(new ConfigRepoImpl$getIdentificationCardTypes$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getIdentificationCardTypes$1$2.INSTANCE, throwable -> singleEmitter.tryOnError((Throwable) throwable));
         } else {
             Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;

@@ -20,7 +20,7 @@ public final class ConfigRepoImpl$getLanguages$1<T> implements SingleOnSubscribe
     public final void subscribe(SingleEmitter<List<Language>> singleEmitter) {
         // A null emitter throws instead of subscribing.
         if (singleEmitter != null) {
-            this.this$0.localDataSource.getLanguages().map(new ConfigRepoImpl$getLanguages$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getLanguages$1$2.INSTANCE, ConfigRepoImpl$getLanguages$1$3.INSTANCE);
+            this.this$0.localDataSource.getLanguages().map(new ConfigRepoImpl$getLanguages$1$1(this, singleEmitter)).subscribe(ConfigRepoImpl$getLanguages$1$2.INSTANCE, throwable -> singleEmitter.tryOnError((Throwable) throwable));
         } else {
             Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;

@@ -27,7 +27,7 @@ public final class ConfigRepoImpl$getPersonRelationTypes$1<T> implements SingleO
         this.this$0.localDataSource.getPersonRelationTypes()
                 .map(new ConfigRepoImpl$getPersonRelationTypes$1$1<>(this, emitter))
                 .subscribe(ConfigRepoImpl$getPersonRelationTypes$1$2.INSTANCE,
-                ConfigRepoImpl$getPersonRelationTypes$1$3.INSTANCE);
+                throwable -> emitter.tryOnError((Throwable) throwable));
     }
 
     public ConfigRepoImpl$getPersonRelationTypes$1(ConfigRepoImpl repo) {

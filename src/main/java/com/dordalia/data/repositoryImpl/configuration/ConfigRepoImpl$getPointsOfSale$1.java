@@ -23,7 +23,7 @@ public final class ConfigRepoImpl$getPointsOfSale$1<T> implements SingleOnSubscr
         }
         // The subscription here is not tied to the outer Single's disposal.
         this.this$0.localDataSource.getPointsOfSale().map(new ConfigRepoImpl$getPointsOfSale$1$1<>(this, emitter))
-                .subscribe(ConfigRepoImpl$getPointsOfSale$1$2.INSTANCE, ConfigRepoImpl$getPointsOfSale$1$3.INSTANCE);
+                .subscribe(ConfigRepoImpl$getPointsOfSale$1$2.INSTANCE, throwable -> emitter.tryOnError((Throwable) throwable));
     }
 
     public ConfigRepoImpl$getPointsOfSale$1(ConfigRepoImpl repo) {

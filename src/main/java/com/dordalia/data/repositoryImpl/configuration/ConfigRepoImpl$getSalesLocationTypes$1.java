@@ -26,7 +26,7 @@ public final class ConfigRepoImpl$getSalesLocationTypes$1<T> implements SingleOn
         this.this$0.localDataSource.getSalesLocationTypes()
                 .map(new ConfigRepoImpl$getSalesLocationTypes$1$1<>(this, emitter))
                 .subscribe(ConfigRepoImpl$getSalesLocationTypes$1$2.INSTANCE,
-                ConfigRepoImpl$getSalesLocationTypes$1$3.INSTANCE);
+                throwable -> emitter.tryOnError((Throwable) throwable));
     }
 
     public ConfigRepoImpl$getSalesLocationTypes$1(ConfigRepoImpl repo) {
