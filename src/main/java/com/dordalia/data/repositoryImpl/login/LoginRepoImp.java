@@ -15,6 +15,7 @@ import com.dordalia.domain.login.repository.LoginRepository;
 import com.dordalia.domain.user.entity.User;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import com.crashlytics.android.Crashlytics;
 
@@ -81,8 +82,7 @@ public final class LoginRepoImp implements LoginRepository {
                         switch (response.code()) {
                             case 200:
                                 final UserEntity entity = response.body();
-                                // A 200 with an empty body emits neither success nor error, so the
-                                // returned Single never completes in that case.
+                                // A 200 with an empty body fails with the response's message.
                                 if (entity != null) {
                                     loginRemoteDataSource.logLoginEvent(entity);
                                     // The token is stored before the user record, and stays stored
@@ -124,6 +124,8 @@ public final class LoginRepoImp implements LoginRepository {
                                             emitter.onError(it);
                                         }
                                     }));
+                                } else {
+                                    emitter.onError(new Throwable(response.message()));
                                 }
                                 break;
                             case 401:
@@ -135,9 +137,13 @@ public final class LoginRepoImp implements LoginRepository {
                                 // The error body is a one-shot stream, so it is read once here
                                 // into a string.
                                 String errorString = errorBody != null ? errorBody.string() : null;
-                                ErrorResponse errorResponse =  new  Gson().fromJson(errorString, ErrorResponse.class);
-                                ErrorResponse errorResponse1 =  errorResponse;
-                                emitter.onError( new Throwable( errorResponse1.getErrorCode()));
+                                // An empty or non-JSON body fails with the response's message.
+                                try {
+                                    ErrorResponse errorResponse =  new  Gson().fromJson(errorString, ErrorResponse.class);
+                                    emitter.onError( new Throwable(errorResponse != null ? errorResponse.getErrorCode() : response.message()));
+                                } catch (JsonParseException e) {
+                                    emitter.onError(e);
+                                }
                                 break;
                             // Every other status, including other 2xx codes, fails with a generic
                             // message.
