@@ -24,10 +24,15 @@ public final class OfflineOrders {
 
   /** Stores an order not yet synced, for the customer Sarah (given name); returns its client reference. */
   public static String saveOfflineOrder(String givenName, String started, String completed) {
+    return saveOfflineOrder(givenName, started, completed, 101);
+  }
+
+  /** As above, for the agent with this user id. */
+  public static String saveOfflineOrder(String givenName, String started, String completed, long userId) {
     String unique = Long.toString(System.nanoTime(), 36).toUpperCase();
     String idNumber = "CM" + ("000000000000" + unique).substring(unique.length());
     String clientReference = "test-" + unique;
-    String json = "{\"client_reference\":\"" + clientReference + "\",\"sync_status\":\"PENDING\",\"userId\":101,"
+    String json = "{\"client_reference\":\"" + clientReference + "\",\"sync_status\":\"PENDING\",\"userId\":" + userId + ","
         + "\"order\":{\"number_of_children\":1," + (started == null ? "" : "\"date_processing_started\":\"" + started + "\","
         + "\"date_processing_completed\":\"" + completed + "\",")
         + "\"orderbase_ptr\":{\"orderitem\":[{\"product_offering_type\":1,\"payment_plan\":11,"

@@ -9,6 +9,7 @@ import static com.dordalia.start.OfflineOrders.stored;
 import static com.dordalia.start.OfflineOrders.uploadOfflineOrders;
 import static com.dordalia.start.OfflineOrders.uploaded;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,12 +134,17 @@ public class MyOrdersActivityTest extends BackendTest {
     // order that did not sync stays.
     database.orderDao().deleteOrders(101L).subscribeOn(Schedulers.io()).blockingAwait();
     saveOfflineOrder("Unsynced");
+    // Rose, who used the phone too, left an order unsynced: it is not Amina's to see.
+    AppRun.logInToHome("700100204", "4680");
+    saveOfflineOrder("OtherAgent", DateTime.now().toString(), DateTime.now().toString(), 104);
+    AppRun.logInToHome("700100201", "1357");
     MyOrdersActivity activity = openMyOrders();
     RecyclerView list = activity.findViewById(ViewIds.ordersList);
 
     // The first page holds three of the four (the newest); the rest comes at the end of the list.
     assertTrue(awaitOnMain(() -> names(list).contains("Sarah Unsynced")
         && backendOrders.stream().filter(names(list)::contains).count() == 3, 15000));
+    assertFalse(names(list).contains("Sarah OtherAgent"));
     drag(list);
     assertTrue(awaitOnMain(() -> names(list).containsAll(backendOrders), 15000));
     // The pages the list fetched are stored without waiting; the filter is picked once they are.

@@ -265,6 +265,13 @@ public class OrderCreationActivityTest extends BackendTest {
         break;
       case "CustomerPrimaryPhoneFragment":
         phone("772123456");
+        // A repeat that differs is flagged as the agent types; the flag goes once the first
+        // number is made to match it.
+        type(app.order.OrderViewIds.phoneNumber, "772123457");
+        com.google.android.material.textfield.TextInputLayout repeat = view(app.order.OrderViewIds.repeatPhoneTextLayout);
+        assertTrue(awaitOnMain(() -> repeat.getError() != null, 3000));
+        type(app.order.OrderViewIds.phoneNumber, "772123456");
+        assertTrue(awaitOnMain(() -> repeat.getError() == null, 3000));
         choose(app.order.OrderViewIds.primaryPhoneDropDown, string(com.dordalia.fenixgo.order_feature.R.string.yes));
         break;
       case "PrimaryLanguageFragment":
