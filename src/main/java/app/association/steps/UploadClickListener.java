@@ -26,8 +26,8 @@ import widgets.FenixButton;
 public final class UploadClickListener implements View.OnClickListener {
     public final AssociationStatusFragment fragment;
 
-    public UploadClickListener(AssociationStatusFragment familyYouthFragment) {
-        this.fragment = familyYouthFragment;
+    public UploadClickListener(AssociationStatusFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
