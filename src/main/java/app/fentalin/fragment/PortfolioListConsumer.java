@@ -31,10 +31,10 @@ public final class PortfolioListConsumer<T> implements Consumer<PortfolioData> {
   public final Function0 callback;
   public final PortfolioFragment portfolio;
 
-  public PortfolioListConsumer(PortfolioFragment fentaLinFragment, boolean z, Function0 function0) {
-    this.portfolio = fentaLinFragment;
-    this.replace = z;
-    this.callback = function0;
+  public PortfolioListConsumer(PortfolioFragment portfolio, boolean replace, Function0 callback) {
+    this.portfolio = portfolio;
+    this.replace = replace;
+    this.callback = callback;
   }
 
   @Override
