@@ -210,7 +210,7 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
         public final Qualifier qualifier;
         public final Function0 parameters;
 
-        public NextOfKinViewModelProvider(ComponentCallbacks componentCallbacks, Qualifier kv, Function0 params) {
+        public NextOfKinViewModelProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 params) {
             super(0);
             this.callbacks = componentCallbacks;
             // The passed qualifier and params are dropped; lookup is always unqualified and takes
@@ -222,9 +222,9 @@ public final class SecondaryKinPhoneFragment extends BaseStepFragment {
         @Override
         public final CustomerNextOfKinViewModel invoke() {
             ComponentCallbacks componentCallbacks = this.callbacks;
-            Qualifier kv = this.qualifier;
+            Qualifier qualifier = this.qualifier;
             Function0 params = this.parameters;
-            return (CustomerNextOfKinViewModel) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), kv, params);
+            return (CustomerNextOfKinViewModel) ComponentCallbackExtKt.getKoin(componentCallbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(CustomerNextOfKinViewModel.class), qualifier, params);
         }
     }
 }
