@@ -16,6 +16,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
@@ -92,15 +93,12 @@ public final class AssociatedOrdersViewModel extends OrdersViewModel {
             Disposable[] disposableArr = new Disposable[3];
             disposableArr[0] = component1.subscribeOn(subscribeOnScheduler).observeOn(observeOnScheduler).subscribe(new AssociatedOrdersListConsumer(associatedOrdersViewModel), OrdersErrorLogger.INSTANCE);
             disposableArr[1] = component2.subscribeOn(subscribeOnScheduler).observeOn(observeOnScheduler).subscribe(new LoadingStateConsumer(associatedOrdersViewModel), IgnoreThrowableConsumer.INSTANCE);
-            // The message subject may be absent; its slot is then left null.
+            // The message subject may be absent; its slot then holds an empty disposable.
             Observable subscribeOn = component3 == null ? null : component3.subscribeOn(subscribeOnScheduler);
-            disposableArr[2] = subscribeOn == null ? null : subscribeOn.observeOn(observeOnScheduler).subscribe(new ErrorMessageConsumer(associatedOrdersViewModel), ObserveErrorLogger.INSTANCE);
-            // The subscriptions that exist go into the shared container, so they end when the view
+            disposableArr[2] = subscribeOn == null ? Disposables.empty() : subscribeOn.observeOn(observeOnScheduler).subscribe(new ErrorMessageConsumer(associatedOrdersViewModel), ObserveErrorLogger.INSTANCE);
+            // All three subscriptions go into the shared container, so they end when the view
             // model clears it.
-            compositeDisposable.addAll(disposableArr[0], disposableArr[1]);
-            if (disposableArr[2] != null) {
-                compositeDisposable.add(disposableArr[2]);
-            }
+            compositeDisposable.addAll(disposableArr);
         }
     }
 

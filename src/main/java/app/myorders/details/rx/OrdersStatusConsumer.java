@@ -10,6 +10,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
@@ -57,9 +58,8 @@ public final class OrdersStatusConsumer implements Consumer {
                     PublishSubject<Boolean> component2 = invoke.component2();
                     PublishSubject<String> component3 = invoke.component3();
                     viewModel.listDisposables.clear();
-                    viewModel.disposables.add(viewModel.listDisposables);
                     CompositeDisposable compositeDisposable = viewModel.listDisposables;
-                    Disposable disposable = null;
+                    Disposable disposable = Disposables.empty();
                     Disposable[] disposableArr = new Disposable[3];
                     // The list is consumed on the thread it is emitted on, because no scheduler is
                     // applied here.
@@ -68,10 +68,7 @@ public final class OrdersStatusConsumer implements Consumer {
 
                     if (component3 != null) disposable = component3.observeOn(AndroidSchedulers.mainThread()).subscribe(new StringSubjectForwarder(viewModel), ErrorLogConsumer.INSTANCE);
                     disposableArr[2] = disposable;
-                    compositeDisposable.addAll(disposableArr[0], disposableArr[1]);
-                    if (disposableArr[2] != null) {
-                        compositeDisposable.add(disposableArr[2]);
-                    }
+                    compositeDisposable.addAll(disposableArr);
                 }
             }
         } else {

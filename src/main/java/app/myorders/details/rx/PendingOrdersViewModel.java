@@ -22,6 +22,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
@@ -72,6 +73,7 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
         WorkManager workManager = WorkManager.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(workManager, "WorkManager.getInstance()");
         this.workManager = workManager;
+        disposables.add(listDisposables);
     }
 
     /**
@@ -103,7 +105,6 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             // fetch again.
             pendingOrdersViewModel.needsFetch = true;
             pendingOrdersViewModel.listDisposables.clear();
-            pendingOrdersViewModel.disposables.add(pendingOrdersViewModel.listDisposables);
             CompositeDisposable compositeDisposable = pendingOrdersViewModel.listDisposables;
             Disposable[] disposableArr = new Disposable[3];
             // Only subscribeOn is applied to the list stream, so the consumer runs on whatever
@@ -111,14 +112,11 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             disposableArr[0] = component1.subscribeOn(scheduler).subscribe(new ListLoadConsumer(pendingOrdersViewModel), ErrorLogger.INSTANCE);
             disposableArr[1] = component2.observeOn(scheduler).subscribe(new SyncStatusConsumer(pendingOrdersViewModel), IgnoreErrorConsumer.INSTANCE);
 
-            // The message subject may be absent, which leaves slot 2 null.
+            // The message subject may be absent, which leaves an empty disposable in slot 2.
             Observable<String> observeOn = component3 == null ? null : component3.observeOn(scheduler);
-            disposableArr[2] = observeOn == null ? null : observeOn.subscribe(new MessageConsumer(pendingOrdersViewModel), SubscribeErrorLogger.INSTANCE);
+            disposableArr[2] = observeOn == null ? Disposables.empty() : observeOn.subscribe(new MessageConsumer(pendingOrdersViewModel), SubscribeErrorLogger.INSTANCE);
 
-            compositeDisposable.addAll(disposableArr[0], disposableArr[1]);
-            if (disposableArr[2] != null) {
-                compositeDisposable.add(disposableArr[2]);
-            }
+            compositeDisposable.addAll(disposableArr);
         }
     }
 
@@ -139,7 +137,6 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             PublishSubject<Boolean> component2 = invoke.component2();
             PublishSubject<String> component3 = invoke.component3();
             listDisposables.clear();
-            disposables.add(listDisposables);
             CompositeDisposable compositeDisposable = listDisposables;
 
             Disposable[] disposableArr = new Disposable[3];
@@ -152,12 +149,9 @@ public final class PendingOrdersViewModel extends OrdersViewModel {
             disposableArr[1] = component2.observeOn((AndroidSchedulers.mainThread())).subscribe(
                     (Consumer<Boolean>) (obj) -> isRefreshingSubject.onNext((Boolean)obj), IgnoreRefreshErrorConsumer.INSTANCE);
             // A null message becomes an empty string before it reaches dateSubject.
-            disposableArr[2] = component3 == null ? null : component3.observeOn(AndroidSchedulers.mainThread()).subscribe(
+            disposableArr[2] = component3 == null ? Disposables.empty() : component3.observeOn(AndroidSchedulers.mainThread()).subscribe(
                     (obj) -> dateSubject.onNext(((String)obj != null ? (String)obj : "")), MessageErrorLogger.INSTANCE);
-            compositeDisposable.addAll(disposableArr[0], disposableArr[1]);
-            if (disposableArr[2] != null) {
-                compositeDisposable.add(disposableArr[2]);
-            }
+            compositeDisposable.addAll(disposableArr);
         }
     }
 }
