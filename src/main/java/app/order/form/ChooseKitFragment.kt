@@ -97,7 +97,6 @@ class ChooseKitFragment : BaseStepFragment(), PaymentPlanAdapter.OnPaymentPlanCl
 
         // Each emission builds a fresh adapter, passing selectedIndex so the earlier choice stays
         // highlighted.
-        plansDisposable?.dispose()
         plansDisposable = chooseKitViewModel.plansSubject.subscribe({
             pair: Any ->
                 // Emits the payment plans together with the user's currency
