@@ -46,8 +46,7 @@ class SetPinActivity : BaseActivity() {
      */
     fun showError() {
         findViewById<FenixButton>(R.id.savePinButton)
-            .changePrimaryButtonTextWithProgress(resources.getString(R.string.set_pin_ok))
-        findViewById<FenixButton>(R.id.savePinButton).isEnabled = true
+            .setButtonText(resources.getString(R.string.set_pin_ok))
         Snackbar.make(
             findViewById<FenixButton>(R.id.savePinButton),
             getString(R.string.account_states_failed),
