@@ -22,6 +22,9 @@ import kotlin.reflect.KProperty
  */
 class AgreementIdFragment(private val TAG: String) : BaseStepFragment() {
 
+    /** For the system, which rebuilds a step from saved state without its title. */
+    constructor() : this("")
+
     /** The validator's lazy, read by [AgreementIdErrorConsumer]. */
     @JvmField
     val agreementIdViewModelDelegate = inject<AgreementIdValidator>()

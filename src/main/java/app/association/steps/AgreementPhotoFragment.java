@@ -156,6 +156,11 @@ public final class AgreementPhotoFragment extends BaseStepFragment {
         return view;
     }
 
+    /** For the system, which rebuilds a step from saved state without its title. */
+    public AgreementPhotoFragment() {
+        this("");
+    }
+
     /**
      * The tag must be non-null; the view model is resolved lazily through the fragment's own
      * container.

@@ -43,6 +43,11 @@ public final class AssociationInvoiceFragment extends BaseStepFragment {
         delegatedProperties = new KProperty[]{associationViewModelProperty};
     }
 
+    /** For the system, which rebuilds a step from saved state without its title. */
+    public AssociationInvoiceFragment() {
+        this("");
+    }
+
     public AssociationInvoiceFragment(String str) {
         Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;

@@ -226,6 +226,11 @@ public final class AssociationStatusFragment extends BaseStepFragment {
         return view;
     }
 
+    /** For the system, which rebuilds a step from saved state without its title. */
+    public AssociationStatusFragment() {
+        this("");
+    }
+
     /**
      * The view model comes from the global container's root scope, the same Single the other steps
      * use.

@@ -19,6 +19,9 @@ import org.koin.android.ext.android.inject
 
 class KitSerialFragment(private val TAG: String) : BaseStepFragment(), AssociationCallback {
 
+    /** For the system, which rebuilds a step from saved state without its title. */
+    constructor() : this("")
+
     private lateinit var serialAdapter: SerialNumberAdapter
 
     private val kitSerialViewModel: ValidationMessagesViewModel by inject()

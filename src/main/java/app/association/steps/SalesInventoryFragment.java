@@ -55,6 +55,11 @@ public final class SalesInventoryFragment extends BaseStepperFragment {
         delegatedProperties = new KProperty[]{salesInventoryViewModelProperty, associationViewModelProperty};
     }
 
+    /** For the system, which rebuilds a step from saved state without its title. */
+    public SalesInventoryFragment() {
+        this("");
+    }
+
     public SalesInventoryFragment(String str) {
         Intrinsics.checkParameterIsNotNull(str, "TAG");
         this.tag = str;
