@@ -125,7 +125,7 @@ public final class AssociationActivity extends AssociationStepperActivity {
                 Unit unit = (Unit) o;
                 AssociationActivity.setUpStepper(AssociationActivity.this);
             }
-        }, AssociationActivity$e.INSTANCE);
+        }, new AssociationActivity$e(this));
         // Kept in the activity's disposables rather than the view model's, which onDestroy clears.
         compositeDisposable.add(subscribe);
     }

@@ -4,6 +4,7 @@ import static com.dordalia.start.AppRun.awaitNextActivity;
 import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.blocking;
 import static com.dordalia.start.AppRun.koin;
+import static com.dordalia.start.AppRun.snackbarText;
 import static com.dordalia.start.OfflineOrders.saveOfflineOrder;
 import static com.dordalia.start.OfflineOrders.uploadOfflineOrders;
 import static com.dordalia.start.OfflineOrders.uploaded;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -215,6 +217,21 @@ public class AssociationActivityTest extends BackendTest {
     TextView photoError = ((control.PhotoViewComponent) activity.findViewById(AssociationIds.agreementPhoto)).getErrorMessageTextView();
     assertTrue(photoError.isShown());
     assertEquals(activity.getString(R.string.agreement_photo_error), photoError.getText().toString());
+  }
+
+  @Test
+  public void aTurnedScreenBuildsTheStepsAgainAndAnOrderThatIsNotStoredIsSaid() throws Exception {
+    Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), AssociationActivity.class.getName());
+    ActivityController<AssociationActivity> controller = Robolectric.buildActivity(AssociationActivity.class,
+        new Intent(intent).putExtra("reference", approvedOrder("Turned"))).setup();
+    assertTrue(awaitOnMain(() -> serialField(controller.get()) != null, 10000));
+    controller.recreate();
+    assertTrue(awaitOnMain(() -> controller.get().adapter != null && serialField(controller.get()) != null, 10000));
+
+    AssociationActivity unknown = Robolectric.buildActivity(AssociationActivity.class,
+        new Intent(intent).putExtra("reference", "no-such-order")).setup().get();
+    assertTrue(awaitOnMain(() -> snackbarText(unknown) != null, 5000));
+    assertEquals(unknown.getString(R.string.association_error), snackbarText(unknown));
   }
 
   @Test
