@@ -61,9 +61,22 @@ public final class ProductDetailsDialog extends DialogFragment {
         listener = onDialogDidDismissListener;
     }
 
+    /**
+     * For the system, which rebuilds a shown dialog from saved state without its plan and
+     * listener; onCreate then closes it.
+     */
+    public ProductDetailsDialog() {
+        this.paymentPlan = null;
+        this.currency = null;
+        this.listener = null;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (listener == null) {
+            dismissAllowingStateLoss();
+        }
         // Style 0 is the normal style; the theme makes the dialog fill the screen.
         setStyle(0, R.style.AppTheme_FullScreenDialog);
     }

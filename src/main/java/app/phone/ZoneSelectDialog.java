@@ -194,9 +194,23 @@ public final class ZoneSelectDialog extends DialogFragment implements ZoneListAd
         dismiss();
     }
 
+    /**
+     * For the system, which rebuilds a shown dialog from saved state without its zones and
+     * listener; onCreate then closes it.
+     */
+    public ZoneSelectDialog() {
+        this.zones = null;
+        this.listener = null;
+        this.type = null;
+        this.title = null;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (listener == null) {
+            dismissAllowingStateLoss();
+        }
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog);
         // Created here, not in onViewCreated, so it exists before the list is wired up; it takes
         // the activity as its context.

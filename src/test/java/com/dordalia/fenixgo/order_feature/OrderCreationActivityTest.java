@@ -5,6 +5,7 @@ import static com.dordalia.start.AppRun.awaitOnMain;
 import static com.dordalia.start.AppRun.koin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +44,7 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class OrderCreationActivityTest extends BackendTest {
 
+  private ActivityController<OrderCreationActivity> controller;
   private OrderCreationActivity activity;
   private Relay relay;
   private HomeActivity home;
@@ -142,7 +145,8 @@ public class OrderCreationActivityTest extends BackendTest {
     Intent next = awaitNextActivity(10000);
     assertNotNull(next);
     assertEquals(OrderCreationActivity.class.getName(), next.getComponent().getClassName());
-    activity = Robolectric.buildActivity(OrderCreationActivity.class, next).setup().get();
+    controller = Robolectric.buildActivity(OrderCreationActivity.class, next).setup();
+    activity = controller.get();
     assertTrue(awaitOnMain(() -> stepper() != null && step().getView() != null, 10000));
   }
 
@@ -374,6 +378,17 @@ public class OrderCreationActivityTest extends BackendTest {
     assertTrue(stepClass.isInstance(step()));
   }
 
+  /** Turns the screen with the dialog of this tag open: the dialog closes and the order's steps are built again. */
+  private void turn(String dialogTag) throws Exception {
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(dialogTag));
+    controller.recreate();
+    activity = controller.get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag(dialogTag));
+    assertTrue(awaitOnMain(() -> stepper() != null && step().getView() != null, 10000));
+  }
+
   /** A new National ID number (the backend refuses a second live order on one number). */
   private static String newIdNumber() {
     String digits = Long.toString(System.nanoTime(), 36).toUpperCase() + "000000000000";
@@ -443,6 +458,21 @@ public class OrderCreationActivityTest extends BackendTest {
     assertEquals(1, person.getAlternatePhone().size());
     assertTrue(person.getAlternatePhone().get(0).getNumber().endsWith("772123460"));
     assertEquals(villageId, person.getPrimaryAddress().getZone5());
+  }
+
+  @Test
+  public void aKitOrZonePickerOpenWhenTheScreenTurnsClosesAndTheOrderGoesOn() throws Exception {
+    walkTo(app.order.form.ChooseKitFragment.class, newIdNumber());
+    RecyclerView plans = view(app.order.OrderViewIds.payment_plan_list);
+    assertTrue(awaitOnMain(() -> plans.getChildCount() > 0, 10000));
+    plans.getChildAt(0).performClick();
+    turn(app.phone.ProductDetailsDialog.TAG);
+
+    walkTo(app.order.form.KitUserLocationFragment.class, newIdNumber());
+    app.order.form.KitUserLocationFragment location = (app.order.form.KitUserLocationFragment) step();
+    assertTrue(awaitOnMain(() -> !location.zoneTwoOptions.isEmpty(), 10000));
+    app.order.form.KitUserLocationFragment.showZoneTwoPicker(location);
+    turn(app.phone.ZoneSelectDialog.TAG);
   }
 
   @Test
