@@ -91,7 +91,9 @@ class FentaLinActivity : AppCompatActivity(), NavigationListener, SearchView.OnQ
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Its screens take this activity in their constructors, so the system can't rebuild them
+        // from saved state: the activity starts again from the overview below.
+        super.onCreate(null)
         setContentView(R.layout.activity_elvibex)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
