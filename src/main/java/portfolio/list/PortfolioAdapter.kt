@@ -104,9 +104,9 @@ class PortfolioAdapter(
 
             findViewById<ImageView>(ViewIds.lockIcon).setImageResource(
                 if (portfolio.isLocked) {
-                    R.drawable.unlocked
-                } else {
                     R.drawable.locked
+                } else {
+                    R.drawable.unlocked
                 }
             )
             // The listeners are rebuilt on every bind, so a recycled view always acts on the

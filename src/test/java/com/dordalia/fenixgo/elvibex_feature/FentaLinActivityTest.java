@@ -12,11 +12,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The customer portfolio (revenue share) for Amina, whose settings enable it, reached from Home's
@@ -65,14 +70,18 @@ public class FentaLinActivityTest extends BackendTest {
   }
 
   /** Taps Home's portfolio button (shown for the agent's elvibex_feature_enabled) and opens what it starts. */
-  private static FentaLinActivity openFromHome() throws Exception {
+  private static ActivityController<FentaLinActivity> startFromHome() throws Exception {
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     View button = home.findViewById(R.id.fentaLinView);
     assertTrue(awaitOnMain(() -> button.getVisibility() == View.VISIBLE, 5000));
     button.performClick();
     Intent next = awaitNextActivity(5000);
     assertEquals(FentaLinActivity.class.getName(), next.getComponent().getClassName());
-    return Robolectric.buildActivity(FentaLinActivity.class, next).setup().get();
+    return Robolectric.buildActivity(FentaLinActivity.class, next).setup();
+  }
+
+  private static FentaLinActivity openFromHome() throws Exception {
+    return startFromHome().get();
   }
 
   /** From the summary, opens the portfolio list and waits for its first rows. */
@@ -122,6 +131,10 @@ public class FentaLinActivityTest extends BackendTest {
     return names;
   }
 
+  private static int color(Drawable drawable) {
+    return ((GradientDrawable) drawable).getColor().getDefaultColor();
+  }
+
   private static String amount(double value) {
     return "UGX " + NumberFormat.getNumberInstance(Locale.US).format(value);
   }
@@ -168,6 +181,15 @@ public class FentaLinActivityTest extends BackendTest {
     Collections.sort(shown);
     Collections.sort(customers);
     assertEquals(customers, shown);
+    // each row's lock icon is the one of its account's state
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+      list.getAdapter().bindViewHolder(holder, i);
+      int icon = ((portfolio.list.PortfolioAdapter) list.getAdapter()).portfolios.get(i).isLocked()
+          ? com.dordalia.fenixgo.elvibex_feature.R.drawable.locked : com.dordalia.fenixgo.elvibex_feature.R.drawable.unlocked;
+      assertEquals(color(ContextCompat.getDrawable(activity, icon)),
+          color(((ImageView) holder.itemView.findViewById(ViewIds.lockIcon)).getDrawable()));
+    }
 
     // search: the query typed into the action bar's search view
     shadowOf(Looper.getMainLooper()).idle();
@@ -203,6 +225,23 @@ public class FentaLinActivityTest extends BackendTest {
     List<Integer> sorted = new ArrayList<>(ages);
     Collections.sort(sorted);
     assertEquals(sorted, ages);
+  }
+
+  @Test
+  public void turnedOnTheSortDialogTheActivityStartsAgainFromTheSummary() throws Exception {
+    ActivityController<FentaLinActivity> controller = startFromHome();
+    openPortfolio(controller.get());
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(controller.get()).clickMenuItem(ViewIds.filterButton);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    controller.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    List<Fragment> shown = controller.get().getSupportFragmentManager().getFragments();
+    assertEquals(1, shown.size());
+    assertTrue(shown.get(0) instanceof app.fentalin.fragment.FentaLinFragment2);
+    assertTrue(awaitOnMain(() -> controller.get().findViewById(ViewIds.fentaLinPortfolioButton).isEnabled(), 15000));
   }
 
   @Test
