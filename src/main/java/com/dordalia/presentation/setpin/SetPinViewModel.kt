@@ -6,6 +6,7 @@ import com.dordalia.domain.user.entity.User
 import com.dordalia.domain.user.usecase.GetUserUseCase
 import com.dordalia.presentation.base.BaseViewModel
 import com.dordalia.presentation.login.LoginViewModel
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -49,7 +50,7 @@ class SetPinViewModel(
 
     /**
      * Completes only after the save finishes and the login started in doOnComplete then emits on
-     * loginSucceeded, so a failed save or failed login both report false.
+     * loginSucceeded or loginFailed, so a failed save or failed login both report false.
      */
     fun savePin(pin: String, phone: String, scheduler: Scheduler = Schedulers.io()) {
         disposeBag.add(
@@ -59,7 +60,7 @@ class SetPinViewModel(
                     // Login runs on io regardless of the passed scheduler, so tests overriding the
                     // scheduler still hit io here.
                     loginViewModel.loginUser(phone, pin, scheduler = Schedulers.io())
-                }.andThen(loginViewModel.loginSucceeded)
+                }.andThen(loginViewModel.loginSucceeded.mergeWith(loginViewModel.loginFailed.flatMap { Observable.error<Boolean>(Throwable(it)) }).take(1))
                 .subscribeOn(scheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe ({
