@@ -11,7 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Loads the current user on the io scheduler and forwards each one to the subscriber.
+ * Loads the current user on the io scheduler and forwards each one, or the failure, to the
+ * subscriber.
  */
 public final class UserLoader<T> implements ObservableOnSubscribe<T> {
     public final FollowUpsViewModel viewModel;
@@ -32,6 +33,6 @@ public final class UserLoader<T> implements ObservableOnSubscribe<T> {
                 UserLoader.this.viewModel.userSubject.onNext(user);
                 observableEmitter.onNext(user);
             }
-        });
+        }, throwable -> observableEmitter.tryOnError(throwable));
     }
 }
