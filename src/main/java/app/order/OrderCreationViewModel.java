@@ -201,27 +201,20 @@ public final class OrderCreationViewModel extends BaseViewModel2 {
 		}
 	}
 
-	// Only the values selected by the flags are used; arguments of unselected ones are replaced by null.
+	// The values selected by the flags take their defaults; the caller's arguments stand for the others.
 	public static Single createOrder$default(OrderCreationViewModel viewModel, boolean createImmediately, String clientRefId, String date, String orderEndDate, int flags) {
-		// Caller-given clientRefId, date and orderEndDate are always discarded. Flags 14 (2 | 4 |
-		// 8) supply all three: a new client reference, the view model's creation time as start,
-		// and the current time as end.
+		// Flags 14 (2 | 4 | 8) supply all three: a new client reference, the view model's
+		// creation time as start, and the current time as end.
 		if ((flags & 2) != 0) {
 			clientRefId = CurrencyFormatter.generateClientRef();
-		} else {
-			clientRefId = null;
 		}
 
 		if ((flags & 4) != 0) {
 			date = viewModel.orderDate;
-		} else {
-			date = null;
 		}
 
 		if ((flags & 8) != 0) {
 			orderEndDate = viewModel.getCurrentDate();
-		} else {
-			orderEndDate = null;
 		}
 
 		Intrinsics.checkParameterIsNotNull(clientRefId, "clientRef");
