@@ -121,12 +121,17 @@ public class FentaLinActivityTest extends BackendTest {
     }
   }
 
+  /** The list's row at this position, bound as the list binds it. */
+  private static View row(RecyclerView list, int position) {
+    RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+    list.getAdapter().bindViewHolder(holder, position);
+    return holder.itemView;
+  }
+
   private static List<String> shownNames(RecyclerView list) {
     List<String> names = new ArrayList<>();
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-      RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-      list.getAdapter().bindViewHolder(holder, i);
-      names.add(((TextView) holder.itemView.findViewById(ViewIds.customerNameText)).getText().toString());
+      names.add(((TextView) row(list, i).findViewById(ViewIds.customerNameText)).getText().toString());
     }
     return names;
   }
@@ -183,12 +188,10 @@ public class FentaLinActivityTest extends BackendTest {
     assertEquals(customers, shown);
     // each row's lock icon is the one of its account's state
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-      RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-      list.getAdapter().bindViewHolder(holder, i);
       int icon = ((portfolio.list.PortfolioAdapter) list.getAdapter()).portfolios.get(i).isLocked()
           ? com.dordalia.fenixgo.elvibex_feature.R.drawable.locked : com.dordalia.fenixgo.elvibex_feature.R.drawable.unlocked;
       assertEquals(color(ContextCompat.getDrawable(activity, icon)),
-          color(((ImageView) holder.itemView.findViewById(ViewIds.lockIcon)).getDrawable()));
+          color(((ImageView) row(list, i).findViewById(ViewIds.lockIcon)).getDrawable()));
     }
 
     // search: the query typed into the action bar's search view
@@ -217,9 +220,7 @@ public class FentaLinActivityTest extends BackendTest {
 
     List<Integer> ages = new ArrayList<>();
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-      RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-      list.getAdapter().bindViewHolder(holder, i);
-      String text = ((TextView) holder.itemView.findViewById(ViewIds.daysElapsed)).getText().toString();
+      String text = ((TextView) row(list, i).findViewById(ViewIds.daysElapsed)).getText().toString();
       ages.add(Integer.parseInt(text.substring(text.lastIndexOf(' ') + 1)));
     }
     List<Integer> sorted = new ArrayList<>(ages);
