@@ -417,7 +417,9 @@ public class OrderCreationActivityTest extends BackendTest {
     assertNotNull(vetting);
     assertEquals(com.dordalia.fenixgo.order_feature.vetting_status.VettingStatusActivity.class.getName(),
         vetting.getComponent().getClassName());
-    assertTrue(awaitOnMain(() -> stored(idNumber) != null && stored(idNumber).getDordaliaReference() != null, 5000));
+    // The order is stored (under its client reference) before it is sent; the answer is stored
+    // after the vetting screen opens, with the backend's order.
+    assertTrue(awaitOnMain(() -> stored(idNumber) != null && stored(idNumber).getOrderApiResponse() != null, 5000));
     com.dordalia.data.database.entity.order_creation.VettingOrderEntity order = stored(idNumber);
     // approved by the backend's rule: its reference replaces the client's, as the vetting screen reads it
     assertEquals("SYNCED", order.getSyncStatus());
